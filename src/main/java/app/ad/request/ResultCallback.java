@@ -1,0 +1,7 @@
+package app.ad.request;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+
+    void onError(String message);
+}

@@ -1,0 +1,5 @@
+package app.ad.request;
+
+public interface Task {
+    void execute();
+}

@@ -1,0 +1,351 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import app.device.AdEcpmUtils;
+import app.device.AdErrorCode;
+import app.device.AdSelector;
+import app.device.AdUtils;
+import app.device.ScreenUtils;
+
+import app.ads3.AdActivityHost;
+import app.ads3.SplashAd;
+
+import app.ads6.InfoUtils;
+
+import app.ad.init.AppHolder;
+
+import app.codec.StringDecoder;
+
+import app.database.StatsHub;
+
+import app.ads.model.AdConfig3;
+import app.ads.model.AdInfo;
+import app.ads.model.AdRequest;
+import app.ads.model.EventReporter;
+
+import app.event.AdEventListener;
+
+/**
+ * 穿山甲开屏广告适配器
+ */
+public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActivityHost, ResourceCache.Dispatcher<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
+
+    /**
+     * 广告加载与回调调度
+     */
+    private final ResourceCache<ValueHolder<CSJSplashAd>, SplashAdListener> loader4;
+
+    /**
+     * 穿山甲开屏广告对象
+     */
+    private CSJSplashAd splashAd;
+
+    /**
+     * 容器
+     */
+    private ViewGroup container;
+
+    /**
+     * 是否已显示
+     */
+    private boolean adShown;
+
+    /**
+     * 是否已上报错误
+     */
+    private boolean errorReported;
+
+    /**
+     * 构造函数
+     */
+    public CsjSplashAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity,false);
+
+        adShown = false;
+
+        event = EventReporter.create(adRequest, 1, getSource());
+
+        String rit = getSource().getChannel();
+        int plat = 1;
+        String aid = getSource().getAdId();
+        aid = aid == null ? "" : aid;
+        loader4 = new ResourceCache<>(rit, plat, aid);
+    }
+
+    /**
+     * 销毁广告
+     */
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            MediationSplashManager mediationSplashManager = splashAd.getMediationManager();
+            if (mediationSplashManager != null) {
+                mediationSplashManager.destroy();
+            }
+        }
+    }
+
+    /**
+     * 加载广告
+     */
+    @Override
+    public void load(ResourceCache.LoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
+        final ValueHolder<CSJSplashAd> holder0 = new ValueHolder<>();
+
+        int width = adRequest.getAdWidth() == 0 ?
+                ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ?
+                ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+
+        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder();
+
+        mediationAdSlotBuilder.setMuted(false);
+        mediationAdSlotBuilder.setVolume(1.0f);
+        mediationAdSlotBuilder.setExtraObject(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.BiddingEcpmReporter.forSlot(holder0).getExtras());
+        mediationAdSlotBuilder.setExtraObject(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.EcpmCacheStore.loadEcpm(event.getType()));
+        mediationAdSlotBuilder.setBidNotify(true);
+        mediationAdSlotBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
+
+        String platformId = AdSelector.getPlatformId(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdConfig3.AdConfigModel adConfig = AppHolder.AdManager2.getInstance().getAdConfig();
+        String mediaCode = null;
+        // 非强制瀑布流时，使用配置中的穿山甲开屏兜底代码位
+        if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
+            AdConfig3.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            if (unitedEnable != null) mediaCode = unitedEnable.getSplashBottomCode();
+        }
+        if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(mediaCode)) {
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaCode, platformId, null) {};
+            mediationAdSlotBuilder.setMediationSplashRequestInfo(requestInfo);
+        }
+
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(width, height).setUserID(AppHolder.AdManager2.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
+        AdEcpmUtils.applyRitUserData(adSlot);
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd splashAd) {
+                // 广告加载成功
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd splashAd) {
+                // 广告渲染成功
+                if (loadCallback != null) {
+                    holder0.setValue(splashAd);
+
+                    loadCallback.onResult(getSource().getAdId(), holder0);
+                }
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError csjAdError) {
+                // 广告渲染失败
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, loadCallback);
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                // 广告加载失败
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, loadCallback);
+            }
+        }, 3500);
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void showAd(ViewGroup adContainer, @NonNull SplashAdListener splashListener) {
+        showAdInContainer(adContainer, splashListener, false);
+    }
+
+    /**
+     * 设置事件监听器
+     */
+    @Override
+    public void setEventListener(@NonNull AdEventListener eventListener) {
+        loader4.enqueueCallback(this, eventListener);
+    }
+
+    /**
+     * 在容器中展示广告
+     */
+    @Override
+    public void showAdInContainer(ViewGroup adContainer, @NonNull SplashAdListener splashListener, boolean sustain) {
+        reportEvent(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        container = adContainer;
+        if (container != null) container.setVisibility(View.VISIBLE);
+        if (!sustain) loader4.cancel();
+        loader4.enqueueListener(this, splashListener);
+    }
+
+    @Override
+    public void onAdLoaded(ValueHolder<CSJSplashAd> loadedValue, SplashAdListener listener) {
+        splashAd = loadedValue.getValue();
+
+        if (splashAd == null) {
+            onLoadError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+
+            return;
+        }
+
+        MediationBaseManager mediationAdManager = splashAd.getMediationManager();
+        if (mediationAdManager != null) {
+            InfoUtils.BiddingEcpmReporter.forSlot(loadedValue).updateFromInfos(mediationAdManager.getBestEcpm(), mediationAdManager.getCacheList());
+        }
+
+        splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd splashAd) {
+                // 防重复回调：防止onAdShow被多次调用
+                if (adShown) return;
+                adShown = true;
+
+                String platform = null;
+                String codeId = null;
+                String ecpm = null;
+                String slot = null;
+
+                // 获取展示广告的 ECPM 信息
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(splashAd);
+                if (showEcpm != null) {
+                    platform = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    codeId = showEcpm.getSlotId();
+                    if (!AdUtils.isBlank(platform)) {
+                        event.platform(platform).codeId(codeId).extValue(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+
+                    ecpm = showEcpm.getEcpm();
+
+                    slot = showEcpm.getRequestId();
+                    event.ecpm(ecpm);
+                }
+
+                // 创建报表会话
+                String reportId = getSessionId(platform, slot);
+
+                // 收集曝光视图信息
+                Map<String, Object> exposureExt = InfoUtils.AdExposureHelper.collectViewInfo(splashAd.getSplashView(), event.getPlatform());
+
+                event.collectInfo(exposureExt);
+
+                // 上报展示数据到统计SDK
+                StatsHub.StatsReporter.getInstance().reportShow(reportId, 3, ecpm, platform);
+
+                // 使用sessionId上报展示事件
+                reportAction(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportId);
+
+                // 保存ECPM到缓存
+                InfoUtils.EcpmCacheStore.saveEcpm(event.getType(), platform, ecpm);
+
+                // 发送竞败事件
+                InfoUtils.BiddingEcpmReporter.forSlot(loadedValue).reportLoss(ecpm);
+
+                if (listener != null) listener.onAdShow(codeId, ecpm);
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd splashAd) {
+                String platform = null;
+                String slot = null;
+
+                // 获取展示广告的 ECPM 信息
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(splashAd);
+                if (showEcpm != null) {
+                    slot = showEcpm.getRequestId();
+
+                    platform = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                }
+                // 创建点击报表会话
+                String reportId = getSessionId(platform, slot);
+
+                // 上报点击数据到统计SDK
+                StatsHub.StatsReporter.getInstance().reportClick(reportId, 3, platform);
+
+                // 使用sessionId上报点击事件
+                reportEvent(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+
+                // 上报平台事件
+                AppHolder.AdManager2.getInstance().reportPlatformEvent(platform, 1);
+
+                if (listener != null) listener.onAdClicked();
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd splashAd, int i) {
+                if (listener != null) listener.onAdClose();
+            }
+        });
+
+        // 在container中显示广告view
+        container.post(() -> showSplashView(listener));
+    }
+
+    /**
+     * 显示开屏广告view
+     */
+    private void showSplashView(SplashAdListener listener) {
+        // 判断container是否可见
+        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+            onLoadError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
+
+        View splashView = splashAd.getSplashView();
+        if (splashView != null) {
+            // 从原父容器中移除广告view
+            if (splashView.getParent() instanceof ViewGroup) {
+                ViewGroup viewParent = (ViewGroup) splashView.getParent();
+                viewParent.removeView(splashView);
+            }
+            // 把广告view添加到容器中
+            container.removeAllViews();
+            container.addView(splashView);
+        }
+    }
+
+    /**
+     * 错误回调
+     */
+    @Override
+    public void onLoadError(int errorCode, String errorMessage, SplashAdListener listener) {
+        reportEvent(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        if (listener != null) listener.onError(errorCode, errorMessage);
+    }
+
+    /**
+     * 报告错误
+     */
+    private void reportError(final AdErrorCode errorCode, CSJAdError csjAdError, ResourceCache.LoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
+        if (errorReported) return;
+        errorReported = true;
+
+        String errMsg = String.format(Locale.getDefault(), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+
+        if (loadCallback != null) {
+            loadCallback.error(errorCode.getErrorCode(), errMsg);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads5;
+
+@Deprecated
+public interface LegacyVideoListener extends VideoListener {}

@@ -1,0 +1,5 @@
+package app.ads5;
+
+public interface VideoShowListener extends ResponseListener {
+    void onVideoShow(String message);
+}

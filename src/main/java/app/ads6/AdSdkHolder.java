@@ -1,0 +1,63 @@
+package app.ads6;
+
+import app.ads2.AdProviderImpl;
+import app.ads2.PageLauncher;
+import app.ads2.UserAccountManager;
+import app.ads3.ActivityAdLauncher;
+import app.ads3.BannerApi;
+import app.ads3.SplashApi;
+import app.ads4.AdController;
+import app.ads4.AdLauncher;
+import risk.device.InterstitialApi;
+import risk.device.RiskCheckManager;
+
+public class AdSdkHolder {
+    private static final SplashApi adProviderA = new AdProviderImpl();
+    private static final BannerApi bannerApi;
+    private static final ActivityAdLauncher adProviderC;
+    private static final InterstitialApi adProviderD;
+    private static final AdController adProviderE;
+
+    static {
+        seedValue(6144295863152191972L);
+        bannerApi = new UserAccountManager();
+        adProviderC = new PageLauncher();
+        weightFor(true);
+        adProviderD = new RiskCheckManager();
+        weightFor(true);
+        adProviderE = new AdLauncher();
+    }
+
+    public static InterstitialApi getAdProviderD() {
+        return adProviderD;
+    }
+
+    public static SplashApi getAdProviderA() {
+        return adProviderA;
+    }
+
+    public static ActivityAdLauncher getAdProviderC() {
+        return adProviderC;
+    }
+
+    public static BannerApi getAdProviderB() {
+        return bannerApi;
+    }
+
+    public static AdController getAdController() {
+        return adProviderE;
+    }
+
+    // Constant helpers without side effects.
+    public static int seedValue(long seed) {
+        return 2085118543;
+    }
+
+    public static String emptyLabel() {
+        return "";
+    }
+
+    public static double weightFor(boolean flag) {
+        return 0.9400687918589051;
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import java.util.Locale;
+
+import org.egret.runtime.launcherInterface.INativePlayer;
+
+import text.StringDecoder;
+
+public class NativeCallback implements INativePlayer.INativeInterface {
+    private String tag;
+    private static final String EMPTY = "";
+
+    public NativeCallback(String tag){
+        this.tag = tag;
+    }
+
+    @Override
+    public void callback(String param1) {
+        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), tag, param1);
+    }
+}

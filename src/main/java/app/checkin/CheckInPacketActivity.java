@@ -1,0 +1,190 @@
+package app.checkin;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.files.HttpRequest;
+import app.R;
+import app.reward.model.CheckinConfig;
+import app.ad.AdDisplayHelper;
+
+import org.json.JSONObject;
+
+import app.common.RetryingLoader;
+import app.common.StatusBarHelper;
+import app.common.ToastHelper;
+
+import app.ads4.AdHelper;
+
+import app.ads5.AdUtils;
+import app.ads5.VideoListener;
+import app.ads5.AdRequestBuilder;
+import app.ads5.SessionReport;
+
+import app.checkin2.CoinManager;
+import app.checkin2.ServerUrlBuilder;
+
+import app.strings.StringDecoder;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class CheckInPacketActivity extends AppCompatActivity {
+    private Handler handler = new Handler();
+
+
+    private void requestClaim(String adPla) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPla;
+        HttpRequest request = HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        if (!TextUtils.isEmpty(adPla)) {
+            //此时拿广告金额
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adPla)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveAdCode(4));
+        }
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int i, String msg, String errMsg) {
+                super.onError(i, msg, errMsg);
+                ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+            }
+
+            @Override
+            public void onSuccess(JSONObject jsonObject) {
+                if (jsonObject != null) {
+                    int adPayCash = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(adPayCash, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    AdDisplayHelper.loadWithParams(CheckInPacketActivity.this, "", new SessionReport().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(adPayCash)
+                            .setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{})).setLanguage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCharging(true).setOptedIn(true), null);
+                } else {
+                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                finish();
+            }
+        });
+    }
+
+    private void sendStatistics(int adPayCash, String platform) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adPayCash != 0) {
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), adPayCash);
+        }
+        if (!QfqStringUtil.isStringEmpty(platform)) {
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+        }
+        statistics.send();
+    }
+
+    private void onOpenClicked(View v) {
+        throttleOpen();
+    }
+
+    private void throttleOpen() {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
+    }
+
+    public static boolean isAdShowing = false;
+
+    private void showRewardAd() {
+        handler.removeCallbacksAndMessages(null);
+        AdDisplayHelper.showInterstitialVideo(this, new AdRequestBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFullscreen(false), new VideoListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                if (success) {
+                    requestClaim(message);
+                } else {
+                    finish();
+                }
+                isAdShowing = false;
+            }
+
+            @Override
+            public void onVideoShow() {
+                if (!RetryingLoader.isPending(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    RetryingLoader.load(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdUtils.attachListener(this);
+            }
+        });
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qfq_check_in_packet);
+        isAdShowing = true;
+        CheckinConfig p = CoinManager.getInstance().getPageState().getValue();
+        if (p == null) {
+            finish();
+            return;
+        }
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        int end = 3;
+        if (p.getCheckinKeepDays() == 4) {
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (p.getCheckinKeepDays() == 7) {
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            end = 4;
+        } else if (p.getCheckinCoinList() != null && p.getCheckinCoinList().size() == 7) {
+            try {
+                String num = p.getCheckinCoinList().get(p.getCheckinKeepDays()).toString();
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + num + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                end = 2 + num.length();
+            } catch (Exception e) {
+            }
+        } else {
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
+        handler.postDelayed(() -> {
+            this.throttleOpen();
+        }, 1500L);
+
+        if (!RetryingLoader.isBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            RetryingLoader.dismiss(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,6 @@
+package app.download2;
+
+public interface ReadinessCheck {
+    boolean isReady();
+    boolean isPaused();
+}

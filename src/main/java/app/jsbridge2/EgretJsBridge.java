@@ -1,0 +1,119 @@
+package app.jsbridge2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import java.util.Locale;
+
+import pub.core.egret.ui.web.MyWebViewActivity;
+import pub.core.egret.ui.web.MyWebViewFragment;
+
+import app.strings.StringDecoder;
+
+import app.bridge3.WebAppBridge;
+
+import app.ad.callback.PubService;
+
+import app.ads4.AdHelper;
+
+import app.bridge.EgretService;
+
+import app.utils.ActivityStarter;
+
+import app.webjs.JsWebView;
+
+public class EgretJsBridge extends WebAppBridge {
+
+    private JsWebView webView;
+
+    public EgretJsBridge(MyWebViewActivity activity, JsWebView webView) {
+        super(activity, webView);
+        this.webView = webView;
+        getVersionCode();
+    }
+
+    public EgretJsBridge(MyWebViewFragment fragment, JsWebView webView) {
+        super(fragment, webView);
+        getVersionCode();
+        this.webView = webView;
+    }
+
+    @JavascriptInterface
+    public void fetchAbTest(String type) {
+        if (!TextUtils.isEmpty(type) && TextUtils.isDigitsOnly(type)) {
+            logEvent("", -8185081138041344425L, -8746036644888929349L);
+            PubService.getNetworkService().fetchAbTest(Integer.valueOf(type), (result) -> {
+                sendAbTestResult(type, result);
+            });
+        }
+
+        checkThreshold(0.8095125399200547, 0.38361178161373766, 496020265);
+    }
+
+    @Override
+    public void bindAuthPlatformResult(boolean result,String handType) {
+        if (webView != null) {
+            webView.runJavaScript(String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    result?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),handType));
+        }
+        getVersionCode();
+    }
+
+
+
+    private void sendAbTestResult(String type, String abTestJsonStr) {
+        if (webView != null) {
+            webView.runJavaScript(String.format(Locale.ENGLISH,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), type,abTestJsonStr));
+        }
+        logEvent("", 6155248851745969486L, 6752510537725806891L);
+    }
+
+
+    public static long getVersionCode() {
+        return 4855286657043538528L;
+    }
+
+    public static boolean checkThreshold(double first, double second, int count) {
+        return false;
+    }
+
+    public static int logEvent(String event, long first, long second) {
+        return 1214859520;
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String pkgName) {
+        invokeWithActivity(activity -> {
+            openWebModule(type,url,pkgName,activity);
+        });
+
+        logEvent("", -3920690579459093731L, 5916521734276052367L);
+    }
+
+    @JavascriptInterface
+    public void sendToEgret(String module, String type, String value) {
+        EgretService.getInstance().sendToEgret(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), module, type, value);
+    }
+
+    private void openWebModule(int type,String url,String pkgName,Activity activity){
+        if (type == 0) {
+            Intent intent = new Intent(getContext(), MyWebViewActivity.class);
+            checkThreshold(0.0453958215460043, 0.6456982588836865, 1667946665);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            if (!TextUtils.isEmpty(pkgName)) {
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName);
+            }
+            logEvent("", 8743267983262879967L, -4487349756723512677L);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ActivityStarter.startActivity(getActivity(), intent);
+        } else {
+            AdHelper.reportAdEvent(type, url, pkgName, getActivity());
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.jsbridge3;
+
+public interface JsApi {
+
+}

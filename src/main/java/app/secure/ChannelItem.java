@@ -1,0 +1,6 @@
+package app.secure;
+
+public final class ChannelItem {
+    public ChannelItem() {
+    }
+}

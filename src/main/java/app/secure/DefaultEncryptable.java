@@ -1,0 +1,6 @@
+package app.secure;
+
+public final class DefaultEncryptable implements Encryptable {
+    public DefaultEncryptable() {
+    }
+}

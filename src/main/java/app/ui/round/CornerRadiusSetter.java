@@ -1,0 +1,7 @@
+package app.ui.round;
+
+public interface CornerRadiusSetter {
+
+    void setCornerRadius(float radius);
+    void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius);
+}

@@ -1,0 +1,7 @@
+package network.params;
+
+import java.util.Map;
+
+public interface ParamProvider {
+    Map getParams(String url);
+}
