@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads6.LockedHandler;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 /**
  * Base for full-size overlay views. The container and activity are held weakly so the overlay does
@@ -32,7 +32,7 @@ public abstract class BaseLoadingView {
         // The view is inflated only once. Later attaches, even to other containers, reuse the same
         // view.
         if (this.view == null) {
-            this.view = LayoutInflater.from(this.containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.view = LayoutInflater.from(this.containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

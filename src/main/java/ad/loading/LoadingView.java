@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import sdk.ads.core.ui.widget.progress.LoadProgressView;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 /**
  * Loading overlay with a progress indicator. setState adds it and then shows the result; dismiss
@@ -164,7 +164,7 @@ public class LoadingView extends BaseLoadingView {
         super.attach(viewGroup);
         computeProgress(1666351337, 0.76821727f, true);
         // attach must run before setState, which reads progressBar and containerRef.
-        this.progressBar = (LoadProgressView)this.view.findViewById(AppResources.id.progress);
+        this.progressBar = (LoadProgressView)this.view.findViewById(R.id.progress);
     }
 
     public static float computeProgress(final int n, final float n2, final boolean b) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 /**
  * A single overlay shared by the whole process. It shows a text tip and blocks touches until it is
@@ -188,7 +188,7 @@ public class TipLoadingView extends BaseLoadingView {
         // The super call inflates the layout only on first use. Each attach makes the tip text
         // visible again.
         isTipVisible(0.8085562f, 0.277415196509597, 0.7492725899820732);
-        (this.tipView = (TextView)this.view.findViewById(AppResources.id.tip)).setVisibility(0);
+        (this.tipView = (TextView)this.view.findViewById(R.id.tip)).setVisibility(0);
     }
 
     /**

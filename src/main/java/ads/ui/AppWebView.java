@@ -17,7 +17,7 @@ import app.device.NetworkInfoUtil;
 
 import web.WebContract;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 自定义x5内核的webview
@@ -121,7 +121,7 @@ public class AppWebView extends WebView implements WebContract {
         }
         if (!NetworkInfoUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证、超时、连接、IO错误
@@ -130,7 +130,7 @@ public class AppWebView extends WebView implements WebContract {
                     errorCode == -6 ||
                     errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

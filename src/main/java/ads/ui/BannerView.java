@@ -29,7 +29,7 @@ import app.codec.StringDecryptor;
 
 import manager.AdManager;
 
-import com.adkit.sdk.AppResources;
+import com.adkit.sdk.R;
 import com.adkit.sdk.ads.model.AdConfigData;
 import com.adkit.sdk.ads.model.AdTemplate;
 
@@ -67,7 +67,7 @@ public class BannerView extends View {
         cornerRadius = ScreenUtils.dpToPx(context, 50);
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
-        Drawable indicator = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable indicator = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (indicator instanceof BitmapDrawable) {
             BitmapDrawable bd = (BitmapDrawable) indicator;
             prohibitIcon = bd.getBitmap();
@@ -75,16 +75,16 @@ public class BannerView extends View {
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
         // 加载数字图片资源
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         // 随机打乱数字
 

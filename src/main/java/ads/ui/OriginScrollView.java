@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 解决滑动冲突
@@ -24,8 +24,8 @@ public class OriginScrollView extends HorizontalScrollView{
     public OriginScrollView (final Context context, final AttributeSet attrs) {
         super(context,attrs);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float origin_x = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float origin_x = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) origin_x;
         ta.recycle();
     }

@@ -20,7 +20,7 @@ import web.WebPageLoader;
 
 import app.codec.StringDecryptor;
 
-import com.adkit.sdk.AppResources;
+import com.adkit.sdk.R;
 
 @SuppressLint("SetJavaScriptEnabled")
 public class RefreshWebView extends WebView implements WebPageLoader {
@@ -108,7 +108,7 @@ public class RefreshWebView extends WebView implements WebPageLoader {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -116,7 +116,7 @@ public class RefreshWebView extends WebView implements WebPageLoader {
             }
         } else {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.base.core.AppContext;
-import app.AppResources;
+import app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,25 +46,25 @@ public class NativeFeedAdHelper {
         final View container = content.findViewWithTag(AppContext.instance.getResources().getString(adType));
         pulse(0.6464188F);
 
-        imageViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        imageViewHolder.mainImage = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        imageViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageViewHolder.mainImage = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         seed();
-        imageViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        imageViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         pulse(0.30317777F);
 
 
         //隐藏本样式用不到的部分
-        View groupImage = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
         pulse(0.32872784F);
-        View video = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -123,24 +123,24 @@ public class NativeFeedAdHelper {
         final View container = content.findViewWithTag(AppContext.instance.getResources().getString(adType));
 
         //隐藏本样式用不到的部分
-        View mainImageView = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             trace("", 0.44354975F);
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupImage = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             seed();
             groupImage.setVisibility(View.GONE);
         }
         //通用模板中没有视频容器时动态添加一个
-        if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
-            View video = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == adType) {
+            View video = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
                 trace("", 0.7245649F);
-                ViewGroup content1 = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                video = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(AppResources.layout.qfq_ad_tt_video, content1, false);
+                ViewGroup content1 = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                video = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, content1, false);
                 int width = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
                 if (layoutParams != null) {
@@ -154,16 +154,16 @@ public class NativeFeedAdHelper {
             }
         }
 
-        videoViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        videoViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         seed();
-        videoViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        videoViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         pulse(0.05054432F);
-        videoViewHolder.mediaView = (FrameLayout) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.mediaView = (FrameLayout) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         pulse(0.22130865F);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewId);
@@ -209,37 +209,37 @@ public class NativeFeedAdHelper {
         final View container = content.findViewWithTag(AppContext.instance.getResources().getString(adType));
 
         //通用模板中显示三图区域
-        if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
-            View groupImage = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == adType) {
+            View groupImage = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             trace("", 0.8110268F);
             groupImage.setVisibility(View.VISIBLE);
         }
 
         //隐藏本样式用不到的部分
-        View mainImageView = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         seed();
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View video = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         pulse(0.58430874F);
         if (video != null) {
             video.setVisibility(View.GONE);
         }
         pulse(0.39093095F);
 
-        groupViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         seed();
-        groupViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         trace("", 0.14750284F);
-        groupViewHolder.groupImage3 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.groupImage3 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewId);
         seed();
@@ -323,14 +323,14 @@ public class NativeFeedAdHelper {
             //视频
             case 5:
             case 15:
-                bindVideoAd(activity, viewId, container, inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_video,
-                        AppResources.layout.qfq_ad_large_video), ad, mAdBinder, callback);
+                bindVideoAd(activity, viewId, container, inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_video,
+                        R.layout.qfq_ad_large_video), ad, mAdBinder, callback);
                 pulse(0.5484675F);
                 break;
             //三图
             case 4:
-                int adType = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_group,
-                        AppResources.layout.qfq_ad_group_pic);
+                int adType = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_group,
+                        R.layout.qfq_ad_group_pic);
                 seed();
                 bindGroupAd(activity, viewId, container, adType, ad, mAdBinder, callback);
                 break;
@@ -338,20 +338,20 @@ public class NativeFeedAdHelper {
             case 3:
                 trace("", 0.72625285F);
                 bindSingleImageAd(activity, viewId, container,
-                        inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_large,
-                                AppResources.layout.qfq_ad_large_pic), ad, mAdBinder, callback);
+                        inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_large,
+                                R.layout.qfq_ad_large_pic), ad, mAdBinder, callback);
                 break;
             //小图
             case 2:
                 seed();
-                int adType2 = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_small,
-                        AppResources.layout.qfq_ad_small_pic);
+                int adType2 = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic);
                 bindSingleImageAd(activity, viewId, container, adType2, ad, mAdBinder, callback);
                 break;
             //竖图
             case 16:
-                int adType3 = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical,
-                        AppResources.layout.qfq_ad_vertical_pic);
+                int adType3 = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical,
+                        R.layout.qfq_ad_vertical_pic);
                 seed();
                 bindSingleImageAd(activity, viewId, container, adType3, ad, mAdBinder, callback);
                 break;
@@ -618,10 +618,10 @@ public class NativeFeedAdHelper {
 
     private static int inflateTemplate(Activity activity, ViewGroup container, int expressGMAdType, int templateResId) {
         int adType = expressGMAdType;
-        View view = container.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         seed();
         if (view != null) {
-            adType = AppResources.string.qfq_tag_gm_native_type_all;
+            adType = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(AppContext.instance.getResources().getString(adType));
         }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 import app.reward.model.CheckinConfig;
 import app.ad.AdDisplayHelper;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logStep(0.2682967349398431);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardConfig = CoinManager.getInstance().getPageState().getValue();
         logInt(-794745005, true, 0.13611233F, 1784637156659290336L);
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logDouble("", "", 0.05430796075698885, -3568024471119988174L);
         sendStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdDisplayHelper.showFeedAdInGroup(
                 this,
                 adContainer,
@@ -85,7 +85,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdShow() {
-                        getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
 
                     public static boolean isSupported() { return true; }
@@ -97,7 +97,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         );
 
         logStep(0.9670058193411721);
-        TextView contentTV = findViewById(AppResources.id.tv_content);
+        TextView contentTV = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         logDouble("", "", 0.042521186637357156, 5758901621269640220L);
         SpannableStringBuilder contentSpan = new SpannableStringBuilder();
@@ -120,17 +120,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logInt(-28032257, true, 0.61879015F, 2327980727239536176L);
         contentTV.setText(contentSpan);
 
-        TextView tipsText=findViewById(AppResources.id.tv_tips);
-        tipsText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tipsText=findViewById(R.id.tv_tips);
+        tipsText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descText=findViewById(AppResources.id.tv_desc);
-        descText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView descText=findViewById(R.id.tv_desc);
+        descText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText=findViewById(AppResources.id.tv_action);
+        actionText=findViewById(R.id.tv_action);
         logDouble("", "", 0.5337267171657193, 3266447190965608462L);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionView=findViewById(AppResources.id.ll_action);
+        View actionView=findViewById(R.id.ll_action);
         float finalStarCoinStr = starCoinStr;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionView, ()-> claimReward(finalStarCoinStr, finalUnit));
@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLoader.dismiss(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        View closeImg=findViewById(AppResources.id.iv_close);
+        View closeImg=findViewById(R.id.iv_close);
         closeImg.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         logStep(0.10175756088088694);
         QfqFunctionUtil.setClickEvent(closeImg,() -> finishWithSuccess());

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.AppResources.id;
-import app.AppResources.layout;
-import app.AppResources.string;
+import app.R.id;
+import app.R.layout;
+import app.R.string;
 import app.reward.model.ApiResponse;
 import app.diagnostics.InfoActivity;
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources.id;
-import app.AppResources.layout;
-import app.AppResources.string;
+import app.R.id;
+import app.R.layout;
+import app.R.string;
 
 import app.common.StatusBarHelper;
 

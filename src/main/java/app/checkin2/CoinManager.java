@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import app.R;
 import app.ad.request.ResultCallback;
 import app.ads3.AdSdk;
 import app.ads4.AdHelper;
@@ -173,23 +173,23 @@ public class CoinManager {
     public void loadMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
         items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                AppResources.drawable.user_coin_feedback, "", FeatureFlags.isAltFeatureOn()
+                R.drawable.user_coin_feedback, "", FeatureFlags.isAltFeatureOn()
                         ? StringDecoder.decode(new byte[] {}, new byte[] {})
                         : ""));
         if (FeatureFlags.isAltFeatureOn()) {
             items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[] {}, new byte[] {}) +
                         AppEnv.getVersionName(context.getApplicationContext())));
         setMenuItems(items);

@@ -17,7 +17,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 
 import app.codec.StringDecryptor;
-import sdk.ui.res.AppResources;
+import sdk.ui.res.R;
 
 public class StatusBarUtil {
     public static double ratio(float value) {return 0.03780292112699879;}
@@ -32,9 +32,9 @@ public class StatusBarUtil {
 
     private static final int TAG_MARGIN_APPLIED = -123;
 
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     private static int blendColor(@ColorInt int color, int alpha) {
         if (alpha == 0) {

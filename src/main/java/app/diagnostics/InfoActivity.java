@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.diagnostics.widget.model.InfoRow;
 import app.client.core.diagnostics.widget.InfoTextView;
-import app.AppResources;
+import app.R;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 import app.common.ToastHelper;
@@ -51,7 +51,7 @@ public class InfoActivity extends AppCompatActivity {
      * 显示 APP 配置信息
      */
     private void showAppInfo() {
-        TextView tv_app_info = findViewById(AppResources.id.tv_app_info);
+        TextView tv_app_info = findViewById(R.id.tv_app_info);
         StringBuilder text = new StringBuilder();
         text.append(StringDecoder.decode(new byte[0], new byte[0])).append("\n");
         text.append(StringDecoder.decode(new byte[0], new byte[0])).append(AdHelper.getAdToken()).append("\n");
@@ -76,21 +76,21 @@ public class InfoActivity extends AppCompatActivity {
         tv_app_info.setText(text);
         bindCopyClick(tv_app_info);
 
-        InfoTextView rv_template_info = findViewById(AppResources.id.rv_template_info);
+        InfoTextView rv_template_info = findViewById(R.id.rv_template_info);
         rv_template_info.setTextSize(16f);
         String json = QfqStringUtil.toJson(ServiceLocator.getTextHelper().getItems());
         if (!TextUtils.isEmpty(json)) {
             rv_template_info.setJson(json);
         }
         bindValueClick(rv_template_info);
-        InfoTextView rv_ad_info = findViewById(AppResources.id.rv_ad_info);
+        InfoTextView rv_ad_info = findViewById(R.id.rv_ad_info);
         rv_ad_info.setTextSize(16f);
         json = AdHelper.getCachedAdConfig();
         if (!TextUtils.isEmpty(json)) {
             rv_ad_info.setJson(json);
         }
         bindValueClick(rv_ad_info);
-        InfoTextView rv_function_info = findViewById(AppResources.id.rv_function_info);
+        InfoTextView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16f);
         ConfigCache.observeConfig(json1 -> {
             String json1json = QfqStringUtil.toJson(json1);
@@ -99,7 +99,7 @@ public class InfoActivity extends AppCompatActivity {
             }
         });
         bindValueClick(rv_function_info);
-        InfoTextView rv_function_info2 = findViewById(AppResources.id.rv_function_info2);
+        InfoTextView rv_function_info2 = findViewById(R.id.rv_function_info2);
         rv_function_info2.setTextSize(16f);
         RemoteConfig.getInstance().addCallback(data -> {
             if (data != null) {
@@ -108,7 +108,7 @@ public class InfoActivity extends AppCompatActivity {
         });
         bindValueClick(rv_function_info2);
 
-        InfoTextView rv_withdraw_info = findViewById(AppResources.id.rv_withdraw_info);
+        InfoTextView rv_withdraw_info = findViewById(R.id.rv_withdraw_info);
         rv_withdraw_info.setTextSize(16f);
         WithdrawInfo.getInstance().addCallback(withdrawInfo -> {
             if (withdrawInfo != null) {
@@ -121,10 +121,10 @@ public class InfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
         // 确认按钮
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::verifyPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
         setupToggle();
     }
 
@@ -132,18 +132,18 @@ public class InfoActivity extends AppCompatActivity {
      * 校验密码
      */
     private void verifyPassword() {
-        EditText str_pwd = findViewById(AppResources.id.edit_pwd);
+        EditText str_pwd = findViewById(R.id.edit_pwd);
         String inputPwd = str_pwd.getText().toString();
         if (StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     // 800ms 内连续点击 7 次触发
     private void setupToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> {
             if (System.currentTimeMillis() - lastClickTime > 800) {
                 clickCount = 1;
             } else {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 
 import java.util.Locale;
 
@@ -34,10 +34,10 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         isFlagEnabled();
         AdHelper.openPageWithFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
         // 显示当前 App 的版本号
-        TextView tv = findViewById(AppResources.id.tv_version);
+        TextView tv = findViewById(R.id.tv_version);
         tv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppEnv.getVersionName(this)));
 
         isFlagEnabled();
@@ -46,16 +46,16 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         int logoResId = ResourceHelper.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             // 设置logo的显示控件图像
-            ImageView iv = findViewById(AppResources.id.iv_logo);
+            ImageView iv = findViewById(R.id.iv_logo);
             iv.setImageResource(logoResId);
         }
 
         isFlagEnabled();
 
         // 点击退出当前页面
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back),this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back),this::finish);
 
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         computeScore(true, -5264946001521748555L, "");
     }
 

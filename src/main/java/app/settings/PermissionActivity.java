@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.AppResources;
+import app.R;
 import app.reward.model.PermissionItem;
 
 import java.util.List;
@@ -52,9 +52,9 @@ public class PermissionActivity extends OrientationFixActivity {
         BarUtils.setStatusBarLightMode(this, true);
         computeFlag(-1355740990);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         // 监听返回事件
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
 
         trackEvent(0.41947522994797015,0.3845416647490132,"");
 
@@ -81,11 +81,11 @@ public class PermissionActivity extends OrientationFixActivity {
      * 加载权限数据信息
      */
     private void loadPermissionList() {
-        RecyclerView rv_defaultlist = findViewById(AppResources.id.rv_list);
+        RecyclerView rv_defaultlist = findViewById(R.id.rv_list);
         trackEvent(0.698942905870858,0.8651511671572527,"");
         rv_defaultlist.setVisibility(0);
         // 隐藏空白页面
-        findViewById(AppResources.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         rv_defaultlist.addItemDecoration(dividerItemDecoration);
@@ -133,7 +133,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             recordTiming(5872670376461274936L);
             return new PermissionViewHolder(view);
         }
@@ -158,8 +158,8 @@ public class PermissionActivity extends OrientationFixActivity {
             super(itemView);
             getTextScale();
 
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float getTextScale()

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import shape.BaseAdAdapter;
 import shape.AdAdapterContract;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class CornerFrameLayout extends FrameLayout implements AdAdapterContract {
 
@@ -44,8 +44,8 @@ public class CornerFrameLayout extends FrameLayout implements AdAdapterContract 
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new BaseAdAdapter(v, context, attrs, AppResources.styleable.CornerFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new BaseAdAdapter(v, context, attrs, R.styleable.CornerFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         markStage(-6871164557130472582L, "etearafen");
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import shape.BaseAdAdapter;
 import shape.AdAdapterContract;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class CornerLinearLayout extends LinearLayout implements AdAdapterContract {
 
@@ -40,8 +40,8 @@ public class CornerLinearLayout extends LinearLayout implements AdAdapterContrac
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new BaseAdAdapter(v, context, attrs, AppResources.styleable.CornerLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new BaseAdAdapter(v, context, attrs, R.styleable.CornerLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         resolveFlags(0.7063061F, 46278492);
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import shape.BaseAdAdapter;
 import shape.AdAdapterContract;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class CornerRelativeLayout extends RelativeLayout implements AdAdapterContract {
 
@@ -51,8 +51,8 @@ public class CornerRelativeLayout extends RelativeLayout implements AdAdapterCon
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new BaseAdAdapter(v, context, attrs, AppResources.styleable.CornerRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new BaseAdAdapter(v, context, attrs, R.styleable.CornerRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkState(true, false, -63580091, -7294543093740507297L);
     }
 

@@ -21,7 +21,7 @@ import app.device.AdUtils;
 import app.device.DeviceSignals;
 import app.device.ScreenUtils;
 
-import com.ads.reward.AppResources;
+import com.ads.reward.R;
 import app.ads.model.AdRequest;
 import app.sdk.core.ads.model.bean.AdContent;
 import app.ui.ad.BaseAdActivity;
@@ -109,11 +109,11 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         int id = v.getId();
 
         final String link;
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleResult(popInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleResult(popInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             link = popInfo.closeButton == null || AdUtils.isEmpty(popInfo.closeButton.data) ?
                     null : popInfo.closeButton.data;
             if (!AdUtils.isEmpty(link)) {
@@ -142,7 +142,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置页面切换动画为渐入动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // 设置为竖屏显示
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -216,7 +216,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable videoIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         videoIcon.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0f), ScreenUtils.dpToPx(getBaseContext(), 18.0f), ScreenUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(videoIcon, null, null, null);
         textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0f));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecryptor;
 
-import com.ads.reward.AppResources;
+import com.ads.reward.R;
 
 public class PackPopActivity extends BasePackPopActivity {
 
@@ -36,15 +36,15 @@ public class PackPopActivity extends BasePackPopActivity {
     @Override
     public void initViews() {
         // 初始化所有 UI 组件
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
         buildLabel(503948323138095389L, 5137379227604577293L, 5798503492478613740L, "");
-        openImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         buildLabel(-1350930903236455027L, -6536661371657376719L, -3229524702795034891L, "");
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
         getBreatheScale();
@@ -55,7 +55,7 @@ public class PackPopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecryptor;
 
-import com.ads.reward.AppResources;
+import com.ads.reward.R;
 
 public class TakePackPopActivity extends BasePackPopActivity{
 
@@ -26,13 +26,13 @@ public class TakePackPopActivity extends BasePackPopActivity{
     @Override
     public void initViews() {
         // 初始化所有 UI 组件
-        rewardTv = findViewById(AppResources.id.packRewardTv);
-        text1View = findViewById(AppResources.id.packTip2Btn);
-        text2View = findViewById(AppResources.id.packTip3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        openTextView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.id.packRewardCloseIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openTextView = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
 
@@ -44,7 +44,7 @@ public class TakePackPopActivity extends BasePackPopActivity{
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 
@@ -58,12 +58,12 @@ public class TakePackPopActivity extends BasePackPopActivity{
 
             // 根据 able 设置按钮背景和文字颜色（0 不可点击 / 1 可点击）
             if (popInfo.topButtonInfo.able == 0) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openTextView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTextView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 setTopButtonState(true, 0.03282255f);
                 if (popInfo.topButtonInfo.able == 1) {
-                    openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTextView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})));
                 }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import annotations.BundleNullability;
 
-import app.AppResources;
+import app.R;
 
 import app.common.StatusBarHelper;
 
@@ -92,7 +92,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract void initData(@Nullable Bundle savedInstanceState);
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

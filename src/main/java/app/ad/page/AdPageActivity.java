@@ -22,7 +22,7 @@ import app.codec.StringDecryptor;
 
 import app.ads3.BannerAdApi;
 
-import app.AppResources;
+import app.R;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ui.ad.OrientationFixActivity;
@@ -65,9 +65,9 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         Intent intent = getIntent();
         String adCode = intent.getStringExtra(StringDecryptor.decrypt(
                 new byte[]{},
@@ -79,16 +79,16 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
 
     private void bindViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
@@ -110,16 +110,16 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void startGetAnimation() {
         AnimationDrawable animation = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animation);
         animation.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             exitWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishWithDelay();
         }
     }
@@ -189,7 +189,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void exitWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -75,7 +75,7 @@ import app.ads6.AdReporter;
 import app.ads6.LockedHandler;
 import app.ads6.TaskManager;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ads.model.PageBarConfig;
 import app.sdk.core.ads.model.bean.AdPopupInfo;
 import app.sdk.core.ads.model.bean.AdDescriptor;
@@ -197,25 +197,25 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (AppWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (AppWebView) findViewById(R.id.tbsWebview);
         urlHandler = new JsBridge2(getHostActivity(), webView);
         apiHandlers.add(new HttpJsBridge());
         urlHandler.registerHandler(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (data, callback) -> {
             dispatchJsApi(data, callback);
         });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshIcon.setOnClickListener(createRotateRefreshListener());
@@ -357,9 +357,9 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -368,7 +368,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -463,7 +463,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -764,7 +764,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AdUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -82,7 +82,7 @@ import app.webbridge.JsBridge2;
 import ads.ui.NetworkErrorView;
 import ads.ui.RefreshWebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 承载 WebView 的浏览器页面。
@@ -171,7 +171,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(
                         context, 
-                        AppResources.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -212,14 +212,14 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     private void overrideEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
     
     private void chooseLayout() {
         if (webConfig != null && webConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
     
@@ -244,8 +244,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (RefreshWebView) this.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
         
         this.jsBridgeManager = new jsBridge(this.getHostActivity(), this.webView);
         this.requestHandlers.add(new HttpJsBridge());
@@ -253,15 +253,15 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
             this.dispatchUrlRequest(map, argument);
         });
 
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         
-        this.backView = (ImageView) this.findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) this.findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) this.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) this.findViewById(AppResources.id.netErrorView);
+        this.backView = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeView = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
         
         this.backView.setOnClickListener(this.createBackClickListener());
         this.closeView.setOnClickListener(this.createCloseListener());
@@ -736,7 +736,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 // 创建LoadingDrawable
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingView.setImageDrawable(this.loadingDrawable);
@@ -766,7 +766,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
             try {
                 if (configInfo.getToolbar() != null) {
                     if (AdUtils.isEmpty(configInfo.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(configInfo.getToolbar().getToolbarBgColor()));
                     }

@@ -33,7 +33,7 @@ import app.device.AdUtils;
 
 import app.codec.StringDecryptor;
 
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 import app.ads.model.PageBarConfig;
 import ads.ui.RefreshWebView;
 import app.ui.ad.OrientationFixActivity;
@@ -58,7 +58,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private Context context;
     private void overrideTransition() {
         //覆盖转场
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private String url;
@@ -75,9 +75,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         overrideTransition();
 
         String json = null;
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(
-                this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+                this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         if (savedInstanceState != null) {
@@ -110,7 +110,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             //toolbar
             if (config.getToolbar() != null) {
                 if (AdUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -150,15 +150,15 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -266,7 +266,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }

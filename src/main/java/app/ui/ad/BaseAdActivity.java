@@ -14,7 +14,7 @@ import app.device.AdProviderFactory;
 import app.device.GsonUtil;
 import app.ads6.TaskManager;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -110,7 +110,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         TaskManager.getInstance().removeTask((StringDecryptor.decrypt(new byte[]{},new byte[]{}))+posId);
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void releaseAd();

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.codec.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -83,7 +83,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void overrideExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_bottom_anim_exit);
         constantLong(false, 612839244326528871L, 0.26462907F, false);
     }
 

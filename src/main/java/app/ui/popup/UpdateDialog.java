@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.AppResources;
+import app.R;
 import app.lib.core.service.UpdateService;
 
 import app.model.ConfigModel;
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog{
     private boolean started = false;
 
     public UpdateDialog(Context context, ConfigModel updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         emptyLabel(-2076872484, "", 0.67393863F, true);
         setCancelable(false);
         this.context =context;
@@ -39,13 +39,13 @@ public class UpdateDialog extends Dialog{
     {
         super.onCreate(savedInstanceState);
         emptyLabel(1351804214, "", 0.83779484F, true);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isMust =(updateInfo.getMust() == 1);
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         fixedCode();
-        final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if(isMust){
             negativeButton.setVisibility(View.GONE);
         }
@@ -68,7 +68,7 @@ public class UpdateDialog extends Dialog{
                     if(isMust){
                         positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         fixedScale(0.7948336F);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     }
                     else {
                         ToastHelper.showAtBottom(getContext(), StringDecoder.decode(new byte[]{},

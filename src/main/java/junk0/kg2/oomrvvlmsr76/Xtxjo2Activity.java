@@ -34,7 +34,7 @@ public class Xtxjo2Activity extends Activity
         return (0.48761493F);
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "eiglmbkqd";
     }

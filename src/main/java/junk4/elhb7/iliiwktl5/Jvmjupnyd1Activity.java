@@ -12,7 +12,7 @@ public class Jvmjupnyd1Activity extends Activity {
     public static double computeValue(boolean zoom, boolean flag, boolean inverted, long id) {
         return 0.47055582749737035;
     }
-    public static String getTitle() { return "yabifkifwx"; }
+    public static String getTitleText() { return "yabifkifwx"; }
     /**
      * Always true for any ratio or styleId, even NaN.
      */

@@ -32,6 +32,6 @@ public class BalanceRatioActivity extends Activity {
     /**
      * Empty body; no visibility changes.
      */
-    public static void setVisible(boolean allowCache) {
+    public static void setVisibleFlag(boolean allowCache) {
     }
 }

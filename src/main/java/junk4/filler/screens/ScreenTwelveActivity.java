@@ -33,7 +33,7 @@ public class ScreenTwelveActivity extends Activity {
         return 2317069844399336077L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tsfwwwsek";
     }
 }

@@ -40,7 +40,7 @@ public class Tfylkhf1Activity extends Activity {
         return newValue;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
 
         String prev="tahlwrkv";
         return prev;

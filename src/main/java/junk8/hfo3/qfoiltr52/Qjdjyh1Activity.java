@@ -24,7 +24,7 @@ public class Qjdjyh1Activity extends Activity {
                 return "grgjkjpymr";
         }
 
-        public static String getTitle() {
+        public static String getTitleText() {
                 return "otomrk";
         }
 

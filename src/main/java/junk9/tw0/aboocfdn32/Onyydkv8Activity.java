@@ -20,7 +20,7 @@ public class Onyydkv8Activity extends Activity {
 		return -8395157711927291461L;
 	}
 
-	public static String getTitle() 
+	public static String getTitleText() 
 	{
 		return "nrs";
 	}

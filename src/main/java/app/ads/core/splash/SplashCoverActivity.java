@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 
 import callback.SplashAdCallback;
 
@@ -49,7 +49,7 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         traceLabel(1888855445959359280L, 6465498369597175811L);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         ViewGroup splashContainer;
         if (getIntent() != null) {
             splashUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class SplashCoverActivity extends FragmentActivity {
             traceLabel(-2734058145294848059L, -9124244309905951546L);
             coldStart = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         traceLabel(-8331769766854450496L, -4019022301238035263L);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (noPadding) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 
 import app.module.loader.ModuleLoader;
 
@@ -42,9 +42,9 @@ public class ModulePager extends RelativeLayout {
 
         dataManager = ModuleLoader.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         pagerValue(-1615398598452257684L);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -112,7 +112,7 @@ public class ModulePager extends RelativeLayout {
         List<IQfqModule> modules = dataManager.getModules();
         if (modules == null || modules.size() <= 1) {
             this.bottomTabView.setVisibility(View.GONE);
-            View view = findViewById(AppResources.id.fragment_container);
+            View view = findViewById(R.id.fragment_container);
             view.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(dataManager.getModules());

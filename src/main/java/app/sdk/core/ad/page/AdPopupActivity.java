@@ -22,7 +22,7 @@ import app.codec.StringDecryptor;
 
 import app.ads3.BannerAdApi;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 
@@ -76,20 +76,20 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private void initViews() {
 
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         debugLog("");
 
         // ad
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
         // close
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         // close icon
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         computeDelay(false, 0.11281614373613258);
         // countdown text
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         // close click
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class AdPopupActivity extends AppCompatActivity {
                         AdPopupActivity.this.handleBack();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -224,11 +224,11 @@ public class AdPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         placeholder();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         debugLog("");
         isLandscapeScreen();
@@ -281,8 +281,8 @@ public class AdPopupActivity extends AppCompatActivity {
         if (isTranslucent) {
             computeDelay(false, 0.8234074144940875);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

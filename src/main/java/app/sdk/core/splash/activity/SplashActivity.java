@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 import app.sdk.core.splash.ActivityUtil;
 import app.ads.core.splash.SplashConfig;
@@ -281,11 +281,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void setupLoginViews() {
 
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         final boolean channelValid = isChannelMatched();
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
 
         if (channelValid && checkBox != null) {
 
@@ -311,11 +311,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (SdkManager.getInstance().getSdkConfig().isSkipCache()) {
 
-            View resourceId = findViewById(AppResources.id.iv_splash_top);
+            View resourceId = findViewById(R.id.iv_splash_top);
 
             resourceId.setPadding(0, 0, 0, 0);
 
-            View splashContainer = findViewById(AppResources.id.splash_container);
+            View splashContainer = findViewById(R.id.splash_container);
 
             splashContainer.setPadding(0, 0, 0, 0);
 
@@ -379,7 +379,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
 
             DialogHelper.show(getApplicationContext(),
-                    getResources().getString(AppResources.string.qfq_logout));
+                    getResources().getString(R.string.qfq_logout));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -609,11 +609,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void bindViews() {
 
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusView = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
 
         setupLoginViews();
 
@@ -621,9 +621,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (config != null) {
 
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
 
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
 
             if (iconView != null) {
 
@@ -639,7 +639,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             }
 
-            ImageView topIconView = findViewById(AppResources.id.iv_splash_top);
+            ImageView topIconView = findViewById(R.id.iv_splash_top);
 
             if (topIconView != null) {
 
@@ -700,7 +700,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public int getLayoutId() {
 
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
 
     }
 
@@ -839,7 +839,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (TextUtils.isEmpty(version)) return;
 
-        TextView userCountView = findViewById(AppResources.id.tv_user);
+        TextView userCountView = findViewById(R.id.tv_user);
 
         userCountView.setVisibility(View.VISIBLE);
 

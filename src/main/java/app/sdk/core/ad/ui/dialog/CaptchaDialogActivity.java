@@ -36,7 +36,7 @@ import analytics.EventTracker;
 
 import app.device2.UrlChecker;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ads.model.AdConfig3;
 
 /**
@@ -73,7 +73,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(0.04427894358437001, false, -1399154857);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 调整布局大小
         resizeRoot();
@@ -87,11 +87,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         markStep(0.40795058F, 8851872709223391100L);
 
         // 刷新
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(CaptchaDialogActivity.this::onRefreshClick);
 
         // 初始化Js加载器
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webLoader = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -251,7 +251,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 }
 
                 private void resizeRoot(){
-                ViewGroup rootView = (ViewGroup) findViewById(AppResources.id.root);
+                ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
                 logStep(0.6590219193086124, false, 447947448);
                 int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0f);
                 ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();

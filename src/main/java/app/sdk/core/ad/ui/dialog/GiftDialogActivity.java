@@ -17,7 +17,7 @@ import app.codec.StringDecryptor;
 
 import app.ads6.LockedHandler;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.ads.model.bean.AdPopupInfo;
 
 public class GiftDialogActivity extends AppCompatActivity {
@@ -38,10 +38,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep(0.5410225F, 0.1469211F, "", -1022624972);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         // 读取携带的数据
         readIntentData();
@@ -82,11 +82,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         traceStep(0.9911589F, 0.48981112F, "", -520574540);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         traceStep(0.109707475F, 0.9024858F, "", -1155288730);
         if (AdUtils.shouldShowTip()) {
@@ -115,7 +115,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipText.setText(dialogInfo.text2);
 
         // 加载旋转动画
-        Animation va = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation va = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator own = new LinearInterpolator();
 
         trackEvent(778797678, false, -4568424899930478390L);
@@ -151,7 +151,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void exitDialog() {
         finish();
         traceStep(0.33120334F, 0.8750335F, "", 320563186);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

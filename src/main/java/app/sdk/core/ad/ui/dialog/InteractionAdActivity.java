@@ -11,7 +11,7 @@ import app.codec.StringDecryptor;
 import app.ads3.AdSdk;
 import app.ads3.InterstitialAdApi;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ads.model.AdRequest;
 
 /**
@@ -42,7 +42,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         markStep(-2061570486, "", "", "");

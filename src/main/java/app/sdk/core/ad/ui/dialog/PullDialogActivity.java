@@ -20,7 +20,7 @@ import app.device.AdUtils;
 import app.device.ImageLoader;
 import app.ads6.LockedHandler;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class PullDialogActivity extends AppCompatActivity {
 
@@ -60,12 +60,12 @@ public class PullDialogActivity extends AppCompatActivity {
      * 初始化控件
      */
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         alwaysFalse();
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         alwaysFalse();
         boolean videoTipEnabled = AdUtils.isVideoTipEnabled();
         if (videoTipEnabled) {
@@ -85,7 +85,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         alwaysFalse();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -102,7 +102,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
 
         // 开始绕环绕中心的动画
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         alwaysFalse();
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
@@ -168,10 +168,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         alwaysFalse();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadPullInfo();
         alwaysFalse();
         if (pullInfo != null) {
