@@ -25,9 +25,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.files.HttpRequest;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
-import app.tab.MainTabView;
+import app.sdk.core.widget.ModulePager;
 import app.reward.model.CheckinConfig;
-import app.data.model.RecommendApp;
+import app.data.model.AppRecord;
 import app.data.model.RecordBatch;
 import app.checkin.RewardAdHelper;
 import app.checkin.VideoRewardActivity;
@@ -50,13 +50,13 @@ import adapter.AdAdapterContract;
 
 import app.device.ReceiverCompat;
 
-import launch.SplashCallback;
+import splashapi.SplashListener;
 
 import app.common.RetryingLoader;
 import app.common.ToastHelper;
 import app.common.AppEnv;
 import app.common.SecureWindowGuard;
-import util.FeatureFlags;
+import app.common.FeatureFlags;
 import app.common.FileOpener;
 import app.common.AgreementNavigator;
 
@@ -64,7 +64,7 @@ import app.config2.ConfigCache;
 
 import update.UpdateManager;
 
-import callback.ResultCallback;
+import app.ad.request.ResultCallback;
 
 import app.ads3.AdSdk;
 
@@ -80,7 +80,7 @@ import app.checkin2.ServerUrlBuilder;
 
 import route.UrlBuilder;
 
-import support.StringDecoder;
+import app.codec.StringDecryptor;
 import support.TabResultCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -90,7 +90,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * 主页Activity
  */
-public abstract class BaseTabActivity extends FragmentActivity implements SplashCallback {
+public abstract class BaseTabActivity extends FragmentActivity implements SplashListener {
 
     public static final int REQUEST_CODE = 70;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -105,11 +105,11 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     private Runnable pollRunnable;
     public long lastShowTime;
     private FinishBroadcast finishReceiver;
-    private List<RecommendApp> pageList;
+    private List<AppRecord> pageList;
     private int tabClickCount;
     private boolean exitFlag;
     private boolean tabReady;
-    public MainTabView tabView;
+    public ModulePager tabView;
     private Runnable pendingRunnable;
     private static final String TAG = BaseTabActivity.class.getSimpleName();
 
@@ -179,18 +179,18 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             //领取奖励
-            if (data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (data.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 CoinManager.getInstance().agreed.setValue(true);
                 return;
             }
-            float score = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f);
-            String scene = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            float score = data.getFloatExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f);
+            String scene = data.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             //延迟2秒展示激励视频
             mainHandler.postDelayed(() -> showVideoAd(score, scene), 2000);
             Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), score, scene));
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score, scene));
             startActivity(intent);
             RewardAdHelper.showAd(activityRef.get());
         }
@@ -199,7 +199,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     @Override
     public void onBackPressed() {
         if (System.currentTimeMillis() - lastBackTime > 1000) {
-            ToastHelper.show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lastBackTime = System.currentTimeMillis();
         } else {
             //主页退出时，不需要关闭
@@ -219,16 +219,16 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     }
 
     @Override
-    public void onExitResult(String result, String userId, String source) {
+    public void onShow(String result, String userId, String source) {
         exitFlag = true;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ConfigCache.getUserLabel())) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ConfigCache.getUserLabel())) {
             reportUserEvent(userId, source);
         }
         onSplashShown();
     }
 
     @Override
-    public void onSplashReady(int level) {
+    public void onFinished(int level) {
         if (!exitFlag) {
             //显示主页内容
             onSplashShown();
@@ -327,7 +327,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
         boolean fullScreenVideo = config != null && config.isShowFullScreenVideo();
 
         AdRequestBuilder adRequest = new AdRequestBuilder()
-                .setAppId(fullScreenVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setAppId(fullScreenVideo ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 // true:加载激励全屏视频 false:加载普通视频
                 .setVertical(fullScreenVideo)
                 .setFullscreen(false);
@@ -343,7 +343,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             @Override
             public void onVideoShow(String adCode) {
                 this.videoCode = adCode;
-                RetryingLoader.load(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RetryingLoader.load(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -355,7 +355,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                     //中途退出
                     CoinManager.getInstance().agreed.setValue(true);
                 }
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ConfigCache.getUserLabel())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ConfigCache.getUserLabel())) {
                     reportUserEvent(message, this.videoCode);
                 }
             }
@@ -365,24 +365,24 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     public void reportAward(float score, String scene) {
         HttpRequest.newPost()
                 .setBaseUrl(ServerUrlBuilder.buildSecondaryUrl())
-                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         int award = 0;
                         try {
-                            award = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            award = data.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), award)
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), award)
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         submitAwardResult(score, scene);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     }
 
                     @Override
@@ -401,26 +401,26 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 
     public void submitAwardResult(float score, String scene) {
         SessionReport request = new SessionReport()
-                .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setAttempts(3)
-                .setErrorMessage(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), score))
+                .setErrorMessage(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score))
                 .setUserAgent(scene)
                 .setOptedIn(true);
-        RewardResultDialog.start(activityRef.get(), request, StringDecoder.decode(new byte[]{}, new byte[]{}), resultModel -> {
+        RewardResultDialog.start(activityRef.get(), request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultModel -> {
             CoinManager.getInstance().agreed.setValue(true);
         });
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public void reportUserEvent(String result, String data) {
         if (TextUtils.isEmpty(result) || !shouldReportUserEvent()) {
             return;
         }
-        HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(result) ? "" : result,
                         TextUtils.isEmpty(data) ? "" : data)
                 ).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -430,11 +430,11 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 
     public void showAdBanner() {
         AdSdk.getNativeApi()
-                .showNativeAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .showNativeAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private void initSdk() {
-        SdkManager.getInstance().init(this.getApplicationContext());
+        SdkManager.getInstance().requestLogin(this.getApplicationContext());
     }
 
 
@@ -448,14 +448,14 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             return;
         }
         //请求列表方式
-        HttpRequest.newGetRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<RecordBatch>(RecordBatch.class) {
+        HttpRequest.newGetRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<RecordBatch>(RecordBatch.class) {
             @Override
             public void onSuccess(RecordBatch result) {
                 super.onSuccess(result);
                 if (result == null) {
                     return;
                 }
-                List<RecommendApp> pageList = result.list;
+                List<AppRecord> pageList = result.list;
                 if (result.awakenSeconds == 0) {
                     result.awakenSeconds = 180;
                 }
@@ -464,7 +464,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                 if (pageList != null && !pageList.isEmpty()) {
                     //过滤掉已安装的应用
                     for (int index = pageList.size() - 1; index >= 0; index--) {
-                        RecommendApp page = pageList.get(index);
+                        AppRecord page = pageList.get(index);
                         if (FileOpener.isPackageInstalled(getApplicationContext(), page.Package)) {
                             pageList.remove(index);
                         }
@@ -489,9 +489,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                 }
                                 boolean flag1 = false;
                                 try {
-                                    Iterator<RecommendApp> iterator = BaseTabActivity.this.pageList.iterator();
+                                    Iterator<AppRecord> iterator = BaseTabActivity.this.pageList.iterator();
                                     while (iterator.hasNext() && !flag1) {
-                                        RecommendApp recommend = iterator.next();
+                                        AppRecord recommend = iterator.next();
                                         if (!FileOpener.isPackageInstalled(getApplicationContext(), recommend.Package)) {// 未安装
                                             flag1 = true;
                                             AdAdapterContract request = new AdAdapterContract();
@@ -569,7 +569,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     }
 
     public static class FinishBroadcast extends BroadcastReceiver { // 广播接收者，用于接收关闭活动的自定义广播 //
-        public static final String FINISH_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});// 自定义广播的动作名 //
+        public static final String FINISH_ACTION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});// 自定义广播的动作名 //
         private final WeakReference<Activity> activityRef; // 持有一个弱引用的 Activity，避免内存泄漏 //
 
         public FinishBroadcast(Activity activity) {
@@ -595,13 +595,13 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 
     private void setupTabView() {
         //显示tab可用视图
-        tabView = new MainTabView(activityRef.get());
+        tabView = new ModulePager(activityRef.get());
         //将新生成的tabview添加到容器中
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View childAt = contentContainer.getChildAt(i);
-                if (childAt instanceof MainTabView) {
+                if (childAt instanceof ModulePager) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -628,10 +628,10 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
         //上报SDK返回的非空信息
         SdkManager.getInstance().addCallback(new ResultCallback() {
             @Override
-            public void onMessage(String message) {
+            public void onError(String message) {
                 if (!StringUtils.isEmpty(message)) {
-                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), message).send();
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message).send();
                 }
             }
 
@@ -650,9 +650,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             return;
         }
         shown = true;
-        QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -680,7 +680,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 
     private void registerFinishReceiver() {
         //注册退出广播接收者
-        IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IntentFilter intentFilter = new IntentFilter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finishReceiver = new FinishBroadcast(activityRef.get());
         ReceiverCompat.registerReceiver(activityRef.get(), finishReceiver, intentFilter, false);
     }
@@ -755,21 +755,21 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             }
         }
         UrlBuilder builder = new UrlBuilder();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(url)) {
-            builder.withTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .withUrl(ServerUrlBuilder.getFallbackUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .withParam(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
+            builder.withTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .withUrl(ServerUrlBuilder.getFallbackUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setNeedLogin(false);
         }
-        else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(url)) {
-            builder.withTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .withUrl(ServerUrlBuilder.getFallbackUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .withParam(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
+            builder.withTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .withUrl(ServerUrlBuilder.getFallbackUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setNeedLogin(false);
         }
-        else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(url)) {
-            builder.withUrl(ServerUrlBuilder.getFallbackUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .withParam(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
+            builder.withUrl(ServerUrlBuilder.getFallbackUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setNeedLogin(false);
         }
         if (!TextUtils.isEmpty(builder.getUrl())) {

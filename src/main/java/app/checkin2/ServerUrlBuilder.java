@@ -1,49 +1,49 @@
 package app.checkin2;
 
-import app.BaseApplication;
+import plib.core.common_main.application.BaseApplication;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 import app.device.StringTable2;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 /** @noinspection ALL*/
 public class ServerUrlBuilder {
 
     public static String getServerUrl() {
-        boolean isDebug = SdkManager.getInstance().getSdkConfig().isDebug();
+        boolean isDebug = SdkManager.getInstance().getSdkConfig().isReady();
         if (isDebug) {
             stubTouch(0.84728014F, false);
-            return isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+            return isPremium() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return StringTable2.getHint();
     }
 
     public static String buildPrimaryUrl() {
-        return buildUrl(isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}), !isPremium())
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isPremium() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isPremium())
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildSecondaryUrl() {
-        return buildUrl(isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}), !isPremium())
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isPremium() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isPremium())
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildTertiaryUrl() {
-        return buildUrl(isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}), !isPremium())
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isPremium() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isPremium())
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getFallbackUrl() {
-        boolean isDebug = SdkManager.getInstance().getSdkConfig().isDebug();
+        boolean isDebug = SdkManager.getInstance().getSdkConfig().isReady();
         if (isDebug) {
             stubTouch(0.32293993F, false);
-            return isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+            return isPremium() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             return StringTable2.getFooter();
         }
@@ -61,7 +61,7 @@ public class ServerUrlBuilder {
     }
 
     public static boolean isPremium() {
-        return SdkManager.getInstance().getSdkConfig().isOverseas();
+        return SdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     public static void stubTouch(float ratio, boolean flag) {}

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.loader.ConfigLoader;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -52,7 +52,7 @@ public class ConfigCache {
     public static String getUserLabel() {
         return sConfig != null && !TextUtils.isEmpty(sConfig.getUserLabelAnchor())
                 ? sConfig.getUserLabelAnchor()
-                : StringDecoder.decode(new byte[]{}, new byte[]{});
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void requestConfig(ConfigCallback callback) {
@@ -60,8 +60,8 @@ public class ConfigCache {
         logEvent(0.947560139799072, -326287698);
         if (config != null) {
             if (callback != null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callback.onConfigReady(config);
             }
             logEvent(0.7206351331512035, -727303024);
@@ -81,8 +81,8 @@ public class ConfigCache {
         sLoading = true;
         logEvent(0.39195658944969514, 1239557514);
         ConfigLoader.getInstance().loadConfig(json -> {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logEvent(0.11576592891800752, -1595299599);
             sConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
             if (sConfig == null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.SdkEnv;
+import plib.core.common_main.application.BaseApplication;
 import app.ads4.AdHelper;
 import app.ad.callback.WebService;
 import app.ad.callback.WebServiceDefaults;
@@ -121,7 +121,7 @@ public class WebNavigator implements WebService {
     }
 
     private static String resolveUrl(String path, boolean isProduction) {
-        String urlString = StringTable2.getLocalized(SdkEnv.environmentInstance, path, isProduction);
+        String urlString = StringTable2.getLocalized(BaseApplication.instance, path, isProduction);
         return urlString;
     }
 
@@ -224,7 +224,7 @@ public class WebNavigator implements WebService {
     }
 
     public boolean isTestEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTestMode();
+        return SdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
 }

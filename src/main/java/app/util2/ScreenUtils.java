@@ -5,14 +5,14 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import adapter.AdAdapterContract;
+import screen.DefaultScreenProvider;
 
 /**
  * Screen metric helpers. A registered provider's top inset takes precedence over the status bar
  * height.
  */
 public class ScreenUtils {
-    private static AdAdapterContract provider;
+    private static DefaultScreenProvider provider;
 
     public static float dummyFloat3() {
         return 0.24599934f;
@@ -137,7 +137,7 @@ public class ScreenUtils {
     /**
      * Replaces any earlier provider. Passing null turns provider insets off.
      */
-    public static void setProvider(AdAdapterContract provider) {
+    public static void setProvider(DefaultScreenProvider provider) {
         ScreenUtils.provider = provider;
         dummyFloat3();
     }

@@ -24,7 +24,7 @@ public class PubService {
      */
     private static volatile LazySingleton<PubService> holder = new LazySingleton<PubService>() {
         @Override // app.util2.LazySingleton
-        public PubService create() {
+        public PubService createInstance() {
             return new PubService();
         }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.UserCenterFragment;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,8 +15,8 @@ public class ContentFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         return UserCenterFragment.newInstanceWithArgs(args);
     }
 }

@@ -19,7 +19,7 @@ import app.common.FeatureFlags;
 import app.ads4.AdHelper;
 import app.ads4.ServiceLocator;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -34,7 +34,7 @@ public class ModuleLoader {
 
     private static final ModuleLoader INSTANCE = new ModuleLoader();
 
-    private final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private AdConfig2 navigationConfig;
     private AdConfig2.BottomNavigationList bottomNavigationList;
     private ModuleFinder moduleFinder;
@@ -67,7 +67,7 @@ public class ModuleLoader {
         }
         ChannelItem item = null;
         if (!TextUtils.isEmpty(key)) {
-            key = key.substring(key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
+            key = key.substring(key.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8) + 1);
             item = configCache.get(keyPrefix + key);
         } else if (!TextUtils.isEmpty(name)) {
             item = configCache.get(keyPrefix + name);
@@ -84,7 +84,7 @@ public class ModuleLoader {
             return null;
         }
         String configJson = QfqStringUtil.toJson(config);
-        if (FeatureFlags.hasAltFeature() && !channelFilterEnabled) {
+        if (FeatureFlags.isAltFeatureOn() && !channelFilterEnabled) {
             // has alt feature and not filtered.
             return config.getBottomNavigationList();
         }
@@ -116,7 +116,7 @@ public class ModuleLoader {
             bottomNavigationList = selectNavigationList(getConfig());
         }
         if (bottomNavigationList != null) {
-            String configJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigationList);
+            String configJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigationList);
             List<Map<String, Object>> navigationList = bottomNavigationList.getList();
             if (navigationList != null && !navigationList.isEmpty()) {
                 QfqModuleConfig config;
@@ -157,7 +157,7 @@ public class ModuleLoader {
                 }
             }
         } else {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -207,9 +207,9 @@ public class ModuleLoader {
             }
         }
         if (module == null) {
-            if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new WebFragmentModule();
-            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new ContentFragmentModule();
             }
         }

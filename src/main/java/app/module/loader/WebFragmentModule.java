@@ -14,7 +14,7 @@ import app.webview.WebFragment;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -57,8 +57,8 @@ public class WebFragmentModule extends QfqFragmentModule {
             if (getTargetActivity() != null) {
                 Bundle bundle = new Bundle();
                 intOf(0.4197091849725577, true, 3882482944246370832L);
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson);
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extJson);
 
                 Intent intent = new Intent(context, getTargetActivity());
                 intent.putExtras(bundle);
@@ -75,20 +75,20 @@ public class WebFragmentModule extends QfqFragmentModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         intOf(0.07711118299723119, false, 3381500982246374881L);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
 
         final Map<String, Object> extMap = config.getExt();
         if (extMap != null && extMap.size() > 0) {
-            if (!extMap.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!extMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 intOf(0.9648379095510695, true, 3456110039938887432L);
-                extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+                extMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
 
         String json = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(json)) {
             intOf(0.4608470954490991, true, 947398574540133316L);
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         }
 
         return bundle;

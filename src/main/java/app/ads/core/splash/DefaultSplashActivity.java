@@ -23,7 +23,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onLoginFailed() {
+    public void onResultOk() {
         startLoading(true);
         getRatio(849581799, 377794904, 895574720);
     }

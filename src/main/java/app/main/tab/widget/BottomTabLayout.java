@@ -29,14 +29,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.DisplayUtils;
-import common.FeatureFlags;
+import app.common.FeatureFlags;
 
 import loader.ChannelItem;
 import app.module.loader.ModuleLoader;
 
 import app.ui.popup.TipPopup;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -138,7 +138,7 @@ public class BottomTabLayout extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean value = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean value = (Boolean) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (value != null && !value) {
                         // ext 指定为 false 时不裁剪子视图，背景色直接设置到 tab 栏上
                         clipChildren = false;
@@ -146,7 +146,7 @@ public class BottomTabLayout extends LinearLayout {
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
 
-                        String color = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        String color = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         setBackgroundColor(Color.parseColor(color));
                     }
                 }
@@ -431,7 +431,7 @@ public class BottomTabLayout extends LinearLayout {
 
             if (item.loading) {
                 String name = TextUtils.isEmpty(item.title) ? item.name : item.title;
-                QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + name, QfqStringUtil.toJson(item));
+                QfqPreferencesUtil.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name, QfqStringUtil.toJson(item));
             }
         }
     }
@@ -478,7 +478,7 @@ public class BottomTabLayout extends LinearLayout {
 
             if (null != holder.constraintSet) {
                 if (item.closeOnBack) {
-                    holder.constraintSet.setDimensionRatio(holder.dot.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    holder.constraintSet.setDimensionRatio(holder.dot.getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     holder.constraintSet.constrainHeight(holder.dot.getId(), 0);
                 } else {
                     holder.constraintSet.setDimensionRatio(holder.dot.getId(), "");

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.R;
 
+import app.main.tab.widget.BottomTabLayout;
 import app.module.loader.ModuleLoader;
 
 import java.util.List;
@@ -20,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModulePager extends RelativeLayout {
 
-    private final BottomTabView bottomTabView;
+    private final BottomTabLayout bottomTabView;
     private final ModuleLoader dataManager;
 
     public ModulePager(Context context) {
@@ -47,7 +48,7 @@ public class ModulePager extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public BottomTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -60,11 +61,11 @@ public class ModulePager extends RelativeLayout {
         pagerIndex(0.35217535896608343, -2052175021843899198L, 0.491343011174167);
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener listener) {
         this.bottomTabView.setOnTabSelectedListener(listener);
         pagerValue(7382401143464082041L);
     }
@@ -78,13 +79,13 @@ public class ModulePager extends RelativeLayout {
     }
 
     public int getModulePosition(String moduleName) {
-        IQfqModule module = bottomTabView.getModuleByName(moduleName);
+        IQfqModule module = bottomTabView.findModule(moduleName);
         pagerRatio("", 0.6001149157303731, "", 2882070907305010115L);
         return module != null && module.getConfig() != null ? module.getConfig().getTmpPos() : -1;
     }
 
     public IQfqModule getModuleByName(String moduleName) {
-        return bottomTabView.getModuleByName(moduleName);
+        return bottomTabView.findModule(moduleName);
     }
 
     public int findPageIndex(String pageUrlEnding) {

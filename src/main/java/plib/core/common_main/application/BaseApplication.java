@@ -4,14 +4,14 @@ import com.alipay.sdk.app.AlipayResultActivity;
 
 import app.ads4.AdHelper;
 import callback.AppSdkCallback;
-import channel.ChannelItem;
+import app.secure.ChannelItem;
 import common.AnyThinkSplashAd;
 import app.common.AppEnv;
 import app.config2.ConfigCache;
 import lib.framework.core.SdkApplication;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 import app.ads.core.splash.SplashConfig;
-import zalvalia.xlousnre6.airgnikn2.fhydely2.WXEntryActivity;
+import pub.core.egret.ui.wxapi.WXEntryActivity;
 import app.ad.request.AdRequest;
 import screen.DefaultScreenProvider;
 import app.user.ApiClient;
@@ -40,9 +40,11 @@ import plib.core.common_main.service.PubAuthService;
 import vch.qqf.common.module.IQfqModule;
 
 public abstract class BaseApplication extends SdkApplication {
+    public static BaseApplication instance;
 
     @Override
     public void onCreate() {
+        instance = this;
         super.onCreate();
         // This runs before any getConfig() check or registration, so settings it applies are seen
         // by all later steps.
@@ -84,20 +86,20 @@ public abstract class BaseApplication extends SdkApplication {
     public void registerSdkConfig() {
         AdRequest adRequest = getConfig();
         app.ad.callback.PubService.getInstance().setSdkConfig(new PubSdkConfigInfo()
-                .setAppId(adRequest.resolveAdSlot())
+                .setAppId(adRequest.getChannel())
                 .setMd5(adRequest.getRequestId())
                 .setAppName(adRequest.getAppKey())
                 .setDebug(adRequest.isDebugMode())
                 .setLogEnabled(adRequest.isReady())
                 .setCustomConfig(adRequest.getExtras())
-                .setAppChannel(adRequest.resolveAdSlotId()));
+                .setAppChannel(adRequest.getAdSlotId()));
     }
 
     // 初始化 SDK 相关组件并添加开屏白名单
     public void initSdkCore() {
         AdHelper.initAds(this);
         // The network service config is cleared before ConfigCache.refresh() runs.
-        app.ad.callback.PubService.getNetworkService().clearConfig();
+        app.ad.callback.PubService.getRemoteConfigService().clearConfig();
         ConfigCache.refresh();
         addSplashWhiteList();
     }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.SdkInitializer;
+import zalvalia.xlousnre6.airgnikn2.xpattutc8.nncfstjnjc0.CoreInitializer;
 
 public class SplashInitProvider extends ContentProvider {
     

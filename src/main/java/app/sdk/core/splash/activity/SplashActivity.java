@@ -31,11 +31,11 @@ import java.util.Locale;
 
 import wechat.WxLoginHelper;
 
-import adlistener.SplashAdListener;
+import splashapi.SplashListener;
 
 import common.DialogHelper;
 import app.common.StatusBarHelper;
-import common.FeatureFlags;
+import app.common.FeatureFlags;
 import app.common.AppBootstrap;
 
 import app.ad.request.ResultCallback;
@@ -43,7 +43,7 @@ import app.ad.request.AdRequest;
 import adadapter.AdAdapterContract;
 import app.ad.init.AdManager2;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.ads6.AdLauncher;
 
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class SplashActivity extends FragmentActivity {
 
     public static boolean alive = false;
-    public final String encodedTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String encodedTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public String launchSource;
     private ImageView wxLoginButton;
     private View progressContainer;
@@ -95,7 +95,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         statusView.setVisibility(View.VISIBLE);
 
-        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         progressContainer.setVisibility(View.VISIBLE);
 
@@ -103,7 +103,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void startProgressAnimation() {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         if (progressAnimator != null) {
 
@@ -133,7 +133,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
 
-                if (SdkManager.getInstance().isStateValid()) {
+                if (SdkManager.getInstance().isLoginFailedState()) {
 
                     showReadyState();
 
@@ -195,15 +195,15 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String tipMessage;
-        if (SdkManager.getInstance().isStateValid()) {
+        if (SdkManager.getInstance().isLoginFailedState()) {
 
-            String tipFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tipFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             tipMessage = String.format(tipFormat, progress);
 
         } else if (retryCount > 0) {
 
-            String tipFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tipFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             try {
 
@@ -229,7 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         } else {
 
-            String tipFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tipFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             try {
 
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoadError() {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
 
@@ -300,12 +300,12 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
             SdkManager.getInstance().getSdkConfig().setSkipCache(true);
 
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
 
@@ -327,19 +327,19 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (SdkManager.getInstance().getState() == 2) return;
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         // Privacy terms must be accepted before logging in
         if (channelValid && checkBox != null && !checkBox.isChecked()) {
 
             DialogHelper.show(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
             return;
 
@@ -349,14 +349,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
 
-            SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             DialogHelper.show(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
             return;
 
@@ -365,25 +365,25 @@ public abstract class SplashActivity extends FragmentActivity {
         if (WxLoginHelper.createApi(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
 
-            SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
             return;
 
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
 
             DialogHelper.show(getApplicationContext(),
                     getResources().getString(R.string.qfq_logout));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
             return;
 
@@ -410,7 +410,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         progressContainer.setOnClickListener(null);
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         skipClicked = true;
 
@@ -420,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void postLoginState(final boolean loggedIn) {
 
-        String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + loggedIn;
+        String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loggedIn;
 
         runOnUiThread(() -> {
 
@@ -442,7 +442,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             } else if (wxLoginButton != null) {
 
-                if (SdkManager.getInstance().isStateValid()) {
+                if (SdkManager.getInstance().isLoginFailedState()) {
 
                     stopProgressAnimation();
 
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void exitSplash() {
 
-        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         finish();
 
@@ -489,14 +489,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         super.onActivityResult(requestCode, resultCode, data);
 
-        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sb = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         if (requestCode == 70) {
 
-            String resultMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String resultMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             if (resultCode == Activity.RESULT_CANCELED) {
 
@@ -538,14 +538,14 @@ public abstract class SplashActivity extends FragmentActivity {
         bindViews();
 
         String sourceExtra = getIntent() != null
-                ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : null;
 
         launchSource = sourceExtra;
 
         if (TextUtils.isEmpty(launchSource)) {
 
-            launchSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+            launchSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         }
 
@@ -590,9 +590,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
             startLoading(false);
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         }
 
@@ -600,9 +600,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isChannelMatched() {
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 && SdkManager.getInstance().getSdkConfig().isSkipCache();
 
     }
@@ -610,7 +610,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void bindViews() {
 
         splashContainer = findViewById(R.id.splash_container);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
         statusView = findViewById(R.id.tv_status);
@@ -655,9 +655,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void startLoading(boolean force) {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource)) {
 
             startProgressAnimation();
 
@@ -679,11 +679,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
             skipClicked = false;
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             SdkManager.getInstance().resumeInit(getApplication());
 
-        } else if (!SdkManager.getInstance().isStateValid()) {
+        } else if (!SdkManager.getInstance().isLoginFailedState()) {
 
             SdkManager.getInstance().resumeInit(getApplication());
 
@@ -706,7 +706,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public String getDefaultErrorTips() {
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     }
 
@@ -730,9 +730,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource)) {
 
             splashContainer.setPadding(0, 0, 0, 0);
 
@@ -744,10 +744,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplashAd() {
 
-        SplashAdManager.getInstance().addListener(new SplashAdListener() {
+        SplashAdManager.getInstance().addListener(new SplashListener() {
 
             @Override
-            public void onAdReady(String adUnitId, String adId, String extra) {
+            public void onShow(String adUnitId, String adId, String extra) {
 
                 stopProgressAnimation();
 
@@ -756,7 +756,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClosed(int reason) {
+            public void onFinished(int reason) {
 
                 showUserName();
 
@@ -773,9 +773,9 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onShowState(boolean success) {
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                String showMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
+                String showMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
 
                 SplashCoverActivity.launch(activityRef.get(),
                         launchSource,
@@ -787,20 +787,20 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onFail(String message) {
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                String failMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String failMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
 
                 SplashAdManager.getInstance().notifyFinished(2);
 
             }
 
             @Override
-            public void onDismiss() {
+            public void onClose() {
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 SplashAdManager.getInstance().notifyFinished(4);
 
@@ -817,7 +817,7 @@ public abstract class SplashActivity extends FragmentActivity {
             SplashAdManager.getInstance().showSplash(activityRef.get(),
                     splashContainer,
                     launchSource,
-                    !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
+                    !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource));
 
         } else {
 
@@ -843,7 +843,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         userCountView.setVisibility(View.VISIBLE);
 
-        userCountView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        userCountView.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 version, FeatureFlags.getUserCount()));
 
         // Hide the hint again shortly after showing it
