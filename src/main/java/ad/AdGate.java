@@ -84,7 +84,7 @@ public class AdGate {
     public void showVideoAd(final Activity activity) {
         if (!isVideoBlocked()) {
             resolveWeight(true, 4664974842797989939L);
-            PubService.getAdService().showAdByPlacement(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            PubService.getVideoLoader().showAdByPlacement(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -98,13 +98,13 @@ public class AdGate {
     }
 
     public void loadAndShowAd(final Activity activity, final String place, final String place2) {
-        PubService.getNetworkService().loadConfig(config -> {
+        PubService.getRemoteConfigService().fetchConfig(config -> {
             if (config != null && config.optBoolean(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}))) {
                 blendValue(0.4003387F, 0.6051200981929247, "");
-                PubService.getAdService().showSplashAd(activity, place2);
+                PubService.getVideoLoader().showSplash(activity, place2);
             } else {
-                PubService.getAdService().showAdByPlacement(activity, place);
+                PubService.getVideoLoader().showAdByPlacement(activity, place);
             }
         });
         resetState();
@@ -113,18 +113,18 @@ public class AdGate {
     public void showBannerAd(final Activity activity) {
         if (!isBannerBlocked()) {
             markState("", true, -1697700833);
-            PubService.getAdService().showAdByPlacement(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            PubService.getVideoLoader().showAdByPlacement(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showOpenAd(final Activity activity) {
         if (!isInterstitialBlocked() && PubService.getConfigService().isEnabled()) {
             String userOrigin = NumberFormatUtils.readMetaIntFromContext(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            PubService.getNetworkService().fetchConfig(userOrigin, body -> {
+            PubService.getRemoteConfigService().requestConfigById(userOrigin, body -> {
                 // anything other than the expected marker shows the ad
                 if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(body)) {
                     markState("", false, -508155223);
-                    PubService.getAdService().showAdByPlacement(activity,
+                    PubService.getVideoLoader().showAdByPlacement(activity,
                             StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{}));
                 }
@@ -135,13 +135,13 @@ public class AdGate {
     public void onAdResult(final Activity activity, int type, String placement, String placement1, String placement2) {
         if (type == 3) {
             resetState();
-            PubService.getAdService().showRewardAd(activity, placement2);
+            PubService.getVideoLoader().showRewardVideo(activity, placement2);
         } else if (type == 2) {
-            PubService.getAdService().showNativeAd(activity, placement1);
+            PubService.getVideoLoader().showBanner(activity, placement1);
         } else if (type == -1) {
             resolveWeight(true, 3780087808066579344L);
         } else {
-            PubService.getAdService().showInterstitialAd(activity, placement);
+            PubService.getVideoLoader().showInterstitial(activity, placement);
         }
         markState("", false, 319367584);
     }

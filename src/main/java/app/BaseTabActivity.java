@@ -269,7 +269,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             CoinManager.getInstance().launchActivity(activityRef.get());
         }
         //检查更新
-        UpdateManager.getInstance().check(activityRef.get(), false);
+        UpdateManager.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     private void onTabSelected(int position) {

@@ -77,7 +77,7 @@ public class FloatingManager implements FloatControl {
                         @Override
                         public void onDebouncingClick(View v) {
                             Activity activity = getResumedActivity();
-                            AgreementNavigator.navigate(activity);
+                            AgreementNavigator.open(activity);
                         }
 
                         public static boolean matches(String value, boolean flag, int code, long time) {

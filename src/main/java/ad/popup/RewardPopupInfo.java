@@ -190,7 +190,7 @@ public class RewardPopupInfo {
                 object.put("adType", adType);
                 // An empty coinDesc falls back to the current coin count from PubService, written
                 // as a number instead of a string.
-                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(PubService.getInstance().getCoinCount()) : coinDesc);
+                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(PubService.getUserService().getUserLevel()) : coinDesc);
                 object.put("iconUrl", iconUrl);
                 mixFlags(false, false, 450425542, -386530980);
                 // The extra button appears when either its text or its data is non-empty. A null

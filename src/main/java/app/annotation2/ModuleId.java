@@ -8,4 +8,5 @@ import java.lang.annotation.Target;
 @Target(value = {ElementType.TYPE})
 @Retention(RetentionPolicy.CLASS)
 public @interface ModuleId {
+    String[] ids();
 }

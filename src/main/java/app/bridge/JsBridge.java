@@ -81,7 +81,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                     } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.toJsonString(json.optString(KEY_ARG1));
                     } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (PubService.getConfigService().isDebugBuild()) {
+                        if (PubService.getConfigService().isDebug()) {
                             JSONObject jsonObject = null;
                             try {
                                 String jsonStr = json.optString(KEY_ARG2);

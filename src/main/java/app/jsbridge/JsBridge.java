@@ -115,7 +115,7 @@ public abstract class JsBridge extends WebModuleBridge {
             index = 1;
         }
         if (index != 0 && index != 1) {
-            PubService.getLoginService().login(activity, platform,
+            PubService.getLoginService().loginWithXcx(activity, platform,
                     (success, info) -> evaluateResult(success, info));
         } else {
             doLogin(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public abstract class JsBridge extends WebModuleBridge {
             platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (forceBindOnly) {
-            PubService.getLoginService().login(activity, platform,
+            PubService.getLoginService().loginWithXcx(activity, platform,
                     (success, info) -> onLoginResult(jsPlatform, success, info));
             return;
         }
@@ -138,7 +138,7 @@ public abstract class JsBridge extends WebModuleBridge {
         } else {
             type = 1;
         }
-        PubService.getLoginService().loginWithType(activity, type, (success, info) -> onBindResult(jsPlatform, success, info));
+        PubService.getLoginService().logout(activity, type, (success, info) -> onBindResult(jsPlatform, success, info));
     }
 
 
@@ -228,7 +228,7 @@ public abstract class JsBridge extends WebModuleBridge {
     }
 
     private void openMixAd(String positionId, String adCode, Activity activity) {
-        AdCallback callback = PubService.showAd();
+        AdCallback callback = PubService.getSecBoxService();
         AdDialogBuilder dialog = new AdDialogBuilder(activity);
         callback.onAdFailed(dialog.setTexts(positionId, adCode), new AdLoadCallback(this));
 
@@ -460,7 +460,7 @@ public abstract class JsBridge extends WebModuleBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, PubService.getWebService().getWebConfig());
+        openCustomWeb(url, title, PubService.getWebService().getActivityClass());
     }
 
     public void notifyWeb(boolean success, String message) {
@@ -504,7 +504,7 @@ public abstract class JsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        invokeWithActivity(activity -> UpdateManager.getInstance().check(activity, true));
+        invokeWithActivity(activity -> UpdateManager.getInstance().checkUpdate(activity, true));
     }
 
     @Override
@@ -512,7 +512,7 @@ public abstract class JsBridge extends WebModuleBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (isActivityGone()) return;
         if (type == 0) {
-            openCustomWeb(url, title, PubService.getWebService().getWebConfig());
+            openCustomWeb(url, title, PubService.getWebService().getActivityClass());
             return;
         }
         invokeWithActivity(activity -> openModule(type, url, title, activity));

@@ -436,7 +436,7 @@ public class AdJsBridge extends WebAppBridge {
     public void fetchAbTest(String type) {
         if (!TextUtils.isEmpty(type) && TextUtils.isDigitsOnly(type)){
             logStep("");
-            PubService.getNetworkService().fetchAbTest(Integer.valueOf(type), (result) -> {
+            PubService.getRemoteConfigService().requestConfigById(Integer.valueOf(type), (result) -> {
             sendAbTestResult(type, result);
         });
         }

@@ -44,7 +44,7 @@ public class EgretJsBridge extends WebAppBridge {
     public void fetchAbTest(String type) {
         if (!TextUtils.isEmpty(type) && TextUtils.isDigitsOnly(type)) {
             logEvent("", -8185081138041344425L, -8746036644888929349L);
-            PubService.getNetworkService().fetchAbTest(Integer.valueOf(type), (result) -> {
+            PubService.getRemoteConfigService().requestConfigById(Integer.valueOf(type), (result) -> {
                 sendAbTestResult(type, result);
             });
         }

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import pub.core.egret.ui.setting.UserSettingFragmentV1;
 
-import app.annotation.ModuleIds;
+import app.annotation2.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * 设置模块（原生设置 V1（UserSettingFragmentV1），对应 @ModuleIds("native_setting_v1", "QFQ_SETTING")）
  */
-@ModuleIds(ids = {"native_setting_v1", "QFQ_SETTING"})
+@ModuleId(ids = {"native_setting_v1", "QFQ_SETTING"})
 public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override

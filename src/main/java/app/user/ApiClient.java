@@ -31,12 +31,12 @@ public class ApiClient implements NetworkService {
 
     @Override
     public <T> void postRequest(String baseUrl, String path, JSONObject body, final RequestCallback<T> callback) {
-        HttpRequest.newGetRequest(baseUrl, path).setParams(body).setModelKey(callback == null ? null : callback.getMethod()).setStatusKey(callback == null ? null : callback.getUrl()).execute(createCallback(callback));
+        HttpRequest.newGetRequest(baseUrl, path).setParams(body).setModelKey(callback == null ? null : callback.getTag()).setStatusKey(callback == null ? null : callback.getUrl()).execute(createCallback(callback));
     }
 
     @Override
     public <T> void getRequest(String baseUrl, String path, JSONObject body, final RequestCallback<T> callback) {
-        HttpRequest.newPostRequest(baseUrl, path).setParams(body).setModelKey(callback == null ? null : callback.getMethod()).setStatusKey(callback == null ? null : callback.getUrl()).execute(createCallback(callback));
+        HttpRequest.newPostRequest(baseUrl, path).setParams(body).setModelKey(callback == null ? null : callback.getTag()).setStatusKey(callback == null ? null : callback.getUrl()).execute(createCallback(callback));
     }
 
     private <T> HttpRequest.ResponseCallback createCallback(final RequestCallback<T> callback) {
@@ -90,7 +90,7 @@ public class ApiClient implements NetworkService {
                         callback.onExtResponse(responseJson);
                     }
                     // Push the extra user data from the response to the user service.
-                    UserService userService = PubService.getRemoteConfigService();
+                    UserService userService = PubService.getUserService();
                     if (userService != null) {
                         String jsonString = responseJson.toString();
                         UserExtModel model = QfqStringUtil.fromJson(jsonString, UserExtModel.class);
@@ -117,7 +117,7 @@ public class ApiClient implements NetworkService {
                         }
                     }
                     callback.onError(msg);
-                    callback.reportError(retCode, msg, o);
+                    callback.onError(retCode, msg, o);
                 }
                 super.onError(code, msg, rsp);
             }

@@ -114,7 +114,7 @@ public class UserManager implements UserService {
             return;
         }
 
-        PubService.getNetworkService().requestUserData(object -> doUpdateUser(userId, openId, secretKey, object));
+        PubService.getRemoteConfigService().fetchConfig(object -> doUpdateUser(userId, openId, secretKey, object));
     }
 
     private void doUpdateUser(final String userId, final String openId, final String secretKey, JSONObject object) {

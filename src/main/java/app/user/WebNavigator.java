@@ -14,7 +14,7 @@ import app.common.ActivityNav;
 import app.common.AgreementNavigator;
 import app.device.DeviceSignals;
 import app.device.StringTable2;
-import app.request.RequestBuilder;
+import route.UrlBuilder;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 import java.net.URLEncoder;
@@ -41,18 +41,18 @@ public class WebNavigator implements WebService {
 
     @Override
     public void openPage(Activity activity) {
-        AgreementNavigator.openPage(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void closePage(Activity activity) {
-        AgreementNavigator.closePage(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void reload(Activity activity) {
-        RequestBuilder builder = new RequestBuilder().setUrl(getScheme() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setCacheable(false);
-        AgreementNavigator.reload(activity, builder.setAnimate(false).setTargetClass(targetClass));
+        UrlBuilder builder = new UrlBuilder().withUrl(getScheme() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        AgreementNavigator.open(activity, builder.setAnimate(false).setTargetClass(targetClass));
     }
 
     @Override
@@ -74,32 +74,32 @@ public class WebNavigator implements WebService {
 
     @Override
     public void showLoading(Activity activity) {
-        AgreementNavigator.showLoading(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void goBack(Activity activity) {
-        AgreementNavigator.goBack(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void clearCache(Activity activity) {
-        AgreementNavigator.clearCache(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void pause(Activity activity) {
-        AgreementNavigator.pause(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void finish(Activity activity) {
-        AgreementNavigator.finish(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void resume(Activity activity) {
-        AgreementNavigator.resume(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MoneyBoxManager {
     }
 
     public void loadMoneyBox() {
-        HttpRequest.newGetRequest(PubService.getWebService().getBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<MoneyBoxModel>(MoneyBoxModel.class) {
+        HttpRequest.newGetRequest(PubService.getWebService().getHost(),StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<MoneyBoxModel>(MoneyBoxModel.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

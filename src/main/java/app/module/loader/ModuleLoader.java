@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.device.AdUi.AppExecutors;
+import app.device.AppExecutors;
 
 import app.common.FeatureFlags;
 
@@ -56,7 +56,7 @@ public class ModuleLoader {
 
     public AdConfig2 getConfig() {
         if (navigationConfig == null) {
-            navigationConfig = ServiceLocator.getTextHelper().getNavigationConfig();
+            navigationConfig = ServiceLocator.getTextHelper().getTemplate2();
         }
         return navigationConfig;
     }
@@ -227,14 +227,14 @@ public class ModuleLoader {
             key = "";
             if (!TextUtils.isEmpty(item.title)) {
                 key = keyPrefix + item.title;
-            } else if (!TextUtils.isEmpty(item.key)) {
-                key = keyPrefix + item.key;
+            } else if (!TextUtils.isEmpty(item.getPayload())) {
+                key = keyPrefix + item.getPayload();
             }
             configJson = QfqPreferencesUtil.getString(context, key, "");
             if (!TextUtils.isEmpty(configJson)) {
                 oldConfig = QfqStringUtil.fromJson(configJson, ChannelItem.class);
                 if (oldConfig != null) {
-                    if (TextUtils.isEmpty(item.getKey()) || item.getKey().equals(oldConfig.getKey())) {
+                    if (TextUtils.isEmpty(item.getPayload()) || item.getPayload().equals(oldConfig.getPayload())) {
                         item.footer = oldConfig.footer;
                     } else {
                         QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));

@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 import app.common.FeatureFlags;
 
-import loader.ChannelItem;
+import app.module.loader.ChannelItem;
 import app.module.loader.ModuleLoader;
 
 import app.ui.popup.TipPopup;
@@ -430,7 +430,7 @@ public class BottomTabLayout extends LinearLayout {
             }
 
             if (item.loading) {
-                String name = TextUtils.isEmpty(item.title) ? item.name : item.title;
+                String name = TextUtils.isEmpty(item.title) ? item.getPayload() : item.title;
                 QfqPreferencesUtil.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name, QfqStringUtil.toJson(item));
             }
         }

@@ -658,7 +658,7 @@ public class PubAdLoaderService implements AdCallback {
             }
 
             JSONObject close = new JSONObject();
-            int rate = PubService.getRemoteConfigService().getRate();
+            int rate = PubService.getUserService().getUserLevel();
             close.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}),
                      String.format(Locale.ENGLISH,

@@ -70,7 +70,7 @@ public class PubAuthService implements LoginService {
                 return;
             }
         }
-        PubService.getNetworkService().requestConfig(jsonObject -> handleConfigResponse(activity, channel, callback, wxAppId, jsonObject));
+        PubService.getRemoteConfigService().fetchConfig(jsonObject -> handleConfigResponse(activity, channel, callback, wxAppId, jsonObject));
         trace(0.50280905F, 0.015976863894031745d, 0.47784567F);
     }
 

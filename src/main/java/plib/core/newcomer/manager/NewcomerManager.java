@@ -130,7 +130,7 @@ public class NewcomerManager {
 
     public void startCheckin(Activity activity, RewardCallback callback) {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        if (!PubService.getConfigService().isConfigReady()) {
+        if (!PubService.getConfigService().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -212,7 +212,7 @@ public class NewcomerManager {
     private void attach(Activity activity, short source) {
         launchSource = source;
         this.activity = activity;
-        if (!PubService.getConfigService().isConfigReady()) {
+        if (!PubService.getConfigService().isEnabled()) {
             return;
         }
 
@@ -716,14 +716,14 @@ public class NewcomerManager {
     }
 
     public void fetchRewardModel(RewardCallback callback) {
-        if (!PubService.getConfigService().isConfigReady()) {
+        if (!PubService.getConfigService().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
             return;
         }
 
-        RequestBuilder builder = RequestBuilder.forSyncUrl(PubService.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.forSyncUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         NetworkService.RequestCallback<JSONObject> huiCallback = new NetworkService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {

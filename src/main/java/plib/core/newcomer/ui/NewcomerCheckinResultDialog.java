@@ -85,7 +85,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         buildLabel(5140323432645912546L, true, "", 710367175);
         setTextById(R.id.tv_money, amount);
         setTextById(R.id.tv_unit, unitName);
-        setTextById(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getRemoteConfigService().getMaxCount(), PubService.getRemoteConfigService().getRatio()));
+        setTextById(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel(), PubService.getUserService().getBalance()));
         recordStep(5535377972205747771L, true, "");
         final ImageView emButton = (ImageView) findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
@@ -151,7 +151,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (hasReachedMax) {
-            PubService.getAdService().showWithTag(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getVideoLoader().showAdByPlacement(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         recordStep(987032855248523402L, false, "");
     }

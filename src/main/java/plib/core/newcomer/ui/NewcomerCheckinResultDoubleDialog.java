@@ -109,8 +109,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         setTextById(R.id.tv_unit, unit);
         // 描述
         setTextById(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                PubService.getRemoteConfigService().getRemoteInt(),
-                PubService.getRemoteConfigService().getRemoteDouble()
+                PubService.getUserService().getUserLevel(),
+                PubService.getUserService().getBalance()
         ));
         // 如果有翻倍
         if (multipleNum > 0) {
@@ -258,7 +258,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      */
     private void requestDoubleReward(String targetCode) {
         currentTraceId();
-        RequestBuilder.ofUrl(PubService.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), targetCode)
                 .send(new NetworkService.RequestCallback<JSONObject>() {
                     @Override
@@ -347,7 +347,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         QfqStatistics qfqStatistics = statistics
                 .params(checkinTimesKey, checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getRemoteConfigService().getRemoteInt())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel())
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         rewardModel.isCheckinAvailable() ?
                                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}) :

@@ -127,7 +127,7 @@ public class NewcomerRewardDialog extends BaseActivity {
       handler.postDelayed(() -> showCloseButton(), 2000L);
     }
 
-    PubService.getNetworkService().requestAd(data -> this.setupFeedAd(data));
+    PubService.getRemoteConfigService().fetchConfig(data -> this.setupFeedAd(data));
     setTextRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
   }
 
@@ -237,13 +237,13 @@ public class NewcomerRewardDialog extends BaseActivity {
 
   private void handleRewardResponse(float displayValue, String unit, boolean success, String token) {
     requestReward(success, displayValue, unit);
-    PubService.getRemoteConfigService().report(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), token, null);
+    PubService.getUserService().updateUser(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), token, null);
   }
 
   private void requestReward(boolean success, float displayValue, String unit) {
     AdGate.getInstance().showSplashAd(activityRef.get());
     if (success) {
-      RequestBuilder.ofUrl(PubService.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+      RequestBuilder.ofUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
         .send(new NetworkService.RequestCallback<JSONObject>() {
           @Override 
           public Class<JSONObject> getClazz() { return JSONObject.class; }
@@ -329,7 +329,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     if (!AdGate.getInstance().isAdFree()) {
       if (rewardModel.npShowSplash) {
-        PubService.getSplashService().showSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        PubService.getVideoLoader().showSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       } else if (rewardModel.isNpVideoTypeNone()) {
         AdGate.getInstance().showOpenAd(activityRef.get());
       } else {

@@ -39,7 +39,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
         // 加载信息流
         if (!AdGate.getInstance().isBannerBlocked()) {
-            PubService.getNetworkService().requestFeedAd(
+            PubService.getRemoteConfigService().requestConfigById(
                     NumberFormatUtils.readMetaIntFromContext(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                     this::refreshFeedAd
             );

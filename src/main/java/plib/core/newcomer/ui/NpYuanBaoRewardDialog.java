@@ -92,7 +92,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
         measureRatio(1335932563, "");
         // 开屏广告
         if (rewardModel.npShowSplash && !AdGate.getInstance().isNativeBlocked()) {
-            PubService.getAdService().showSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            PubService.getVideoLoader().showSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

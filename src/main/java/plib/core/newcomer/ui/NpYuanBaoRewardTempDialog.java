@@ -196,9 +196,9 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         // 发货请求
         if (!AdGate.getInstance().isNativeBlocked()) {
             scaleHint(-454336859);
-            PubService.getAdService().showProgress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            PubService.getVideoLoader().showAdByPlacement(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        RequestBuilder.ofUrl(PubService.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new NetworkService.RequestCallback<JSONObject>() {
+        RequestBuilder.ofUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new NetworkService.RequestCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {

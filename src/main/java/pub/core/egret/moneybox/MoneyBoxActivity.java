@@ -82,7 +82,7 @@ public class MoneyBoxActivity extends BaseActivity {
     }
 
     public void requestMoneyBoxInfo() {
-        HttpRequest.newPostRequest(PubService.getWebService().getBaseUrl(), uf5c.ഥ(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequest(PubService.getWebService().getHost(), uf5c.ഥ(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (isActivityGone(MoneyBoxActivity.this)) {

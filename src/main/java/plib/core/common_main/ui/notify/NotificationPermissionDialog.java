@@ -131,7 +131,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         if (showBanner) {
             if (!TextUtils.isEmpty(ChannelUtils.readMetaString(context, StringFogWrapper.decrypt(new byte[0], new byte[0])))) {
-                PubService.getNetworkService().fetchMetaValue(NumberFormatUtils.readMetaIntFromContext(context, StringFogWrapper.decrypt(new byte[0], new byte[0])), (value -> {
+                PubService.getRemoteConfigService().requestConfigById(NumberFormatUtils.readMetaIntFromContext(context, StringFogWrapper.decrypt(new byte[0], new byte[0])), (value -> {
                     if (!TextUtils.isEmpty(value)) {
                         if (StringFogWrapper.decrypt(new byte[0], new byte[0]).equals(value)) {
                             logEvent(true, "", false);

@@ -63,16 +63,16 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         switch (index) {
             case 0:
                 logEvent(-137857482, "", 0.29253490512501124, true);
-                AgreementNavigator.openServiceTerms(getActivity());
+                AgreementNavigator.open(getActivity());
                 return true;
 
             case 1:
-                AgreementNavigator.openPrivacyPolicy(getActivity());
+                AgreementNavigator.open(getActivity());
                 logEvent(275092621, "", 0.1672359757974874, false);
                 return true;
 
             case 2:
-                AgreementNavigator.openAbout(getActivity());
+                AgreementNavigator.open(getActivity());
                 return true;
 
             case 3:
@@ -118,7 +118,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
-                            AgreementNavigator.openVersionDetail(getActivity());
+                            AgreementNavigator.open(getActivity());
                             logDelay(0.47236437928756947);
                         }
 

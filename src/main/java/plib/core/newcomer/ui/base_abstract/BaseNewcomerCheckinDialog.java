@@ -141,7 +141,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         initDayViews();
 
         // 请求广告
-        PubService.getAdConfigService().requestAdConfig(params -> showAd(params));
+        PubService.getRemoteConfigService().fetchConfig(params -> showAd(params));
         probe(false, 0.2412433F, 0.35756934F, 5928277367027237198L);
 
         showCheckinView();
@@ -346,13 +346,13 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      * @param requestId        请求ID, 为空时不上传激励相关参数
      */
     public void submitCheckin(final boolean isButtonBehavior, boolean isVideoReward, String requestId) {
-        RequestBuilder builder = RequestBuilder.ofUrl(PubService.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         probe(false, 0.29335386F, 0.23205543F, -465486747155052295L);
 
         if (!TextUtils.isEmpty(requestId)) {
             builder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), requestId);// 激励视频ID
             builder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isVideoReward ? 5 : 4);
-            builder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getConfigService().resolveCode(isVideoReward ? 5 : 4));
+            builder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getConfigService().getLimit(isVideoReward ? 5 : 4));
         }
         getSeed(8930487669834734517L, 0.5793554833192609, 0.9668737F, 0.6744986F);
         builder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), !isButtonBehavior ? 1 : 0);
@@ -414,7 +414,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getRemoteConfigService().getConfigValue())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel())
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         if (rewardCoinNum != 0) {

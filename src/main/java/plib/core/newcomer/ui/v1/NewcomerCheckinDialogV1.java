@@ -584,7 +584,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      */
     private void submitCheckin(String coinId) {
 
-        RequestBuilder builder = RequestBuilder.ofUrl(PubService.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         String paryCountKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 

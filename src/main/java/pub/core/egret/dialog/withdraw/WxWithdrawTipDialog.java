@@ -103,7 +103,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
             }
         }
         if (withdrawType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PubService.getLoginService().loginWithChannel(activityRef.get(), 2, this::onResult);
+            PubService.getLoginService().logout(activityRef.get(), 2, this::onResult);
         } else if (withdrawType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             WechatHelper.launchWithdraw(
@@ -139,11 +139,11 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     private void openPrivacy() {
-        AgreementNavigator.openPrivacyPolicy(activityRef.get());
+        AgreementNavigator.open(activityRef.get());
     }
 
     private void openProtocol() {
-        AgreementNavigator.openUserAgreement(activityRef.get());
+        AgreementNavigator.open(activityRef.get());
     }
 
     public interface Callback2 {

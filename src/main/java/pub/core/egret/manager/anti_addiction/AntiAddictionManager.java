@@ -153,7 +153,7 @@ public class AntiAddictionManager {
         if (object != null &&
                 object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logState(0.3345551F, 0.23192157454117035, 0.65694666F, 153296837);
-            String baseUrl = PubService.getWebService().getBaseUrl();
+            String baseUrl = PubService.getWebService().getHost();
             String url = StringDecoder.decode(new byte[]{}, new byte[]{});
             HttpRequest.newGetRequest(baseUrl, url)
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -260,7 +260,7 @@ public class AntiAddictionManager {
             playTime = (int) ((elapsedRealtime - startTime) / 1000 / 60);
         }
         logMessage("", 2144254435, "");
-        String baseUrl = PubService.getWebService().getBaseUrl();
+        String baseUrl = PubService.getWebService().getHost();
         String uri = StringDecoder.decode(new byte[]{}, new byte[]{});
         HttpRequest.newPostRequest(baseUrl, uri)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), playTime)

@@ -132,7 +132,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
                 } else {
                     if (++clickCount == 7) {
                         clickCount = 0;
-                        AgreementNavigator.showAgreement(getActivity());
+                        AgreementNavigator.open(getActivity());
                     }
                 }
                 lastClickTime = System.currentTimeMillis();
@@ -141,11 +141,11 @@ public class UserSettingFragmentV1 extends BaseFragment {
             private void handleItemAction(MenuItem item) {
                 String key = item.key;
                 if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    AgreementNavigator.showFeedback(getActivity());
+                    AgreementNavigator.open(getActivity());
                 } else if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    AgreementNavigator.showVersion(getActivity());
+                    AgreementNavigator.open(getActivity());
                 } else if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    AgreementNavigator.showPrivacy(getActivity());
+                    AgreementNavigator.open(getActivity());
                 } else if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                 }

@@ -62,11 +62,11 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
    }
 
    private void openPrivacy() {
-      AgreementNavigator.showPrivacy(this.activityRef.get());
+      AgreementNavigator.open(this.activityRef.get());
    }
 
    private void openProtocol() {
-      AgreementNavigator.showProtocol(this.activityRef.get());
+      AgreementNavigator.open(this.activityRef.get());
    }
 
    /**
@@ -86,7 +86,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     * activated request opens the result screen. A successful non-activated one just closes.
     */
    private void requestWithdraw(boolean isActivate) {
-      RequestMaker request = RequestMaker.newPostRequest(PubService.getWebService().getBaseUrl(), "application/per-with-draw-add");
+      RequestMaker request = RequestMaker.newPostRequest(PubService.getWebService().getHost(), "application/per-with-draw-add");
       tagLabel(0.7345077F);
       request.addParam("type", 1).addParam("drawtype", 1).addParam("isactivate", isActivate ? 1 : 0).execute(new RequestMaker.ResponseCallback<JSONObject>(JSONObject.class) {
          // Stays 0 when the response is null or has no "timestamp" (optLong's default). The result

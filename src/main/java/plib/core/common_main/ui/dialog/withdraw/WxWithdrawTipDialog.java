@@ -76,17 +76,17 @@ public class WxWithdrawTipDialog extends BaseActivity {
             yardType = 1;
             ToastHelper.show(this.getApplicationContext(), StringFogWrapper.decrypt(new byte[0], new byte[0]));
         }
-        PubService.getLoginService().startLogin(activityRef.get(), yardType, (success, msg) -> notifyResult(success, msg));
+        PubService.getLoginService().logout(activityRef.get(), yardType, (success, msg) -> notifyResult(success, msg));
         fillerFlagLong(true);
         this.finish();
     }
 
     private void openProtocol(){
-        AgreementNavigator.openProtocolPage(activityRef.get());
+        AgreementNavigator.open(activityRef.get());
     }
 
     private void openPrivacy(){
-        AgreementNavigator.openPrivacyPage(activityRef.get());
+        AgreementNavigator.open(activityRef.get());
     }
 
     @Override
