@@ -35,4 +35,7 @@ public interface ConfigService extends SdkModule {
     boolean isEnabled();
 
     boolean isLogging();
+
+    /** Whether the user's coins are shown (their coin data has come). */
+    boolean isCoinEnabled();
 }

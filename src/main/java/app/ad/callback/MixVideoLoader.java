@@ -36,4 +36,15 @@ public interface MixVideoLoader extends SdkModule {
      * 缓存混合视频
      */
     public void cacheMixVideo(Activity activity, String placementId, String payload);
+
+    /** Shows the ad of a placement, whatever its kind. */
+    void showAdByPlacement(Activity activity, String placementId);
+
+    void cacheVideo(Activity activity, String placementId);
+
+    void cacheFullscreen(Activity activity, String placementId);
+
+    void cacheInteraction(Activity activity, String placementId);
+
+    void cacheFeed(Activity activity, String placementId);
 }

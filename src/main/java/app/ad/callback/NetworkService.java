@@ -5,36 +5,45 @@ import org.json.JSONObject;
 public interface NetworkService extends SdkModule {
 
     /**
-     * getClazz supplies the type for onSuccess data. getTag and getUrl identify the request.
+     * getClazz supplies the type for onSuccess data. getTag and getUrl name the response's model
+     * and status keys (empty: the defaults). Each implementation defines the events it needs.
      */
     public interface RequestCallback<T> {
         Class<T> getClazz();
 
-        /**
-         * Deprecated overloads are still abstract, so every implementation must define them.
-         */
         @Deprecated
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         @Deprecated
-        void onError(String msg);
+        default void onError(String msg) {
+        }
 
-        void onExtResponse(JSONObject res);
+        default void onExtResponse(JSONObject res) {
+        }
 
-        void onFinish(boolean finished);
+        default void onFinish(boolean finished) {
+        }
 
-        void onResponse(JSONObject res);
+        default void onResponse(JSONObject res) {
+        }
 
-        void onSuccess(T data);
+        default void onSuccess(T data) {
+        }
 
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
-        String getUrl();
+        default String getUrl() {
+            return null;
+        }
 
         /**
          * This overload carries extra error detail as JSON.
          */
-        void onError(int code, String msg, JSONObject data);
+        default void onError(int code, String msg, JSONObject data) {
+        }
     }
 
     @Override // app.ad.callback.SdkModule

@@ -274,7 +274,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(int code, String errMsg, JSONObject rspObj) {
+                    public void onError(int code, String errMsg, JSONObject rspObj) {
                         // 处理异常
                         ToastUtils2.showToast(errMsg);
                         checkStep("");

@@ -229,7 +229,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
             }
 
             @Override
-            public void onFailed(int code, String message, JSONObject result) {
+            public void onError(int code, String message, JSONObject result) {
                 ToastUtils2.showToast(TextUtils.isEmpty(message) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : message);
                 traceResult(-1835302295, 0.42700893F);
                 NewcomerManager.getInstance().onDialogDismissed(false);

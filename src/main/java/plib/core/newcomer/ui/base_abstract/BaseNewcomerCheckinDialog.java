@@ -373,7 +373,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject object) {
+            public void onError(int code, String msg, JSONObject object) {
                 ToastUtils2.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : msg);
                 failureStamp("", -1784059054, 475714088);
                 BaseNewcomerCheckinDialog.this.closeDialog();

@@ -596,7 +596,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     }
 
                     @Override
-                    public void onFailure(int errcode, String errmsg, JSONObject json) {
+                    public void onError(int errcode, String errmsg, JSONObject json) {
                         ToastUtils2.showToast(errmsg);
                         closeDialog();
                     }
