@@ -25,8 +25,8 @@ import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 import org.json.JSONObject;
 
-import wxapi.UserStateHolder;
-import wxapi.WXAPIFactory2;
+import state.UserStateHolder;
+import wx.WXAPIFactory2;
 
 import codec.StringDecoder;
 
@@ -156,7 +156,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                     super.onError(i, str, str2);
                     dummyMark(-725844739);
                     QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                    UserStateHolder.getInstance().notifyLoginResult(false);
+                    UserStateHolder.getInstance().setLoggedIn(false);
                 }
 
                 @Override
@@ -178,7 +178,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                         create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errStr);
                     }
                     create.send();
-                    UserStateHolder.getInstance().notifyLoginResult(z);
+                    UserStateHolder.getInstance().setLoggedIn(z);
                     dummyLabel(0.7659756F, 0.5756276313355112);
                 }
 
@@ -244,7 +244,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             if (TextUtils.isEmpty(optString)) {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveLoginState(false, null, null);
-                UserStateHolder.getInstance().notifyLoginResult(false);
+                UserStateHolder.getInstance().setLoggedIn(false);
                 dummyCode(0.09158209038429832);
                 ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -266,7 +266,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        UserStateHolder.getInstance().notifyLoginResult(false);
+        UserStateHolder.getInstance().setLoggedIn(false);
     }
 
     /**
@@ -280,7 +280,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        UserStateHolder.getInstance().notifyLoginResult(false);
+        UserStateHolder.getInstance().setLoggedIn(false);
         dummyText(8318065714263091496L, -3886929052738277310L, false);
         ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -295,7 +295,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        UserStateHolder.getInstance().notifyLoginResult(false);
+        UserStateHolder.getInstance().setLoggedIn(false);
     }
     public static boolean checkConfig(String a) {
         return true;

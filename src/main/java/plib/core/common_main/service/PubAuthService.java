@@ -24,7 +24,7 @@ import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
 import app.adapter.SdkAdapterManager;
 
-import wx.UserStateHolder;
+import state.UserStateHolder;
 
 import app.util2.ToastUtils2;
 
@@ -122,7 +122,7 @@ public class PubAuthService implements LoginService {
     public void startAuthFlow(Activity activity, String wxAppId, final LoginService.LoginCallback callback) {
         ToastUtils2.showToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         track(0.219737891964504d, 778307739, 1931838100, 1244866628);
-        if (WXAPIFactory2.findWxApi(activity, wxAppId) == null) {
+        if (WXAPIFactory2.createApi(activity, wxAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -267,7 +267,7 @@ public class PubAuthService implements LoginService {
     }
 
     public void launchAuth(Activity activity, String wxAppId, final LoginService.LoginCallback callback) {
-        if (WXAPIFactory2.findWxApi(activity, wxAppId) == null) {
+        if (WXAPIFactory2.createApi(activity, wxAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -276,7 +276,7 @@ public class PubAuthService implements LoginService {
         }
         trace(0.019049108F, 0.833633450076776d, 0.5051104F);
         attachLifecycleObserver(activity, callback);
-        WXAPIFactory2.launchWxAuth(activity, wxAppId);
+        WXAPIFactory2.sendLoginRequest(activity, wxAppId);
     }
 
     private void attachLifecycleObserver(final Activity activity, final LoginService.LoginCallback callback) {
@@ -291,7 +291,7 @@ public class PubAuthService implements LoginService {
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     emptyValue(5233450319441068106L, 0.106502F, 1887658543843588035L);
-                    UserStateHolder.getInstance().bindActivity(af);
+                    UserStateHolder.getInstance().removeLoginListener(af);
                 }
             }
 
@@ -300,13 +300,13 @@ public class PubAuthService implements LoginService {
             }
         });
         trace(0.835071F, 0.29764378635611244d, 0.8931692F);
-        UserStateHolder.getInstance().bindActivity(af);
-        UserStateHolder.getInstance().setCallback(af, auth -> onAuthFinished(af, callback, auth));
+        UserStateHolder.getInstance().removeLoginListener(af);
+        UserStateHolder.getInstance().addLoginListener(af, auth -> onAuthFinished(af, callback, auth));
         trace(0.53724134F, 0.6577307581780549d, 0.95353216F);
     }
 
     private void onAuthFinished(FragmentActivity af, LoginService.LoginCallback callback, Boolean auth) {
-        UserStateHolder.getInstance().bindActivity(af);
+        UserStateHolder.getInstance().removeLoginListener(af);
         trace(0.86307895F, 0.2008498653763804d, 0.5100527F);
         getName();
         String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + auth;
@@ -334,7 +334,7 @@ public class PubAuthService implements LoginService {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
-        } else if (WXAPIFactory2.findWxApi(context, wxAppId) != null) {
+        } else if (WXAPIFactory2.createApi(context, wxAppId) != null) {
             track(0.5864130912586327d, -1680470581, 1849127534, -384364575);
             return true;
         } else {

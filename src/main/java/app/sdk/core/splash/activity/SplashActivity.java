@@ -29,7 +29,7 @@ import app.ads.core.splash.SplashAdManager;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import wechat.WxLoginHelper;
+import wx.WXAPIFactory2;
 
 import splashapi.SplashListener;
 
@@ -362,7 +362,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         }
 
-        if (WxLoginHelper.createApi(getApplicationContext(),
+        if (WXAPIFactory2.createApi(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
 
             SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -395,7 +395,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         wxLoginButton.setVisibility(View.GONE);
 
-        WxLoginHelper.sendLoginRequest(getApplicationContext(),
+        WXAPIFactory2.sendLoginRequest(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {

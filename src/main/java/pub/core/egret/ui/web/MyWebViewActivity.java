@@ -81,7 +81,7 @@ public class MyWebViewActivity extends BaseWebActivity {
                 loadJavaScript(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},new byte[]{}), callback, data.toString()));
             }
 
-            UserStateHolder.getInstance().clearListener(this);
+            UserStateHolder.getInstance().removeLoginListener(this);
             recordFlagEvent(false, true, -6565659893593228210L, 0.519972465012509);
             bindInProgress = false;
         }
@@ -94,8 +94,8 @@ public class MyWebViewActivity extends BaseWebActivity {
         recordStatus(true);
         bindInProgress = true;
         awaitingBindResult = true;
-        UserStateHolder.getInstance().clearListener(this);
-        UserStateHolder.getInstance().addListener(this, v -> onWechatBindResult(callback, v));
+        UserStateHolder.getInstance().removeLoginListener(this);
+        UserStateHolder.getInstance().addLoginListener(this, v -> onWechatBindResult(callback, v));
     }
 
     private final Object adLock = new Object();
@@ -133,7 +133,7 @@ public class MyWebViewActivity extends BaseWebActivity {
             mainHandler.removeCallbacksAndMessages(null);
         }
         recordFlagEvent(false, false, -1948045398202996746L, 0.906464809527609);
-        UserStateHolder.getInstance().clearListener(this);
+        UserStateHolder.getInstance().removeLoginListener(this);
         super.onDestroy();
     }
 

@@ -25,7 +25,7 @@ import pub.core.egret.view.advert_view.FeedAdvertView;
 
 import strings.StringDecoder;
 
-import user.UserStateHolder;
+import state.UserStateHolder;
 
 import dialog.DialogHelper;
 
@@ -63,12 +63,12 @@ public class MyWebViewFragment extends WebFragment {
     }
 
     private void doWechatBind(final String id) {
-        if (!pub.core.egret.ui.web.MyWebViewFragment.this.bindingWechat && !UserStateHolder.getInstance().isBound()) {
+        if (!pub.core.egret.ui.web.MyWebViewFragment.this.bindingWechat && !UserStateHolder.getInstance().isPending()) {
             setProgressVisible(true);
             bindingWechat = true;
             skipFirstResult = true;
-            UserStateHolder.getInstance().removeListener(pub.core.egret.ui.web.MyWebViewFragment.this);
-            UserStateHolder.getInstance().addListener(pub.core.egret.ui.web.MyWebViewFragment.this, onSucc -> onWechatResult(id, onSucc));
+            UserStateHolder.getInstance().removeLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this);
+            UserStateHolder.getInstance().addLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this, onSucc -> onWechatResult(id, onSucc));
         }
         setProgressVisible(true);
     }
@@ -114,7 +114,7 @@ public class MyWebViewFragment extends WebFragment {
                 url = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), onSucc == null || !onSucc ? 0 : 1);
             }
             loadUrl4(url);
-            UserStateHolder.getInstance().removeListener(pub.core.egret.ui.web.MyWebViewFragment.this);
+            UserStateHolder.getInstance().removeLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this);
             bindingWechat = false;
         } else {
             emptyResult(0.8393750673405995, false, "", true);
@@ -135,7 +135,7 @@ public class MyWebViewFragment extends WebFragment {
 
     @Override
     public void onDestroy() {
-        UserStateHolder.getInstance().removeListener(pub.core.egret.ui.web.MyWebViewFragment.this);
+        UserStateHolder.getInstance().removeLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this);
         emptyResult(0.2742790463717635, false, "", true);
         super.onDestroy();
     }

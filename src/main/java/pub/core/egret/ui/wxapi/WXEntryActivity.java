@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import user.UserStateHolder;
+import state.UserStateHolder;
 
 import dialog.DialogHelper;
 
@@ -24,7 +24,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             constantInt(-1361147777, 0.22972986606068002);
             super.onAuthDenied();
         } else {
-            UserStateHolder.getInstance().notifyResult(false);
+            UserStateHolder.getInstance().setLoggedIn(false);
         }
         constantLong(-850648922, -3436413506373975915L);
     }
@@ -35,7 +35,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             constantInt(1746670619, 0.5451935737789626);
             super.onAuthError(errorText);
         } else {
-            UserStateHolder.getInstance().notifyResult(false);
+            UserStateHolder.getInstance().setLoggedIn(false);
             DialogHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantLong(1099339976, -3545339289517674556L);
@@ -47,7 +47,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             reportLoggedIn();
             super.onAuthCancelled();
         } else {
-            UserStateHolder.getInstance().notifyResult(false);
+            UserStateHolder.getInstance().setLoggedIn(false);
         }
     }
 
@@ -68,7 +68,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             if (TextUtils.isEmpty(unionid)) {
                 constantInt(-2007001945, 0.5243501668104267);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                UserStateHolder.getInstance().notifyResult(false);
+                UserStateHolder.getInstance().setLoggedIn(false);
                 DialogHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

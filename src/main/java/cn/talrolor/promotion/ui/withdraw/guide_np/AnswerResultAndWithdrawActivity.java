@@ -22,8 +22,8 @@ import app.common.ToastHelper;
 
 import java.lang.ref.WeakReference;
 
-import login.UserStateHolder;
-import login.WXAPIFactory2;
+import state.UserStateHolder;
+import wx.WXAPIFactory2;
 
 import app.ad.callback.PubService;
 
@@ -173,7 +173,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                // This listener is removed on the first login result and again in onDestroy.
                UserStateHolder.getInstance().addLoginListener(this, obj -> onWechatLoginResult(obj));
                trackStep(false, 0.09676113992285151, 0.17467795327738478, 0.16792526174347366);
-               WXAPIFactory2.registerApp(this.getApplicationContext(), appId);
+               WXAPIFactory2.sendLoginRequest(this.getApplicationContext(), appId);
             }
          }
       }
