@@ -33,8 +33,8 @@ import wx.WXAPIFactory2;
 
 import splashapi.SplashListener;
 
-import common.DialogHelper;
 import app.common.StatusBarHelper;
+import app.common.ToastHelper;
 import app.common.FeatureFlags;
 import app.common.AppBootstrap;
 
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Privacy terms must be accepted before logging in
         if (channelValid && checkBox != null && !checkBox.isChecked()) {
 
-            DialogHelper.show(getApplicationContext(),
+            ToastHelper.show(getApplicationContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -351,7 +351,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            DialogHelper.show(getApplicationContext(),
+            ToastHelper.show(getApplicationContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -378,7 +378,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
 
-            DialogHelper.show(getApplicationContext(),
+            ToastHelper.show(getApplicationContext(),
                     getResources().getString(R.string.qfq_logout));
 
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -519,7 +519,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        StatusBarHelper.setTransparentStatusBar(this);
+        StatusBarHelper.setTranslucent(this);
 
         super.onCreate(savedInstanceState);
 
