@@ -1,0 +1,66 @@
+// Stand-in for the Tencent X5 WebView's settings (com.tencent.smtt.sdk): hands each setting on to
+// the system WebView's android.webkit.WebSettings.
+package com.tencent.smtt.sdk;
+
+public class WebSettings {
+
+    public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
+
+    private final android.webkit.WebSettings settings;
+
+    WebSettings(android.webkit.WebSettings settings) {
+        this.settings = settings;
+    }
+
+    public void setJavaScriptEnabled(boolean flag) {
+        settings.setJavaScriptEnabled(flag);
+    }
+
+    public void setUseWideViewPort(boolean use) {
+        settings.setUseWideViewPort(use);
+    }
+
+    public void setLoadWithOverviewMode(boolean overview) {
+        settings.setLoadWithOverviewMode(overview);
+    }
+
+    public void setAllowFileAccess(boolean allow) {
+        settings.setAllowFileAccess(allow);
+    }
+
+    public void setLoadsImagesAutomatically(boolean flag) {
+        settings.setLoadsImagesAutomatically(flag);
+    }
+
+    public void setDomStorageEnabled(boolean flag) {
+        settings.setDomStorageEnabled(flag);
+    }
+
+    public void setBuiltInZoomControls(boolean enabled) {
+        settings.setBuiltInZoomControls(enabled);
+    }
+
+    public void setSupportZoom(boolean support) {
+        settings.setSupportZoom(support);
+    }
+
+    public void setDisplayZoomControls(boolean enabled) {
+        settings.setDisplayZoomControls(enabled);
+    }
+
+    public void setCacheMode(int mode) {
+        settings.setCacheMode(mode);
+    }
+
+    public void setMixedContentMode(int mode) {
+        settings.setMixedContentMode(mode);
+    }
+
+    public void setBlockNetworkImage(boolean flag) {
+        settings.setBlockNetworkImage(flag);
+    }
+
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
+    }
+}
