@@ -1,0 +1,6 @@
+// Stand-in for the ByteDance CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), which can't be had
+// here: a plain ad service whose loads succeed at once with an ad built from the request.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}
