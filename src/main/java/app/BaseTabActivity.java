@@ -29,7 +29,6 @@ import app.sdk.core.widget.ModulePager;
 import app.reward.model.CheckinConfig;
 import app.data.model.AppRecord;
 import app.data.model.RecordBatch;
-import app.checkin.RewardAdHelper;
 import app.checkin.VideoRewardActivity;
 import reward.result.RewardResultDialog;
 import app.ad.AdDisplayHelper;
@@ -192,7 +191,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score, scene));
             startActivity(intent);
-            RewardAdHelper.showAd(activityRef.get());
+            RetryingLoader.showDefault(activityRef.get());
         }
     }
 
