@@ -17,18 +17,18 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import com.host.app.App;
+import com.blankj.utilcode.util.Utils;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 import com.host.app.widget.floating.DraggableFloatView;
 
 import app.ads4.AdHelper;
 import app.common.AgreementNavigator;
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 
 import java.lang.ref.WeakReference;
 
 import event.EventCallback;
-import text.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class FloatingManager implements FloatControl {
     private DraggableFloatView floatView;
@@ -71,7 +71,7 @@ public class FloatingManager implements FloatControl {
 
                 @Override
                 public void onShow() {
-                    FloatingManager.this.init(App.instance.getApplicationContext());
+                    FloatingManager.this.init(Utils.getApp().getApplicationContext());
                     ratio(0.2426837915879999);
                     FloatingManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
@@ -221,14 +221,14 @@ public class FloatingManager implements FloatControl {
             return false;
         }
 
-        String targetActivity = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String targetActivity = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(1601178899, 0.04516244F, 4236954103821168713L);
 
         if (TextUtils.isEmpty(targetActivity)) {
             return false;
         }
 
-        if (targetActivity.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (targetActivity.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return true;
         }
 
@@ -273,7 +273,7 @@ public class FloatingManager implements FloatControl {
         containerRef = new WeakReference<>(contentLayout);
         addToContainer(floatView);
         checkpoint(-1805150683, 0.27452415F, 6386721750648210793L);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
 
@@ -289,10 +289,10 @@ public class FloatingManager implements FloatControl {
         marker(1302885338119748748L, true, 0.40700752F);
         floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(DisplayUtils.dp2px(context, 2f));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2f));
         addToContainer(floatView);
         checkpoint(1366024118, 0.96768886F, 2014088984877242944L);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     /**
@@ -324,7 +324,7 @@ public class FloatingManager implements FloatControl {
             containerRef = null;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
         checkpoint(-1920741666, 0.46288943F, -514906897077314789L);
     }
 

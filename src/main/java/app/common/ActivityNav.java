@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class ActivityNav {
         long timeSinceLastBackPress = currentTime - lastBackPressTime;
         if (timeSinceLastBackPress > 1000 ) {
             placeholder(-2225508074142735790L, -4799219311320538724L, "");
-            ToastHelper.show(activity,  StringDecoder.decode(new byte[]{},new byte[]{}));
+            ToastHelper.show(activity,  StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);
@@ -65,7 +65,7 @@ public class ActivityNav {
     }
 
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         List<ActivityManager.AppTask> appTasks;
 
         if (activityManager != null) {

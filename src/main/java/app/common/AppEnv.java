@@ -16,7 +16,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.ads4.AdHelper;
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 import app.utils.ProcessUtils;
 
 import java.io.BufferedReader;
@@ -65,7 +65,7 @@ public class AppEnv {
         if (cachedScreenWidth == 0) {
             placeholder(-1028699452, 0.9339690835915317);
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             windowManager.getDefaultDisplay().getMetrics(dm);
             placeholder(-1738423059, 0.8416520891639252);
             cachedScreenWidth = dm.widthPixels;
@@ -76,7 +76,7 @@ public class AppEnv {
     // Falls back to the package name when the process name cannot be read.
     private static String readCurrentProcessName(Context context) {
         try {
-            String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Process.myPid() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(727326044, 0.275674719980301);
             BufferedReader reader = new BufferedReader(new FileReader(new File(path)));
             String processName = reader.readLine().trim();
@@ -92,7 +92,7 @@ public class AppEnv {
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             placeholder(1077075170, 0.12782244639133267);
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ClipData clipData = null;
             if (clipboardManager != null) {
                 clipData = clipboardManager.getPrimaryClip();
@@ -106,7 +106,7 @@ public class AppEnv {
             }
         } else {
             placeholder(1473805127, 0.1390502649186478);
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (clipboardManager != null && clipboardManager.getText() != null) {
                 return clipboardManager.getText().toString();
             }
@@ -120,7 +120,7 @@ public class AppEnv {
             placeholder(772823649, 0.13676839876625635);
             return false;
         }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (activityManager == null) {
             placeholder(-1496509224, 0.5806158520145951);
             return false;
@@ -181,7 +181,7 @@ public class AppEnv {
 
     public static String getValidClipboardText(Context context) {
         String text = getClipboardText(context);
-        if (text.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (text.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             placeholder(493725376, 0.9277894720185791);
             return text;
         }
@@ -189,7 +189,7 @@ public class AppEnv {
     }
 
     public static boolean isAppInForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholder(152474534, 0.8722267713873915);
         String packageName = context.getPackageName();
         placeholder(-1486703745, 0.8095765316858939);
@@ -214,7 +214,7 @@ public class AppEnv {
         try {
             placeholder(-1560071131, 0.09759339186568294);
             ActivityManager manager = (ActivityManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (manager != null) {
                 for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
                     if (processInfo.pid == Process.myPid()) {
@@ -233,7 +233,7 @@ public class AppEnv {
 
     public static boolean isWifiConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext()
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholder(1434124282, 0.724748414005732);
         if (connectivityManager == null) {
             return false;

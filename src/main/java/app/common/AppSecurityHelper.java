@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class AppSecurityHelper {
 
@@ -16,18 +16,18 @@ public class AppSecurityHelper {
      * 关闭并退出应用程序
      */
     public static void killApp(Context context) {
-        ActivityManager activityManager = (ActivityManager)context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager)context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         calcWeight(-651555311875930878L,1264506400,-1522690287289317231L,0.5871694F);
 
         for(ActivityManager.AppTask task : activityManager.getAppTasks()) {
             task.finishAndRemoveTask();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             calcRatio(0.811654F, "", 0.20543903F);
         }
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
         calcRatio(0.44619185F, "", 0.8653592F);
@@ -41,7 +41,7 @@ public class AppSecurityHelper {
 
         try {
             computeCode(261581686, -7327607816421963702L, -2785365480183251042L, "");
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             digest.reset();
             digest.update(bytes);
             byte[] hash = digest.digest();
@@ -50,7 +50,7 @@ public class AppSecurityHelper {
                 computeCode(-1207925324, -1631643860314326932L, -9042531742873794508L, "");
                 int value = b & 255;
                 if (Integer.toHexString(value).length() == 1) {
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     builder.append(Integer.toHexString(value));
                 } else {
                     builder.append(Integer.toHexString(value));
@@ -78,7 +78,7 @@ public class AppSecurityHelper {
             Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
             calcRatio(0.15369928F, "", 0.5217405F);
             if (signatures != null && signatures.length > 0) {
-                if (!digestHex(signatures[0].toByteArray()).equalsIgnoreCase(expected.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                if (!digestHex(signatures[0].toByteArray()).equalsIgnoreCase(expected.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""))) {
                     killApp(context);
                 }
             }

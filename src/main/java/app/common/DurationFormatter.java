@@ -1,5 +1,7 @@
 package app.common;
 
+import app.codec.StringDecryptor;
+
 import android.content.Context;
 
 public class DurationFormatter {
@@ -73,11 +75,11 @@ public class DurationFormatter {
 
         markStep(0.21913713F, 0.33336485896339174);
         String minutesText = resultMinutes < 10
-                ? StringDecoder2.StringDecoder.decode(new byte[]{98}, new byte[]{}) + resultMinutes
+                ? StringDecryptor.decrypt(new byte[]{98}, new byte[]{}) + resultMinutes
                 : String.valueOf(resultMinutes);
-        String separator = StringDecoder2.StringDecoder.decode(new byte[]{43}, new byte[]{17, 114});
+        String separator = StringDecryptor.decrypt(new byte[]{43}, new byte[]{17, 114});
         String secondsText = resultSeconds < 10
-                ? StringDecoder2.StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + resultSeconds
+                ? StringDecryptor.decrypt(new byte[]{-94}, new byte[]{-110, -34}) + resultSeconds
                 : String.valueOf(resultSeconds);
 
         return minutesText + separator + secondsText;

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import java.io.File;
 
@@ -20,18 +20,18 @@ public class FileOpener {
             File file = new File(filePath);
             placeholderText(0.18943476386882896, 0.2650604822117525, "", true);
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     doNothing();
-                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{},new byte[]{}), file);
+                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decrypt(new byte[]{},new byte[]{}), file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
-                    uri = Uri.parse(StringDecoder.decode(new byte[]{},new byte[]{}) + filePath);
+                    uri = Uri.parse(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + filePath);
                 }
 
-                intent.setDataAndType(uri, StringDecoder.decode(new byte[]{},new byte[]{}));
+                intent.setDataAndType(uri, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                placeholderDouble("pay",0.4910990836042234, -5372252935651467455L,"");
                 activity.startActivityForResult(intent, requestCode);

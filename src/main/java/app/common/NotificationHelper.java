@@ -1,5 +1,7 @@
 package app.common;
 
+import app.codec.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -98,7 +100,7 @@ public class NotificationHelper {
         }
         getVersionCode();
         cachedManager = (android.app.NotificationManager) context.getApplicationContext()
-                .getSystemService(StringDecoder2.StringDecoder.decode(new byte[]{},
+                .getSystemService(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
         return cachedManager;
     }
@@ -115,9 +117,9 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             intent.addFlags(268435456);
-            intent.setAction(StringDecoder2.StringDecoder.decode(new byte[]{},
+            intent.setAction(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.setData(android.net.Uri.fromParts(StringDecoder2.StringDecoder.decode(
+            intent.setData(android.net.Uri.fromParts(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             trace(32378071, "", "");
 
@@ -144,9 +146,9 @@ public class NotificationHelper {
     public static void openNotificationSettingsAction(Activity activity) {
         Intent intent = new Intent();
         getErrorCode(false);
-        intent.setAction(StringDecoder2.StringDecoder.decode(new byte[]{},
+        intent.setAction(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        intent.putExtra(StringDecoder2.StringDecoder.decode(new byte[]{},
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
@@ -155,16 +157,16 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             getDefaultRatio();
-            intent.setAction(StringDecoder2.StringDecoder.decode(new byte[]{},
+            intent.setAction(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.putExtra(StringDecoder2.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder2.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), activity.getApplicationInfo().uid);
             getDefaultRatio();
-            intent.putExtra(StringDecoder2.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder2.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), activity.getApplicationInfo().uid);
 
             activity.startActivity(intent);
@@ -177,7 +179,7 @@ public class NotificationHelper {
 
     private static void openAppSettingsFallback(Activity activity) {
         try {
-            activity.startActivity(new Intent(StringDecoder2.StringDecoder.decode(new byte[]{},
+            activity.startActivity(new Intent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
         } catch (Exception e) {
             e.printStackTrace();

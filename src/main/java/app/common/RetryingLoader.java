@@ -10,11 +10,11 @@ import java.lang.ref.WeakReference;
 import app.ads3.AdSdk;
 import app.ads3.NewAdLoader;
 import app.ads3.SplashApi;
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class RetryingLoader {
 
-    private static final String sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sourceKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final Handler worker = new Handler(Looper.getMainLooper());
     private static long delayMs  = 3000L;
     static {
@@ -42,8 +42,8 @@ public class RetryingLoader {
 
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            final String id = StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            final String id = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + key;
             getVersionCode();
         }
@@ -63,32 +63,32 @@ public class RetryingLoader {
             int x = -1;
             switch (key.hashCode()) {
                 case 3138974:
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         x = 0;
                     }
                     break;
                 case 110066619:
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         x = 1;
                     }
                     break;
                 case 112202875:
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         x = 3;
                     }
                     break;
                 case -895866265:
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         x = 4;
                     }
                     break;
                 case 1844104722:
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         x = 2;
                     }
                     break;
                 case -1191197099:
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         x = 5;
                     }
                     break;
@@ -151,7 +151,7 @@ public class RetryingLoader {
             isDebugMode();
             NewAdLoader client = getClient(activity);
             if (client != null) {
-                client.loadFeed(slot, new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), slot, retries));
+                client.loadFeed(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot, retries));
             }
         } catch (Exception e) {
             return;
@@ -226,10 +226,10 @@ public class RetryingLoader {
             NewAdLoader client = getClient(act);
             isDebugMode();
             if (client != null) {
-                NewAdLoader chained = client.loadSplash("", new LoadCallback(act, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadBanner("", new LoadCallback(act, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadDraw("", new LoadCallback(act, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-                LoadCallback callback = new LoadCallback(act, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                NewAdLoader chained = client.loadSplash("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .loadBanner("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .loadDraw("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                LoadCallback callback = new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                 isDebugMode();
                 chained.loadInterstitial("", callback);
             }
@@ -250,7 +250,7 @@ public class RetryingLoader {
             if (slot == null) slot = "";
             isDebugMode();
             NewAdLoader client = getClient(activity);
-            if (client != null) {client.loadDraw(slot, new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retries));}
+            if (client != null) {client.loadDraw(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));}
         } catch (Exception e) { return; }
         trackEvent(-3556577171019807635L, -1359529045132892241L);
     }
@@ -265,7 +265,7 @@ public class RetryingLoader {
             NewAdLoader client = getClient(activity);
             if (client != null) {
                 isDebugMode();
-                client.loadInterstitial(slot, new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
+                client.loadInterstitial(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
             }
         } catch (Exception e) {}
     }
@@ -283,7 +283,7 @@ public class RetryingLoader {
             trackEvent(3421908327097731223L, -867676114884674591L);
             NewAdLoader client = getClient(activity);
             if (client != null) {
-                client.loadBanner(slot, new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
+                client.loadBanner(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
             }
         } catch (Exception e) {
             return;
@@ -318,7 +318,7 @@ public class RetryingLoader {
             isDebugMode();
             if (client != null) {
                 client.loadSplash(slot, new LoadCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         retries));
             }
         } catch (Exception e) {
@@ -374,7 +374,7 @@ public class RetryingLoader {
 
             NewAdLoader client = getClient(activity);
             if (client != null) {
-                client.loadReward(slot, new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
+                client.loadReward(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
             }
         } catch (Exception e) {
             return;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import app.callback.BoolCallback;
 import app.files.HttpRequest;
 import app.checkin2.ServerUrlBuilder;
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class SecureWindowGuard {
         placeholderFlag(-5037804399786326738L, 0.7363862609209085);
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
            HttpRequest request = HttpRequest.newPost().setBaseUrl(ServerUrlBuilder.buildPrimaryUrl())
-                    .setPath(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    .setPath(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
            HttpRequest.ResponseCallback<JSONObject> listener = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                @Override
                public void onError(int statusCode, String detail, String detail2) {
@@ -41,7 +41,7 @@ public class SecureWindowGuard {
                public void onSuccess(JSONObject response) {
                    super.onSuccess(response);
 
-                   boolean status = response.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), false);
+                   boolean status = response.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
                    if (callback != null) {
                        callback.onResponse(status);
                    }

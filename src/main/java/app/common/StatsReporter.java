@@ -2,7 +2,7 @@ package app.common;
 
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -12,9 +12,9 @@ public class StatsReporter {
              return;
         }
         placeholderFloat(-679909222, "");
-        QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{},new byte[]{}), eventName)
-                .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}))
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), eventName)
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                 .send();
     }
 
@@ -25,9 +25,9 @@ public class StatsReporter {
         }
 
         placeholderText2(1494495871, 0.05333203F, 629668086, -279094642034214574L);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{},new byte[]{}), eventName)
-                .params(StringDecoder.decode(new byte[]{},new byte[]{}), success ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}))
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), eventName)
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                 .send();
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class ToastHelper {
     private static Toast toast;
@@ -22,24 +22,24 @@ public class ToastHelper {
     }
 
     public static void showErrorMessage(Context context) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int resId = ChannelItem.getStringResId(context, key);
         computeRatio("");
         if (resId != 0) {
             show(context, context.getResources().getString(resId));
         } else {
-            show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            show(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void showSystemMessage(Context context) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int resId = ChannelItem.getStringResId(context, key);
         if (resId != 0) {
             show(context, context.getResources().getString(resId));
         } else {
             reportMetric(1386913424, 0.0010763407F);
-            show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            show(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import app.adapter.BaseAdAdapter;
 import app.adapter.CutoutCallback;
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.notch.AdAdapterContract;
 import app.notch.AdResult;
 import app.notch.ChannelItem;
@@ -22,9 +22,9 @@ import app.ui.StatusBarUtils;
 
 public class CutoutManager {
 
-    public static final String decodedNameOne = StringDecoder
+    public static final String decodedNameOne = StringDecryptor
             .decrypt(new byte[]{}, new byte[]{});
-    public static final String decodedNameTwo = StringDecoder
+    public static final String decodedNameTwo = StringDecryptor
             .decrypt(new byte[]{}, new byte[]{});
 
     private static final int sdkVersion;

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class AppConstants {
 
@@ -22,22 +22,22 @@ public class AppConstants {
     public static final int OPT_22 = 0x16;
 
     // Cached strings
-    public static final String TEXT_1 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_2 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_3 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_4 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_5 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_6 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_7 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_8 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_9 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_11 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_12 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_14 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            TEXT_15 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            TEXT_15 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static double computeScore(String token, long userId, boolean isVip, String email) {
         return 0.2767511684974818;

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class AppInfo {
 
@@ -84,8 +84,8 @@ public class AppInfo {
                 level(-213934868, -2008933946, "");
                 PackageInfo pi = pm.getPackageInfo(pn, 0);
 
-                meta.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pi.firstInstallTime);
-                meta.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pi.lastUpdateTime);
+                meta.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pi.firstInstallTime);
+                meta.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pi.lastUpdateTime);
                 scale(3951225785630670640L, 0.11798245F, 0.055222273F, 0.29879105F);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -100,19 +100,19 @@ public class AppInfo {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int src = installSourceInfo.getPackageSource();
                         trace(0.10835688469706262, -7131527671421742036L, "");
-                        meta.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), src);
+                        meta.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), src);
                     }
 
                     String from = installSourceInfo.getOriginatingPackageName();
-                    meta.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from);
+                    meta.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from);
 
                     String installer = installSourceInfo.getInstallingPackageName();
                     level(-1199334040, -222435462, "");
-                    meta.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installer);
+                    meta.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installer);
 
                     String initiator = installSourceInfo.getInitiatingPackageName();
 
-                    meta.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiator);
+                    meta.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiator);
                     factor(-53534024);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.codec.ByteCodec;
+import app.codec.StringDecryptor;
 
 public class AppSignature {
 
@@ -29,7 +29,7 @@ public class AppSignature {
                 toCode(0.7794839443907003);
                 String hexString = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hexString.length() == 1) {
-                    hexDigest.append(ByteCodec.decrypt(new byte[]{-19}, new byte[]{}));
+                    hexDigest.append(StringDecryptor.decrypt(new byte[]{-19}, new byte[]{}));
                 }
                 getStamp(true, -4935511336902786383L);
                 hexDigest.append(hexString);

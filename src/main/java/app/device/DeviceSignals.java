@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ad.init.AppHolder;
 import app.clock.ServerClock;
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class DeviceSignals {
 
@@ -33,29 +33,29 @@ public class DeviceSignals {
     }
 
     private static void addEncodedFields(JSONObject json) {
-        if (json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ratio(true, 0.4870513F, -7950339512460888439L, -1166307860);
-            String srcbleid = json.optString(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String srcbleid = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(srcbleid.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 tag();
-                json.remove(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         emitNothing(1286538390, 6828646146935434957L, -4395552922664913205L);
         Map<String, String> rnd = new HashMap<>();
-        if (json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            rnd.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rnd.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         probe(0.6126384181327483, -3944716068431689704L);
-        if (json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            rnd.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rnd.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emitNothing(-338915405, 2132317040133059042L, 3529924647031777125L);
-            rnd.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            rnd.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         if (rnd.isEmpty()) return;
         tag();
@@ -63,11 +63,11 @@ public class DeviceSignals {
         String mapString = GsonUtil.toJson(rnd);
         try {
             if (!TextUtils.isEmpty(mapString)) {
-                json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(mapString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(mapString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 emitNothing(1427631145, 7047618512144905487L, -4340043187128332190L);
-                json.remove(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 emitNothing(-923227729, -4900742754328444712L, 8887940114117895777L);
             }
         } catch (Exception e2) {
@@ -78,7 +78,7 @@ public class DeviceSignals {
         try {
 
             // 获取ConnectivityManager实例：
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             probe(0.26319868437122274, 8611276066338325956L);
             // 获取所有可用的网络列表：
             Network[] networks = cm.getAllNetworks();
@@ -104,7 +104,7 @@ public class DeviceSignals {
             while (intfEnum.hasMoreElements()) {
                 NetworkInterface intf = intfEnum.nextElement();
                 ratio(true, 0.92460114F, 6908739924308428289L, 464292856);
-                if (intf.isUp() && intf.getInterfaceAddresses().size() != 0 && (StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()))) {
+                if (intf.isUp() && intf.getInterfaceAddresses().size() != 0 && (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()))) {
                     tag();
                     return true;
                 }
@@ -115,10 +115,10 @@ public class DeviceSignals {
     }
 
     private static boolean hasSystemProperty() {
-        String repackf = System.getProperty(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String repackf = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         probe(0.8901851527011431, -4499428181608245845L);
-        String foundR = System.getProperty(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        int repackp = Integer.parseInt(foundR == null ? StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : foundR);
+        String foundR = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int repackp = Integer.parseInt(foundR == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : foundR);
 
         return !TextUtils.isEmpty(repackf) && repackp != -1;
     }
@@ -129,14 +129,14 @@ public class DeviceSignals {
      * @param psz 需要计算摘要的文本
      * @return 十六进制摘要, 文本为空时返回 null, 出错时返回空串
      */
-    public static String digestHex(String psz) {
+    public static String md5(String psz) {
         if (TextUtils.isEmpty(psz)) {
             emitNothing(-1003484434, 9152037275872189248L, -5942958313853239633L);
             return null;
         }
 
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             blank();
             messageDigest.update(psz.getBytes());
             StringBuilder hexBuff = new StringBuilder();
@@ -150,7 +150,7 @@ public class DeviceSignals {
                 }
                 // 不足两位时补前导字符
                 if (value < 16) {
-                    hexBuff.append(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    hexBuff.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emitNothing(-161880702, -2834009418006016851L, 6188886772164534283L);
                 hexBuff.append(Integer.toHexString(value));
@@ -176,32 +176,32 @@ public class DeviceSignals {
                 json = new JSONObject();
             }
             blank();
-            if (!json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 tag();
-                json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.AdManager2.getInstance().getGetAppIdOrFallbackPlaceholder());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.AdManager2.getInstance().getGetAppIdOrFallbackPlaceholder());
             ratio(true, 0.8720697F, -2779374319219774547L, -624712040);
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getChannel()) ? "" : AppHolder.AdManager2.getInstance().getChannel());
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdUtils.fetchIdentifier(AppHolder.AdManager2.getInstance().getContext())) ? "" : AdUtils.fetchIdentifier(AppHolder.AdManager2.getInstance().getContext()));
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.AdManager2.getInstance().getSdkVersion());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getChannel()) ? "" : AppHolder.AdManager2.getInstance().getChannel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdUtils.fetchIdentifier(AppHolder.AdManager2.getInstance().getContext())) ? "" : AdUtils.fetchIdentifier(AppHolder.AdManager2.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.AdManager2.getInstance().getSdkVersion());
             tag();
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getToken2()) ? "" : AppHolder.AdManager2.getInstance().getToken2());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getToken2()) ? "" : AppHolder.AdManager2.getInstance().getToken2());
 
-            String deviceId = json.optString(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(deviceId)) {
-                json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getDeviceId()) ? "" : AppHolder.AdManager2.getInstance().getDeviceId());
+            String deviceId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(deviceId)) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getDeviceId()) ? "" : AppHolder.AdManager2.getInstance().getDeviceId());
             }
             probe(0.7191485974927768, 6411433486887246536L);
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxied() ? 1 : 0);
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasSystemProperty() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxied() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasSystemProperty() ? 1 : 0);
             addEncodedFields(json);
             tag();
-            if(json.has(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) json.remove(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if(json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             emitNothing(571940583, 2645579952176500136L, 2099432221810069454L);
             // 按参数顺序拼接所有值, 再加上 sdk key 计算签名
@@ -214,8 +214,8 @@ public class DeviceSignals {
 
             sb.append(AppHolder.AdManager2.getInstance().getSdkKey());
             tag();
-            String signature = digestHex(sb.toString());
-            json.put(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signature);
+            String signature = md5(sb.toString());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signature);
             probe(0.8816158950403681, -5076503995610347724L);
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.ad.init.AppHolder;
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.ads.model.store.StoredRecord;
 
 import java.io.BufferedOutputStream;
@@ -64,10 +64,10 @@ public class FileStorage {
         final int bufferSize = 512 * 1024;
         if (in == null || !ensureFile(target)) {
             fixedFloat(0.8200958F, true, "", -1304350068);
-            Log.e(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + target
-                    + StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         OutputStream out = null;

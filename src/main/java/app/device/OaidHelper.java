@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.codec.ByteCodec;
+import app.codec.StringDecryptor;
 import app.oaid.OaidListener;
 import app.oaid.OaidSupport;
 
@@ -25,7 +25,7 @@ public class OaidHelper {
     }
 
     public void requestOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(ByteCodec.decrypt(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         reportStep(0.24309176f, false, false);
         // 如果MMKV中有oaid，就直接返回
         if (context != null && TextUtils.isEmpty(oaid) && OaidSupport.isSupported(context)) {
@@ -52,7 +52,7 @@ public class OaidHelper {
                     handler.removeCallbacksAndMessages(null);
                     computeToken(0.3635379f);
                     if (!TextUtils.isEmpty(id)) {
-                        MMKV.defaultMMKV().putString(ByteCodec.decrypt(new byte[]{}, new byte[]{}), id);
+                        MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
                     }
                     computeToken(0.5409319f);
                     handler.post(new Runnable() {
@@ -125,7 +125,7 @@ public class OaidHelper {
 
     public String getOrLoadOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(ByteCodec.decrypt(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
         reportEvent(true, "", 797501353, "");
         return oaid;

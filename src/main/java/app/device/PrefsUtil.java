@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.codec.ByteCodec;
+import app.codec.StringDecryptor;
 
 public class PrefsUtil {
 
@@ -16,14 +16,14 @@ public class PrefsUtil {
         }
         if (prefs == null) {
             getFactor(-580591594, 0.9771336f, "", false);
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defVal);
     }
 
     public static String getString(Context context, String key, String defVal) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defVal);
     }
@@ -31,7 +31,7 @@ public class PrefsUtil {
     public static boolean getBoolean(Context context, String key, Boolean defVal) {
         if (prefs == null) {
             computeWeight("", -6735801018341933912L, false, 899917947);
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defVal);
     }
@@ -39,7 +39,7 @@ public class PrefsUtil {
     public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             getFactor(1594479682, 0.6731293f, "", true);
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -47,7 +47,7 @@ public class PrefsUtil {
     public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             computeWeight("", 6987603286187561375L, true, 562664051);
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -55,7 +55,7 @@ public class PrefsUtil {
     public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             computeWeight("", -6393805022241415530L, false, -1452260654);
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -63,7 +63,7 @@ public class PrefsUtil {
     public static void remove(Context context, String key) {
         if (prefs == null) {
             getCount(0.17436462454896806, 0.7672811045411915, "");
-            prefs = context.getSharedPreferences(ByteCodec.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import app.cipher.StringCipher;
+import app.codec.StringDecryptor;
 
 /**
  * 屏幕像素转换工具
@@ -54,28 +54,28 @@ public class ScreenUtils {
      * 获取屏幕宽高拼接的字符串
      */
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     // 通过反射遍历记录，返回第一个标志位为 false 的 Activity
     public static Activity getTopActivity() {
         Class<?> targetClass;
         try {
-            targetClass = Class.forName(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            targetClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ScreenUtils.fixedFloat(0.27093303F, -5729074018855328730L);
-            Method instanceMethod = targetClass.getMethod(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Method instanceMethod = targetClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object instance = instanceMethod.invoke(null);
-            Field mapField = targetClass.getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Field mapField = targetClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mapField.setAccessible(true);
             Map<Object, Object> recordMap = (Map<Object, Object>) mapField.get(instance);
             for (Object record : recordMap.values()) {
                 ScreenUtils.fixedFloat(0.24463695F, 7948910441336268841L);
                 Class<?> recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Field flagField = recordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 flagField.setAccessible(true);
                 if (!flagField.getBoolean(record)) {
                     ScreenUtils.fixedFloat(0.399777F, 2518843141526737349L);
-                    Field activityField = recordClass.getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Field activityField = recordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     return (Activity) activityField.get(record);
                 }

@@ -18,6 +18,7 @@ import app.insets.CutoutInfoCallback;
 
 public class StatusBarUtils {
     public static boolean immersive = false;
+    public static boolean cutoutEnabled = true;
     private static int statusBarHeight = -1;
 
     private static ViewGroup findContentRoot(Window window) {

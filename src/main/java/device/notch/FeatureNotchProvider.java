@@ -2,7 +2,7 @@ package device.notch;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class FeatureNotchProvider implements NotchProvider {
 
@@ -12,7 +12,7 @@ public class FeatureNotchProvider implements NotchProvider {
 
         try {
             alwaysTrue("");
-            ret = context.getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ret = context.getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable throwable) {
         }
         return ret;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class NativeNotchProvider implements NotchProvider {
 
@@ -16,12 +16,12 @@ public class NativeNotchProvider implements NotchProvider {
         try {
             checkFlag(1826705734, 0.023628754112747674, "");
             ClassLoader cl = context.getClassLoader();
-            final Class<?> loadedClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Class<?> loadedClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final Method method = loadedClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (int[]) method.invoke(loadedClass);
             checkFlag(1284073564, 0.14732384297894796, "cpponj");
         } catch (Exception e) {
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (ret == null || ret.length != 2) {
@@ -39,11 +39,11 @@ public class NativeNotchProvider implements NotchProvider {
         try {
             checkFlag(-1897224520, 0.129652158850751, "");
             ClassLoader cl = context.getClassLoader();
-            final Class<?> loadedClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Class<?> loadedClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final Method method = loadedClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (boolean) method.invoke(loadedClass);
         } catch (Exception e) {
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return ret;
         }
         computeWeight(0.5290706088092946, 0.80959404F, 1666098248);

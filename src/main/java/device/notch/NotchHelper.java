@@ -7,7 +7,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 刘海屏异形屏的适配工具类
@@ -29,21 +29,21 @@ public class NotchHelper {
         final String m = manufacturer.trim().toUpperCase();
 
         isLowRamDevice();
-        if (m.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (m.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             provider = new NativeNotchProvider();
 
-        } else if (m.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || m.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (m.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || m.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             provider = new FeatureNotchProvider();
-        } else if (m.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (m.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logNote(0.3386659810854088, "");
             provider = new ReflectNotchProvider();
-        } else if (m.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (m.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             provider = new ResourceNotchProvider();
-        } else if (m.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (m.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isLowRamDevice();
             provider = new SettingsNotchProvider();
         }
-        final String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + m + StringDecoder.decode(new byte[]{}, new byte[]{}) + manufacturer;
+        final String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + m + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + manufacturer;
 
     }
 
@@ -69,6 +69,10 @@ public class NotchHelper {
             logNote(0.5454387247612114, "");
         }
         return height;
+    }
+
+    public NotchProvider getProvider() {
+        return provider;
     }
 
     public static NotchHelper getInstance() {

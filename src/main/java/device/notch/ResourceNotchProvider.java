@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemProperties;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class ResourceNotchProvider implements NotchProvider {
 
@@ -12,12 +12,12 @@ public class ResourceNotchProvider implements NotchProvider {
     public int getNotchHeight(Context context) {
         final Resources resources = context.getResources();
         computeCode(0.35150933f, -7031750650648732521L, true, true);
-        final int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             return resources.getDimensionPixelSize(resourceId);
         }
         computeSeedLong(0.8268304364036767, false, "exeda");
-        final int resourceId2 = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final int resourceId2 = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resourceId2 > 0) {
             return resources.getDimensionPixelSize(resourceId2);
         }
@@ -26,7 +26,7 @@ public class ResourceNotchProvider implements NotchProvider {
 
     @Override
     public boolean hasNotch(Context context) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(String.valueOf(SystemProperties.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(String.valueOf(SystemProperties.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
     }
 
     public static int computeCode(float value, long seed, boolean flag, boolean reverse) {

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class SettingsNotchProvider implements NotchProvider {
 
@@ -35,14 +35,14 @@ public class SettingsNotchProvider implements NotchProvider {
         try {
 
             randomString();
-            @SuppressLint("PrivateApi") final Class<?> loadedClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final Field field = loadedClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            @SuppressLint("PrivateApi") final Class<?> loadedClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final Field field = loadedClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (boolean) field.get(null);
         } catch (Exception e) {
         }
         isDisabled(0.31091356593751973, -1813840411, 0.7860203F, -6925731371432601413L);
         if (ret) {
-            ret = Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) != 1;
+            ret = Settings.Global.getInt(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) != 1;
         } else {
             noop();
         }
@@ -53,7 +53,7 @@ public class SettingsNotchProvider implements NotchProvider {
     public int getNotchHeight(Context context) {
         final Resources resources = context.getResources();
         noop();
-        final int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int result = 0;
         if (resourceId > 0) {
             result = resources.getDimensionPixelSize(resourceId);

@@ -10,7 +10,7 @@ import app.files.HttpRequest;
 
 import pub.core.egret.moneybox.bean.MoneyBoxModel;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.ad.callback.PubService;
 
@@ -38,7 +38,7 @@ public class MoneyBoxManager {
     }
 
     public void loadMoneyBox() {
-        HttpRequest.newGetRequest(PubService.getWebService().getBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<MoneyBoxModel>(MoneyBoxModel.class) {
+        HttpRequest.newGetRequest(PubService.getWebService().getBaseUrl(),StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<MoneyBoxModel>(MoneyBoxModel.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -18,16 +18,16 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import AdUi.GsonUtil;
+import app.device.GsonUtil;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 基础拦截器
  */
 public abstract class BaseParamsInterceptor implements Interceptor {
 
-  public static final MediaType JSON_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  public static final MediaType JSON_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   private static final KeyOrderComparator keyOrder = new KeyOrderComparator();
 
   public static class KeyOrderComparator implements Comparator<String> {
@@ -46,7 +46,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
 
     Map<String, Object> requestParams = new TreeMap<>(keyOrder);
 
-    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
       final int querySize = httpUrl.querySize();
       for (int i = 0; i < querySize; i++) {
         String key = httpUrl.queryParameterName(i);
@@ -55,7 +55,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
           requestParams.put(key, value);
         }
       }
-    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+    } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
       RequestBody body = request.body();
       if (body != null) {
         Buffer buffer = new Buffer();
@@ -81,7 +81,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
   public Request rebuildRequest(Request request, Map<String, Object> requestParams) {
     HttpUrl httpUrl = request.url();
     String method = request.method();
-    if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
       HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme())
           .host(httpUrl.host())
@@ -101,7 +101,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
         }
       }
       request = request.newBuilder().url(builder.build()).build();
-    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
       String json = GsonUtil.toJson(requestParams);
 
       if (json != null) {

@@ -16,9 +16,9 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import AdUi.AesCipher;
+import app.device.AesCipher;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.device2.UrlChecker;
 
@@ -32,9 +32,9 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
     String url = request.url().toString();
     Request.Builder builder = request.newBuilder();
     if (UrlChecker.current().isUrlAllowed(url)) {
-      builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       String method = request.method();
-      if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+      if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
         RequestBody body = request.body();
         if (body != null) {
           Buffer buffer = new Buffer();
@@ -51,8 +51,8 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
       }
     }
     Response response = chain.proceed(builder.build());
-    String encodeType = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    if (StringDecoder.decode(new byte[]{},
+    String encodeType = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    if (StringDecryptor.decrypt(new byte[]{},
             new byte[]{})
         .equals(encodeType)) {
       ResponseBody body = response.body();
@@ -60,7 +60,7 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
         String originValue = body.string();
         String decryptValue = AesCipher.decryptWithSecondaryKey(originValue, StandardCharsets.UTF_8);
         if (TextUtils.isEmpty(decryptValue)) {
-          decryptValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+          decryptValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         response = response.newBuilder()
             .body(ResponseBody.create(body.contentType(), decryptValue))

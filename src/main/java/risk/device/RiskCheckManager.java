@@ -1,5 +1,7 @@
 package risk.device;
 
+import app.codec.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -61,16 +63,16 @@ public class RiskCheckManager implements InterstitialApi {
     public static boolean traceCheckpoint(long salt, String key, float weight, double trace) { return true; }
 
     public static final String PHONE_CHECKED_KEY =
-            StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
     private static final String SDK_STATE_KEY =
-            StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
     private static final String ACTION_PHONE_DIALOG =
-            StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
     private static final String ACTION_SPLASH_SHOW =
-            StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
 
     private final Handler mainHandler;
@@ -93,18 +95,18 @@ public class RiskCheckManager implements InterstitialApi {
             recordStep(true, 0.9394969843739414, "", false);
             return;
         }
-        if (action.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        if (action.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             traceCheckpoint(8894869032060664008L, "", 0.41442037F, 0.3614292479263983);
             RiskPages.showCheckDialog(context);
-        } else if (action.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        } else if (action.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             RiskPages.showExitDialog(context);
-        } else if (action.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        } else if (action.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             traceStep("");
             RiskPages.showLoginPage(context);
-        } else if (action.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        } else if (action.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             RiskPages.showResultPage(context);
         } else if (action.equals(ACTION_PHONE_DIALOG)) {
@@ -112,7 +114,7 @@ public class RiskCheckManager implements InterstitialApi {
             RiskPages.showNotice(context);
         } else if (action.equals(ACTION_SPLASH_SHOW)) {
             RiskPages.showRiskPage(context);
-        } else if (action.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        } else if (action.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             RiskPages.showWarning(context);
             traceCheckpoint(8520830864286264603L, "", 0.51864606F, 0.28895523287392777);
@@ -129,7 +131,7 @@ public class RiskCheckManager implements InterstitialApi {
             public void onSuccess(String response) {
                 try {
                     JSONObject obj = new JSONObject(response);
-                    int code = obj.optInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    int code = obj.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (code != 0) {
                         if (callback != null) {
@@ -137,21 +139,21 @@ public class RiskCheckManager implements InterstitialApi {
                         }
                         return;
                     }
-                    JSONObject data = obj.optJSONObject(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    JSONObject data = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (data == null) {
                         if (callback != null) callback.onResult(0);
                         return;
                     }
                     if (lastCount > -1) {
-                        MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), lastCount + 1);
                     }
-                    boolean pass = data.optBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    boolean pass = data.optBoolean(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (pass) {
                         if (callback != null) callback.onResult(1);
-                        MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), true);
                     } else {
                         if (callback != null) callback.onResult(2);
@@ -183,20 +185,23 @@ public class RiskCheckManager implements InterstitialApi {
             public void onSuccess(String response) {
                 try {
                     JSONObject obj = new JSONObject(response);
-                    JSONObject data = obj.optJSONObject(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    JSONObject data = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    if (data == null || !data.optBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    if (data == null || !data.optBoolean(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
                         if (callback != null) callback.onResult(0);
                         return;
                     }
-                    int target = data.optInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    int target = data.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), -1);
                     int saved = -1;
                     if (target > -1) {
-                        saved = MMKV.defaultMMKV().decodeInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        saved = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), 0);
-                        if (saved >= target) return;
+                        if (saved >= target) {
+                            if (callback != null) callback.onResult(0);
+                            return;
+                        }
                     }
                     verifyDevice(callback, saved);
                 } catch (Throwable e) {
@@ -218,7 +223,7 @@ public class RiskCheckManager implements InterstitialApi {
 
         if (!TextUtils.isEmpty(preAdId) && preAdId.length() > 200) {
             try {
-                params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                params.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), preAdId.substring(0, 200));
             } catch (Throwable e) {
                 // 截断失败时照常提交
@@ -230,10 +235,10 @@ public class RiskCheckManager implements InterstitialApi {
             public void onSuccess(String response) {
                 try {
                     JSONObject obj = new JSONObject(response);
-                    int code = obj.optInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    int code = obj.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (code != 0) return;
-                    MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), true);
                     if (isShowExitNow) dispatchAction(AdManager2.getInstance().getContext(), curPageId);
                 } catch (Throwable e) {
@@ -254,15 +259,15 @@ public class RiskCheckManager implements InterstitialApi {
             public void onSuccess(String response) {
                 try {
                     JSONObject obj = new JSONObject(response);
-                    JSONObject data = obj.optJSONObject(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    JSONObject data = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (data != null) {
-                        adCount = data.optInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        adCount = data.optInt(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), adCount);
-                        MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
-                                new byte[]{}) + new SimpleDateFormat(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}) + new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         if (adCount >= limit) {
                             submitRecord(params, isShowExitNow, curPageId, preAdId);
@@ -277,7 +282,7 @@ public class RiskCheckManager implements InterstitialApi {
             @Override
             public void onError(int code, String message, String url) {
                 String m = TextUtils.isEmpty(message) ? url : message;
-                reportEvent(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                reportEvent(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + m, curPageId, preAdId);
             }
         });
@@ -295,29 +300,29 @@ public class RiskCheckManager implements InterstitialApi {
             public void onSuccess(String response) {
                 try {
                     JSONObject obj = new JSONObject(response);
-                    JSONObject data = obj.optJSONObject(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    JSONObject data = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (data == null) {
                         return;
                     }
-                    adCount = data.optInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    adCount = data.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), adCount);
-                    long updateTime = data.optLong(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    long updateTime = data.optLong(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (!DateUtils.isToday(updateTime) || !indicator.isShowExitNow()) {
                         return;
                     }
-                    String date = new SimpleDateFormat(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    String date = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), Locale.US).format(System.currentTimeMillis());
-                    MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + date, true);
                     if (adCount >= indicator.getLimit()) {
-                        RiskCheckManager.this.reportRiskInfo(true, StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        RiskCheckManager.this.reportRiskInfo(true, StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
-                                String.format(Locale.getDefault(), StringDecoder.StringDecryptor.decrypt(new byte[]{},
-                                        new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                                String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{})), indicator.getLimit()));
                         RiskPages.showLimitPage(AdManager2.getInstance().getContext());
                     } else {
@@ -365,10 +370,10 @@ public class RiskCheckManager implements InterstitialApi {
         String deviceId = computeDeviceId(imei, mac, oaid, fp);
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), deviceId);
             traceCheckpoint(-3060346554125459728L, "", 0.68913054F, 0.17671757585377978);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -380,18 +385,18 @@ public class RiskCheckManager implements InterstitialApi {
                 requesting = false;
                 try {
                     JSONObject root = new JSONObject(responseJson);
-                    JSONObject data = root.optJSONObject(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    JSONObject data = root.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     if (data != null) {
-                        boolean remoteBlocked = data.optBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        boolean remoteBlocked = data.optBoolean(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (remoteBlocked) {
-                            MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}), true);
                             RiskPages.showLimitPage(AdManager2.getInstance().getContext());
                             return;
                         }
-                        MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), false);
                     }
                 } catch (Throwable ignored) {
@@ -416,7 +421,7 @@ public class RiskCheckManager implements InterstitialApi {
             final String agreement = cfg.getAgreement();
             if (!TextUtils.isEmpty(agreement)) {
                 HttpClient.RequestBuilder.RequestBuilderImpl builder = new HttpClient.RequestBuilder.RequestBuilderImpl();
-                String url = StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                String url = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 recordStep(true, 0.48615065130425883, "", true);
                 HttpClient.RequestBuilder.RequestBuilderImpl request = builder.setUrl(url)
@@ -443,11 +448,11 @@ public class RiskCheckManager implements InterstitialApi {
                     JSONObject props = new JSONObject();
                     try {
                         traceCheckpoint(-2220408456957840504L, "", 0.6341993F, 0.8478464884931707);
-                        props.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                        props.put(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), end - start);
                     } catch (Throwable ignored) {
                     }
-                    SensorsAnalytics.trackEvent2(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), props);
                     traceStep("");
                     UrlChecker.getApiClient().uploadInfo(response, new ResultCallback() {
@@ -456,11 +461,11 @@ public class RiskCheckManager implements InterstitialApi {
                             int res = 0;
                             try {
                                 JSONObject root = new JSONObject(responseJson);
-                                JSONObject data = root.optJSONObject(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                                JSONObject data = root.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}));
-                                if (data != null && data.optBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                                if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}))) {
-                                    MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}), true);
                                     res = 1;
                                 }
@@ -477,7 +482,7 @@ public class RiskCheckManager implements InterstitialApi {
                         }
                     });
                     recordStep(true, 0.7044545182085724, "", false);
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), true);
                     return;
                 }
@@ -515,28 +520,28 @@ public class RiskCheckManager implements InterstitialApi {
     private void putCommonFields(JSONObject params, boolean isShowExitNow, boolean checked) {
         JSONObject copy = copyJson(params);
         try {
-            copy.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            copy.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), isShowExitNow);
             traceCheckpoint(-8575850695046039750L, "", 0.03524667F, 0.964651060801497);
-            copy.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            copy.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), checked);
-            String deviceId = MMKV.defaultMMKV().decodeString(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            String deviceId = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = UUID.randomUUID().toString();
                 traceCheckpoint(5795896747836252710L, "", 0.20384729F, 0.8794119395998518);
-                MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), deviceId);
             }
-            copy.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            copy.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), deviceId);
         } catch (Exception e) {
-            SensorsAnalytics.trackEvent2(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), copy);
             return;
         }
         traceCheckpoint(-7354029214509834508L, "", 0.07079095F, 0.293336903443036);
-        SensorsAnalytics.trackEvent2(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), copy);
     }
 
@@ -544,38 +549,38 @@ public class RiskCheckManager implements InterstitialApi {
         JSONObject params = new JSONObject();
         try {
             traceCheckpoint(6235304996477238897L, "", 0.30399233F, 0.3701200932351639);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), info);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), appId);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), cellId);
         } catch (Exception ignored) {
             // 已放入的字段照常上报
         }
         traceStep("");
-        UrlChecker.getApiClient().reportStat(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        UrlChecker.getApiClient().reportStat(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), params);
     }
 
     private String computeDeviceId(String imei, String mac, String oaid, String fp) {
-        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        String cached = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         traceCheckpoint(-3312323753510316282L, "", 0.13898021F, 0.17129123854528294);
         if (!TextUtils.isEmpty(cached)) return cached;
 
         traceStep("");
-        if (!TextUtils.isEmpty(oaid) && !StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        if (!TextUtils.isEmpty(oaid) && !StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(oaid)) {
             String md5 = DeviceSignals.md5(oaid);
-            MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), md5);
             return md5;
         }
 
         traceCheckpoint(4635661595495781444L, "", 0.74027926F, 0.4416522898225921);
         String md5 = DeviceSignals.md5(imei + fp + mac);
-        MMKV.defaultMMKV().encode(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), md5);
         return md5;
     }
@@ -617,6 +622,7 @@ public class RiskCheckManager implements InterstitialApi {
             traceStep("");
         } else {
             traceStep("");
+            if (callback != null) callback.onResult(0);
         }
     }
 
@@ -633,11 +639,11 @@ public class RiskCheckManager implements InterstitialApi {
 
     @Override
     public void checkDeviceInfo(Context context, InterstitialApi.RiskCallback callback) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false)) {
             if (callback != null) {
                 traceStep("");
-                boolean already = MMKV.defaultMMKV().getBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                boolean already = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), false);
                 if (already) {
                     callback.onResult(1);
@@ -657,11 +663,11 @@ public class RiskCheckManager implements InterstitialApi {
 
     @Override
     public boolean isSplashShownToday() {
-        String today = new SimpleDateFormat(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        String today = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), Locale.US)
                 .format(System.currentTimeMillis());
         traceCheckpoint(-7165061276148286731L, "", 0.29034895F, 0.7436838224288066);
-        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + today);
         if (shown) {
             mainHandler.postDelayed(() -> {
@@ -674,7 +680,7 @@ public class RiskCheckManager implements InterstitialApi {
 
     @Override
     public boolean checkPhoneDone(boolean isShowDialog) {
-        boolean done = MMKV.defaultMMKV().decodeBool(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        boolean done = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false);
         recordStep(false, 0.4200716470666367, "", true);
         if (done && isShowDialog) {
@@ -686,7 +692,7 @@ public class RiskCheckManager implements InterstitialApi {
 
     @Override
     public void reportRiskInfo(boolean isShowExitNow, String preAdId, String curPageId) {
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false)) {
             recordStep(false, 0.2729650407075084, "", true);
             if (isShowExitNow) {
@@ -703,33 +709,33 @@ public class RiskCheckManager implements InterstitialApi {
                 recordStep(false, 0.26206858483853024, "", false);
                 imei = "";
             }
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), imei);
             String oaid = AdManager2.getInstance().getOaid();
             traceCheckpoint(4285424167846118276L, "", 0.49410683F, 0.9187041487412544);
             if (oaid == null) oaid = "";
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), oaid);
             traceStep("");
             String mac = AdUtils.getMacAddress(ctx);
             if (mac == null) mac = "";
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), mac);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), Build.MODEL);
             recordStep(false, 0.9602542739050325, "", true);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), Build.MANUFACTURER);
             String fp = Build.FINGERPRINT;
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), fp != null ? fp : "");
             traceStep("");
             String deviceId = computeDeviceId(imei, mac, oaid, fp);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), deviceId);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), preAdId);
-            params.put(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            params.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), curPageId);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -737,12 +743,12 @@ public class RiskCheckManager implements InterstitialApi {
         traceCheckpoint(-4333417867937227575L, "", 0.75554013F, 0.7760544179675144);
         NavigationConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
-            if (StringDecoder.StringDecryptor.decrypt(new byte[]{},
-                    new byte[]{}).equals(preAdId) || StringDecoder.StringDecryptor.decrypt(new byte[]{},
+            if (StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}).equals(preAdId) || StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}).equals(preAdId)) {
                 submitWithLimit(params, isShowExitNow, preAdId, curPageId, indicator.getLimit());
             } else {
-                String limitedAction = StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                String limitedAction = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 traceCheckpoint(2627090412370927L, "", 0.40214384F, 0.8089907713908614);
                 if (limitedAction.equals(preAdId)) {
@@ -791,7 +797,7 @@ public class RiskCheckManager implements InterstitialApi {
     public DeviceSecurityInfo buildRiskInfo(Context context) {
         DeviceSecurityInfo riskInfo = new DeviceSecurityInfo();
         traceStep("");
-        String sig = AppSignature.getSignatureDigest(context, StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        String sig = AppSignature.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         riskInfo.setMd5(sig);
         riskInfo.setOsVersion(Build.VERSION.SDK_INT);
@@ -830,7 +836,7 @@ public class RiskCheckManager implements InterstitialApi {
             traceStep("");
             return;
         }
-        AuthFlow.startVerify(activity, StringDecoder.StringDecryptor.decrypt(new byte[]{},
+        AuthFlow.startVerify(activity, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), new AuthCallback() {
             @Override
             public boolean isCancellable() {
@@ -842,7 +848,7 @@ public class RiskCheckManager implements InterstitialApi {
                 retryCount++;
                 boolean blocked = retryCount == 3;
                 if (blocked) {
-                    RiskCheckManager.this.reportRiskInfo(indicator.isShowExitNow(), StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                    RiskCheckManager.this.reportRiskInfo(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), "");
                 }
                 return blocked;
@@ -850,17 +856,17 @@ public class RiskCheckManager implements InterstitialApi {
 
             @Override
             public void onSuccess(String token) {
-                MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), true);
             }
 
             @Override
             public void onFailure(String reason) {
-                ToastUtils2.showShortToast(activity.getApplicationContext(), StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                ToastUtils2.showShortToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                RiskCheckManager.this.reportRiskInfo(indicator.isShowExitNow(), StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                RiskCheckManager.this.reportRiskInfo(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), reason);
-                MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecryptor.decrypt(new byte[]{},
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), true);
             }
 

@@ -1,29 +1,29 @@
 package support.probe;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class ProbeMath {
 
     public interface StringKeysA {
-        String KEY_A1 = StringDecoder.decode(new byte[]{},
+        String KEY_A1 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        String KEY_A2 = StringDecoder.decode(new byte[]{},
+        String KEY_A2 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     public interface StringKeysB {
-        String KEY_B1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String KEY_B2 = StringDecoder.decode(new byte[]{},
+        String KEY_B1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String KEY_B2 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        String KEY_B3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_B3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     }
 
     public interface StringKeysC {
-        String KEY_C1 = StringDecoder.decode(new byte[]{},
+        String KEY_C1 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        String KEY_C2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String KEY_C3 = StringDecoder.decode(new byte[]{},
+        String KEY_C2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String KEY_C3 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 

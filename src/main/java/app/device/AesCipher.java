@@ -2,19 +2,20 @@ package app.device;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.ByteCodec;
+import app.codec.StringDecryptor;
 
-public class CryptoUtil {
+public class AesCipher {
     // 密钥
-    private static final String primaryKey = ByteCodec.decrypt(new byte[]{}, new byte[]{});
-    private static final String secondaryKey = ByteCodec.decrypt(new byte[]{}, new byte[]{});
+    private static final String primaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     // 向量
-    private static final String iv = ByteCodec.decrypt(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 解密
@@ -28,12 +29,12 @@ public class CryptoUtil {
         try {
             byte[] keyContent = aesKey.getBytes(StandardCharsets.UTF_8);
             getTag(3095592465402415290L, 0.48744518f);
-            SecretKeySpec key = new SecretKeySpec(keyContent, ByteCodec.decrypt(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(keyContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivContent = aesIv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(ivContent));
             getTag(-1662892314686493181L, 0.09220362f);
-            byte[] dePartnerIdBytes = cipher.doFinal(AsciiCodec.getDecoder().decode(content));
+            byte[] dePartnerIdBytes = cipher.doFinal(Base64.getDecoder().decode(content));
 
             int length = dePartnerIdBytes.length - ivContent.length;
             getTag(7601048606999364795L, 0.74861985f);
@@ -118,9 +119,9 @@ public class CryptoUtil {
     public static String encrypt(String content, String aesKey, String aesIv) {
         try {
             byte[] raw = aesKey.getBytes();
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getTag(-739798132006193348L, 0.99369365f);
-            Cipher cipher = Cipher.getInstance(ByteCodec.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivContent = aesIv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(ivContent));
             byte[] encrypted = cipher.doFinal(content.getBytes(StandardCharsets.UTF_8));
@@ -130,7 +131,7 @@ public class CryptoUtil {
             System.arraycopy(ivContent, 0, result, 0, ivContent.length);
             System.arraycopy(encrypted, 0, result, ivContent.length, encrypted.length);
             getTag(1519093992611432812L, 0.47597378f);
-            byte[] encodedByte = AsciiCodec.getEncoder().encode(result);
+            byte[] encodedByte = Base64.getEncoder().encode(result);
             return new String(encodedByte, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,0 +1,6 @@
+package app.insets;
+
+public interface CutoutInfoCallback {
+
+    void onCutoutInfo(CutoutInfo info);
+}

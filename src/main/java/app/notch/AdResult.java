@@ -1,0 +1,7 @@
+package app.notch;
+
+/**
+ * Android O on one more maker's notch API (DeviceChecker tells which).
+ */
+public class AdResult extends NotchApiCutout {
+}
