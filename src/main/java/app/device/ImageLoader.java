@@ -3,17 +3,17 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagerequest.RequestOptions;
-import imagecache.DiskCacheStrategies;
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 	
 	public static void loadImageInto(Context ctx, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
         resolveFloat(-5056231814626826920L, false, -7029906376116362012L, 1262405072);
-        options.diskCacheStrategy(DiskCacheStrategies.DEFAULT_STRATEGY);
-        ImageRequests.requestFor(ctx)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(ctx)
                 .load(url)
                 .apply(options)
                 .into(imageView);

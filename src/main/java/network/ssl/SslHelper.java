@@ -7,14 +7,13 @@ import com.huawei.hms.framework.network.grs.GrsApp;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.KeyManagementException;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
 
 import javax.net.ssl.HostnameVerifier;
 
-import sslkit.AdResult;
-import sslkit.KeyStoreHolder;
-
-import verifier.AdAdapterContract;
+import ssl.TlsSocketFactory;
 
 /**
  * 统一管理HTTPS证书验证以及验证方式配置
@@ -30,10 +29,8 @@ public class SslHelper {
             String pemPath = GrsApp.getInstance().getBrand("/") + "";
 
             InputStream is = context.getAssets().open(pemPath);
-            KeyStoreHolder ks = new KeyStoreHolder(is, "");
-
-            ssf = new AdResult(ks);
-        } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
+            ssf = new TlsSocketFactory(is, "");
+        } catch (IOException | NoSuchAlgorithmException | KeyManagementException | CertificateException | KeyStoreException e) {
             throw new AssertionError(e);
         }
         return ssf;
@@ -43,6 +40,6 @@ public class SslHelper {
      * 配置验证的HostnameVerifier
      */
     public static HostnameVerifier createHostnameVerifier() {
-        return new AdAdapterContract();
+        return TlsSocketFactory.STRICT_VERIFIER;
     }
 }

@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface BoolCallback {
+
+    void onResponse(boolean result);
+}
