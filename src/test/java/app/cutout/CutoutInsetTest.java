@@ -1,0 +1,36 @@
+package app.cutout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.util2.ScreenUtils;
+import screen.DefaultScreenProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class CutoutInsetTest {
+
+    /** A screen on a notched device gets the cutout's height as its top inset, as the start sets it up. */
+    @Test
+    public void screensGetTheCutoutHeightAsTheirTopInset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WindowInsets notched = new WindowInsets.Builder()
+                .setDisplayCutout(new DisplayCutout(Insets.of(0, 87, 0, 0), null, null, null, null))
+                .build();
+        ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets", notched);
+        ScreenUtils.setProvider(new DefaultScreenProvider());
+
+        assertTrue(CutoutManager.getInstance().hasCutout(activity.getWindow()));
+        assertEquals(87, ScreenUtils.getTopInset(activity));
+    }
+}
