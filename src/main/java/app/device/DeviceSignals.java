@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.init.AppHolder;
+import app.ad.init.AdManager2;
 import app.clock.ServerClock;
 import app.codec.StringDecryptor;
 
@@ -27,7 +27,7 @@ public class DeviceSignals {
         // 双通道检测 - 网卡名 + 系统网络能力
         boolean hasactiveIntf = hasActiveInterface();
         probe(0.1144052827921691, -2515537228967727660L);
-        boolean hasproxysetting = hasVpn(AppHolder.AdManager2.getInstance().getContext());
+        boolean hasproxysetting = hasVpn(AdManager2.getInstance().getContext());
 
         return hasactiveIntf || hasproxysetting;
     }
@@ -183,18 +183,18 @@ public class DeviceSignals {
                 tag();
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.AdManager2.getInstance().getGetAppIdOrFallbackPlaceholder());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getGetAppIdOrFallbackPlaceholder());
             ratio(true, 0.8720697F, -2779374319219774547L, -624712040);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getChannel()) ? "" : AppHolder.AdManager2.getInstance().getChannel());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdUtils.fetchIdentifier(AppHolder.AdManager2.getInstance().getContext())) ? "" : AdUtils.fetchIdentifier(AppHolder.AdManager2.getInstance().getContext()));
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.AdManager2.getInstance().getSdkVersion());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdUtils.fetchIdentifier(AdManager2.getInstance().getContext())) ? "" : AdUtils.fetchIdentifier(AdManager2.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             tag();
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getToken2()) ? "" : AppHolder.AdManager2.getInstance().getToken2());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
             String deviceId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(deviceId)) {
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppHolder.AdManager2.getInstance().getDeviceId()) ? "" : AppHolder.AdManager2.getInstance().getDeviceId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
             probe(0.7191485974927768, 6411433486887246536L);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxied() ? 1 : 0);
@@ -212,7 +212,7 @@ public class DeviceSignals {
                 sb.append(item.getValue());
             }
 
-            sb.append(AppHolder.AdManager2.getInstance().getSdkKey());
+            sb.append(AdManager2.getInstance().getSdkKey());
             tag();
             String signature = md5(sb.toString());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signature);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import app.ad.init.AppHolder;
+import app.ad.init.AdManager2;
 import app.codec.StringDecryptor;
 import app.ads.model.store.StoredRecord;
 
@@ -224,7 +224,7 @@ public class FileStorage {
         FileOutputStream fos = null;
         boolean success = false;
 
-        if (!PermissionChecker.isPrimaryPermissionGranted(AppHolder.AdManager2.getInstance().getContext())) {
+        if (!PermissionChecker.isPrimaryPermissionGranted(AdManager2.getInstance().getContext())) {
             return false;
         }
 
