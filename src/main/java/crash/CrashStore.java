@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import core.AdResult;
+import app.ad.init.AdManager2;
 
 public class CrashStore {
 
@@ -16,8 +16,8 @@ public class CrashStore {
     private SharedPreferences prefs;
 
     private CrashStore() {
-        if(AdResult.getInstance().getContext() != null) {
-            prefs = AdResult.getInstance()
+        if(AdManager2.getInstance().getContext() != null) {
+            prefs = AdManager2.getInstance()
                     .getContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         }
     }
