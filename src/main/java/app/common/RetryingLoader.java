@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads3.AdSdk;
-import app.ads3.NewAdLoader;
+import app.ads3.RewardAdLoader;
 import app.ads3.SplashApi;
 import app.codec.StringDecryptor;
 
@@ -27,7 +27,7 @@ public class RetryingLoader {
 //  ==================== 广告加载封装 方法 ====================
 
     /** 请求广告回调 */
-    public static class LoadCallback implements NewAdLoader.AdLoadCallback {
+    public static class LoadCallback implements RewardAdLoader.LoadCallback {
         @Override
         public void onError(int code, String msg) {
             if (retryCount < maxRetries) {
@@ -59,7 +59,7 @@ public class RetryingLoader {
             if (activity == null) return; // Activity已回收则中止
             SplashApi api = AdSdk.getSplashApi();
             getVersionCode();
-            NewAdLoader manager = api.getLoader(activity);
+            RewardAdLoader manager = api.createLoader(activity);
             int x = -1;
             switch (key.hashCode()) {
                 case 3138974:
@@ -140,8 +140,8 @@ public class RetryingLoader {
             return 1114577569;
         }
     }
-    private static NewAdLoader getClient(final Activity act) {
-        return AdSdk.getSplashApi().getLoader(act);
+    private static RewardAdLoader getClient(final Activity act) {
+        return AdSdk.getSplashApi().createLoader(act);
     }
 
     public static void requestLoad(final Activity activity, final String slot, final int retries) {
@@ -149,7 +149,7 @@ public class RetryingLoader {
             if (activity == null || TextUtils.isEmpty(slot)) return;
             if (isAvailable(activity, slot)) return; // 已有缓存则跳过
             isDebugMode();
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             if (client != null) {
                 client.loadFeed(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot, retries));
             }
@@ -164,7 +164,7 @@ public class RetryingLoader {
         if (activity != null && !TextUtils.isEmpty(slot)) {
             try {
                 isDebugMode();
-                NewAdLoader client = getClient(activity);
+                RewardAdLoader client = getClient(activity);
                 return client != null && client.isDrawReady(slot);
             } catch (Exception e) {
                 return false;
@@ -192,7 +192,7 @@ public class RetryingLoader {
     /** 检查广告是否已加载（插屏） */
     public static boolean isLoaded(final Activity activity, final String slot) {
         try {
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             isDebugMode();
             return client != null && client.isInterstitialReady(slot);
         } catch (Exception e) { return false; }
@@ -200,7 +200,7 @@ public class RetryingLoader {
 
     public static boolean isPending(final Activity activity, final String slot) {
         try {
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             isDebugMode();
             return client != null && client.isNativeReady(slot);
         } catch (Exception e) { return false; }
@@ -223,10 +223,10 @@ public class RetryingLoader {
 
     public static void warmUp(final Activity act) {
         try {
-            NewAdLoader client = getClient(act);
+            RewardAdLoader client = getClient(act);
             isDebugMode();
             if (client != null) {
-                NewAdLoader chained = client.loadSplash("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                RewardAdLoader chained = client.loadSplash("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadBanner("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadDraw("", new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
                 LoadCallback callback = new LoadCallback(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -249,7 +249,7 @@ public class RetryingLoader {
             }
             if (slot == null) slot = "";
             isDebugMode();
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             if (client != null) {client.loadDraw(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));}
         } catch (Exception e) { return; }
         trackEvent(-3556577171019807635L, -1359529045132892241L);
@@ -262,7 +262,7 @@ public class RetryingLoader {
                 return;
             }
             if (slot == null) slot = "";
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             if (client != null) {
                 isDebugMode();
                 client.loadInterstitial(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
@@ -281,7 +281,7 @@ public class RetryingLoader {
                 slot = "";
             }
             trackEvent(3421908327097731223L, -867676114884674591L);
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             if (client != null) {
                 client.loadBanner(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
             }
@@ -314,7 +314,7 @@ public class RetryingLoader {
             if (slot == null) {
                 slot = "";
             }
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             isDebugMode();
             if (client != null) {
                 client.loadSplash(slot, new LoadCallback(activity,
@@ -338,7 +338,7 @@ public class RetryingLoader {
     /** 检查是否有缓存广告可直接展示 */
     public static boolean canShow(final Activity activity, final String slot) {
         try {
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             if (client == null) return false;
             isDebugMode();
             return client.isRewardReady(slot);
@@ -354,7 +354,7 @@ public class RetryingLoader {
 
     public static boolean isBlocked(final Activity activity, final String slot) {
         try {
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             trackEvent(7965023833444319861L, 3726810687275793478L);
             return client != null && client.isFullScreenReady(slot);
         } catch (Exception e) {
@@ -372,7 +372,7 @@ public class RetryingLoader {
                 slot = "";
             }
 
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             if (client != null) {
                 client.loadReward(slot, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
             }
@@ -385,7 +385,7 @@ public class RetryingLoader {
     /** 检查广告是否已缓存（横幅） */
     public static boolean isStored(final Activity activity, final String slot) {
         try {
-            NewAdLoader client = getClient(activity);
+            RewardAdLoader client = getClient(activity);
             trackEvent(-4309598815879415022L, 7386965828795881305L);
             return client != null && client.isBannerReady(slot);
         } catch (Exception e) {
