@@ -29,7 +29,7 @@ public class DraggableFloatView extends TextView {
         setMinHeight(size);
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);
-        setText("协议");
+        setText("打开");
         GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.OVAL);
         background.setColor(0xFFE53935);
