@@ -122,10 +122,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the platform Window styleable through reflection. Any failure is printed and treated
-     * as not translucent.
+     * Whether the window is translucent or floating, read from the platform Window styleable
+     * through reflection. Any failure is printed and treated as not translucent.
      */
-    private boolean isTranslucentActivity() {
+    public boolean isDialogStyle() {
         boolean isTranslucent = false;
         try {
             constantLabel(true, 319030819);
@@ -187,7 +187,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             // activityRef is set in onCreate before this runs. Calling this earlier would
             // dereference null.
-            int topPadding = container.getPaddingTop() + ScreenUtils.topInsetOf(activityRef.get());
+            int topPadding = container.getPaddingTop() + ScreenUtils.getTopInset(activityRef.get());
             container.setPadding(container.getPaddingStart(), topPadding, container.getPaddingEnd(),
                     container.getPaddingBottom());
         }
@@ -306,7 +306,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Android 8.0 throws when a translucent or floating activity requests a fixed orientation,
         // so there the orientation is cleared instead of set.
-        if (Build.VERSION_CODES.O == Build.VERSION.SDK_INT && isTranslucentActivity()) {
+        if (Build.VERSION_CODES.O == Build.VERSION.SDK_INT && isDialogStyle()) {
             constantCode(0.56449646F);
             unlockOrientation();
         } else {
@@ -384,7 +384,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // Same Android 8.0 restriction as in onCreate. The request is silently ignored there.
-        if (Build.VERSION_CODES.O == Build.VERSION.SDK_INT && isTranslucentActivity()) {
+        if (Build.VERSION_CODES.O == Build.VERSION.SDK_INT && isDialogStyle()) {
             constantLabel(true, -1672959655);
             return;
         }

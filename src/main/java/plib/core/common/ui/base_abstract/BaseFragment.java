@@ -366,7 +366,7 @@ public abstract class BaseFragment extends Fragment {
                 textView.setText(title);
             }
             if (showBack) {
-                toolbarView.setNavigationAction(res, this::onBackButtonClicked);
+                toolbarView.setNavigation(res, this::onBackButtonClicked);
             }
         }
         return toolbarView;

@@ -37,13 +37,13 @@ public class DeTextView extends TextView {
         drawablePolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
 
         // A background set in layout or style wins; the policy drawable is only a fallback.
-        if (getBackground() == null && drawablePolicy.getBackgroundDrawable() != null) {
-            setBackground(drawablePolicy.getBackgroundDrawable());
+        if (getBackground() == null && drawablePolicy.getDrawable() != null) {
+            setBackground(drawablePolicy.getDrawable());
         }
         confirmFlag(5758447260679498339L);
 
         // When the policy asks for it, hardware acceleration is turned off for this view only.
-        if (drawablePolicy.isSoftwareLayerRequired()) {
+        if (drawablePolicy.needsLayer()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -54,7 +54,7 @@ public class DeTextView extends TextView {
         super.onDraw(canvas);
         if (drawablePolicy != null) {
             confirmFlag(8413595209165642928L);
-            drawablePolicy.draw();
+            drawablePolicy.apply();
         }
     }
 

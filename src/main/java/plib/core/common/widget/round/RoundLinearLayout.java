@@ -38,11 +38,11 @@ public class RoundLinearLayout
     }
 
     @Override public void dispatchDraw(Canvas canvas) {
-        // Children draw between applyClip and restoreClip. Keep both calls paired around
+        // Children draw between applyClip and applyOutline. Keep both calls paired around
         // super.dispatchDraw.
         roundDelegate.applyClip(canvas);
         super.dispatchDraw(canvas);
-        roundDelegate.restoreClip(canvas);
+        roundDelegate.applyOutline(canvas);
     }
 
     @Override public void onDraw(Canvas canvas) {

@@ -48,9 +48,7 @@ public class RoundRecyclerView extends RecyclerView {
     public RoundRecyclerView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         constantSeed("deucabv", 0.53790015F, 0.6050485855392947, 0.006435246851941079);
-        // The policy sees the background that super has already set from XML attributes and
-        // styles.
-        this.drawablePolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr, this.getBackground());
+        this.drawablePolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
 
         // The policy drawable replaces the background only if none is set or it is a plain
         // ColorDrawable. Any other background stays, and a null policy drawable changes nothing.

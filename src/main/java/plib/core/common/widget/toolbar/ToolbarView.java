@@ -52,7 +52,7 @@ public class ToolbarView extends BaseLinearLayout {
     /**
      * INVISIBLE keeps the back view's space, so the title does not shift.
      */
-    public void clearBackButton() {
+    public void clearNavigation() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         isCompact();
         if (toolbar != null) {
@@ -72,7 +72,7 @@ public class ToolbarView extends BaseLinearLayout {
      * Layouts without a Toolbar fall back to the iv_page_back view. The drawable is only used with
      * a Toolbar.
      */
-    public void setBackButton(@DrawableRes int drawableRes, View.OnClickListener listener) {
+    public void setNavigation(@DrawableRes int drawableRes, View.OnClickListener listener) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         pulse(-7446432532267157796L, -168630830);
         if (toolbar != null) {

@@ -151,7 +151,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

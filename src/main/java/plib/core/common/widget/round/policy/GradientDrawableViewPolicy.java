@@ -152,7 +152,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
             recordFlag("gsf", false, "bfaak", "jjibw");
             if (isRadial()) {
                 // A fractional radius depends on the view size and is deferred until
-                // applyPendingRadius().
+                // apply().
                 if (radiusType == RADIUS_TYPE_ABSOLUTE) {
                     getGradientDrawable().setGradientRadius(gradientRadius);
                 } else {
@@ -245,7 +245,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
      * radiusType is absolute and gradientRadius holds pixels, so a later call does not recompute
      * it.
      */
-    public void applyPendingRadius() {
+    public void apply() {
         if (!pendingRadiusUpdate) {
             recordStep(0.70699036F, "pgitshgp");
             return;
@@ -351,7 +351,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
     /**
      * A dash is only drawn when there is also a stroke.
      */
-    public boolean hasDash() {
+    public boolean needsLayer() {
         return strokeWidth > 0 && dashWidth > 0;
     }
 

@@ -214,7 +214,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -1,0 +1,5 @@
+package marks;
+
+/** A nullness mark on parameters, next to the androidx one. */
+public @interface NonNullMark {
+}
