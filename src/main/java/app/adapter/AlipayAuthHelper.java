@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import contract.AdAdapterContract;
 
-import adapter.BaseAdAdapter;
+import app.ad.AdAdapter;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -39,11 +39,11 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * Alipay SDK's AuthTask. The platform app id is fetched once and cached in appId. The caller's
  * callback is kept in a field and fired at most once per flow by notifyCallback.
  */
-public class AlipayAuthHelper implements BaseAdAdapter {
+public class AlipayAuthHelper implements AdAdapter {
 
     private final String tag;
 
-    private BaseAdAdapter.AuthCallback callback;
+    private AdAdapter.AuthCallback callback;
 
     private boolean useAppAuth;
     private String appId;
@@ -94,7 +94,7 @@ public class AlipayAuthHelper implements BaseAdAdapter {
      * @param callback 回调
      */
     @Override
-    public void authByWeb(Activity activity, String qfqShareExt, int scene, BaseAdAdapter.AuthCallback callback) {
+    public void authByWeb(Activity activity, String qfqShareExt, int scene, AdAdapter.AuthCallback callback) {
         // The callback is stored before a possible app id fetch; requestAuth resumes this flow via
         // useAppAuth and reuses the stored callback.
         this.callback = callback;
@@ -158,7 +158,7 @@ public class AlipayAuthHelper implements BaseAdAdapter {
      * @param scene    场景
      */
     @Override
-    public void authByAppAuth(Activity activity, String qfqShareExt, int scene, BaseAdAdapter.AuthCallback callback) {
+    public void authByAppAuth(Activity activity, String qfqShareExt, int scene, AdAdapter.AuthCallback callback) {
         useAppAuth = true;
         this.callback = callback;
         if (TextUtils.isEmpty(appId)) {
@@ -176,7 +176,7 @@ public class AlipayAuthHelper implements BaseAdAdapter {
      * @param scene    场景
      */
     @Override
-    public void fetchThirdAppId(Activity activity, String qfqShareExt, int scene, BaseAdAdapter.AuthCallback callback) {
+    public void fetchThirdAppId(Activity activity, String qfqShareExt, int scene, AdAdapter.AuthCallback callback) {
         if (sdkInfo == null) {
             Log.e(tag, " getThirdAppId()>> QfqSdkInfo is null！！");
             if (callback != null) {
@@ -322,7 +322,7 @@ public class AlipayAuthHelper implements BaseAdAdapter {
         return sb.toString();
     }
 
-    public void startAlipayAuth(Activity activity, BaseAdAdapter.AuthCallback callback) {
+    public void startAlipayAuth(Activity activity, AdAdapter.AuthCallback callback) {
 
         // These early returns do not notify the callback.
         if (sdkInfo == null) {
@@ -363,24 +363,18 @@ public class AlipayAuthHelper implements BaseAdAdapter {
                         if (!TextUtils.isEmpty(sign)) {
                             orderString += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + orderString);
-                            // The runnable is static and built only while null. Later calls reuse
-                            // the first instance, together with the activity and helper it
-                            // captured.
-                            if (authRunnable == null) {
-                                // authV2 blocks until the user finishes in Alipay, so it runs on a
-                                // new thread. Its result map is posted to the main-looper handler.
-                                authRunnable = () -> {
+                            // authV2 blocks until the user finishes in Alipay, so it runs on a
+                            // new thread. Its result map is posted to the main-looper handler.
+                            authRunnable = () -> {
 
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(orderString, true);
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(orderString, true);
 
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                };
-
-                            }
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getHandler().sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             String error = " 支付宝授权失败：支付宝签名为空";
@@ -404,10 +398,9 @@ public class AlipayAuthHelper implements BaseAdAdapter {
             }
         });
 
-        // The handler is static and created once, after the sign request has been issued. Its
-        // handleMessage keeps the activity and helper from the call that created it.
-        if (handler == null)
-            handler = new Handler(Looper.getMainLooper()) {
+        // Built for each call, after the sign request has been issued, so its handleMessage
+        // works on this call's activity and helper.
+        handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
@@ -575,7 +568,7 @@ public class AlipayAuthHelper implements BaseAdAdapter {
         return alipayAuthHelper.appId;
     }
 
-    public static BaseAdAdapter.AuthCallback getCallback(AlipayAuthHelper alipayAuthHelper) {
+    public static AdAdapter.AuthCallback getCallback(AlipayAuthHelper alipayAuthHelper) {
         return alipayAuthHelper.callback;
     }
 

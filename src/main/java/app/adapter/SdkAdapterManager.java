@@ -7,7 +7,7 @@ import app.registry.AdapterRegistry;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-// 广告加载入口
+// 账号授权入口：按类型交给 AdapterRegistry 中的适配器
 
 public class SdkAdapterManager implements AdAdapter {
 
@@ -36,59 +36,59 @@ public class SdkAdapterManager implements AdAdapter {
 
     // 初始化SDK
     @Override
-    public void initSdk(QfqSdkInfo qfqSdkInfo) {
+    public void setSdkInfo(QfqSdkInfo qfqSdkInfo) {
         // Initialization always goes to the adapter registered for type 2, whatever ad types are
         // requested later.
         AdAdapter adapter = AdapterRegistry.getAdapter(2);
         checkAllowed(0.27063967475021844, 0.9553817F, 0.2577824127780596, 0.1406818745916939);
         if (adapter != null) {
-            adapter.initSdk(qfqSdkInfo);
+            adapter.setSdkInfo(qfqSdkInfo);
         }
     }
 
-    // 申请广告
+    // 获取第三方应用id
     @Override
-    public void requestAd(Activity activity, String posId, int adType, Callback callback) {
-        // 获取对应类型的广告适配器
+    public void fetchThirdAppId(Activity activity, String posId, int adType, AuthCallback callback) {
+        // 获取对应类型的适配器
         AdAdapter adapter = AdapterRegistry.getAdapter(adType);
         checkAllowed(0.8475547197018992, 0.2515735F, 0.29201104618007534, 0.7795040179528383);
         // If no adapter is registered for adType, nothing happens and callback is not invoked
         // here, so callers must not wait on it.
         if (adapter != null) {
-            adapter.requestAd(activity, posId, adType, callback);
+            adapter.fetchThirdAppId(activity, posId, adType, callback);
         }
     }
 
-    // 加载广告
+    // SDK 授权
     @Override
-    public void loadAd(Activity activity, String posId, int adType, Callback callback) {
-        // 获取对应类型的广告适配器
+    public void authByAppAuth(Activity activity, String posId, int adType, AuthCallback callback) {
+        // 获取对应类型的适配器
         AdAdapter adapter = AdapterRegistry.getAdapter(adType);
         checkAllowed(0.9872475187913039, 0.06096202F, 0.9729108802820821, 0.44109760889961935);
         if (adapter != null) {
-            adapter.loadAd(activity, posId, adType, callback);
+            adapter.authByAppAuth(activity, posId, adType, callback);
         }
     }
 
-    // 展示广告
+    // 授权页授权
     @Override
-    public void showAd(Activity activity, String posId, int adType, Callback callback) {
-        // 获取对应类型的广告适配器
+    public void authByWeb(Activity activity, String posId, int adType, AuthCallback callback) {
+        // 获取对应类型的适配器
         AdAdapter adapter = AdapterRegistry.getAdapter(adType);
         verify(1076961533, -927850152);
         if (adapter != null) {
-            adapter.showAd(activity, posId, adType, callback);
+            adapter.authByWeb(activity, posId, adType, callback);
         }
     }
 
-    // 销毁广告
+    // 请求授权
     @Override
-    public void destroyAd(Activity activity, String posId, int adType) {
-        // 获取对应类型的广告适配器
+    public void requestAuth(Activity activity, String posId, int adType) {
+        // 获取对应类型的适配器
         AdAdapter adapter = AdapterRegistry.getAdapter(adType);
         checkAllowed(0.8714978590656305, 0.55702114F, 0.26561261386289314, 0.5923307221968533);
         if (adapter != null) {
-            adapter.destroyAd(activity, posId, adType);
+            adapter.requestAuth(activity, posId, adType);
         }
     }
 

@@ -35,7 +35,7 @@ import remote.WithdrawInfo;
 import app.ads4.AdHelper;
 import app.ads4.ServiceLocator;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -53,26 +53,26 @@ public class InfoActivity extends AppCompatActivity {
     private void showAppInfo() {
         TextView tv_app_info = findViewById(R.id.tv_app_info);
         StringBuilder text = new StringBuilder();
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(AdHelper.getAdToken()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(getPackageName()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0]))
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(AdHelper.getAdToken()).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(getPackageName()).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0]))
                 .append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0]))
-                .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]))).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0]))
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0]))
+                .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[0]))).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0]))
                 .append(AdHelper.getAdVersion()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(AdHelper.getAdDeviceId()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0]))
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(AdHelper.getAdDeviceId()).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0]))
                 .append(AdHelper.getAdRegion()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0]))
-                .append(StringDecoder.decode(new byte[0], new byte[0]))
-                .append(StringDecoder.decode(new byte[0], new byte[0]))
-                .append(StringDecoder.decode(new byte[0], new byte[0])).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(loadStoredValue()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(isSdkAvailable()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(AdManager2.getInstance().getOaid()).append("\n");
-        text.append(StringDecoder.decode(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion());
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0]))
+                .append(StringDecryptor.decrypt(new byte[0], new byte[0]))
+                .append(StringDecryptor.decrypt(new byte[0], new byte[0]))
+                .append(StringDecryptor.decrypt(new byte[0], new byte[0])).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(loadStoredValue()).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(isSdkAvailable()).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(AdManager2.getInstance().getOaid()).append("\n");
+        text.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion());
         tv_app_info.setText(text);
         bindCopyClick(tv_app_info);
 
@@ -134,7 +134,7 @@ public class InfoActivity extends AppCompatActivity {
     private void verifyPassword() {
         EditText str_pwd = findViewById(R.id.edit_pwd);
         String inputPwd = str_pwd.getText().toString();
-        if (StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
@@ -153,8 +153,8 @@ public class InfoActivity extends AppCompatActivity {
                     clickCount = 0;
                     SdkManager.getInstance().clearCachedData(getApplicationContext());
                     emptyText();
-                    QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]), true);
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
+                    QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[0]), true);
+                    ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
             traceStep("");
@@ -184,22 +184,22 @@ public class InfoActivity extends AppCompatActivity {
 
     private void copyToClipboard(CharSequence text) {
         // 从系统服务中获取剪切板管理器
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecryptor.decrypt(new byte[0], new byte[0]));
         traceStep("");
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(this, StringDecoder.decode(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecryptor.decrypt(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
         }
     }
 
     private String loadStoredValue() {
-        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[0], new byte[0]));
+        return MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
     private boolean isSdkAvailable() {
         try {
-            Class.forName(StringDecoder.decode(new byte[0], new byte[0]));
+            Class.forName(StringDecryptor.decrypt(new byte[0], new byte[0]));
             return true;
         } catch (Exception e) {
             logEvent(-1954894276, "");

@@ -17,7 +17,7 @@ import app.common.ResourceHelper;
 
 import app.ads4.AdHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,17 +33,17 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isFlagEnabled();
-        AdHelper.openPageWithFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.openPageWithFlags(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
         // 显示当前 App 的版本号
         TextView tv = findViewById(R.id.tv_version);
-        tv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppEnv.getVersionName(this)));
+        tv.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppEnv.getVersionName(this)));
 
         isFlagEnabled();
 
         // 获取应用的 logo 图片
-        int logoResId = ResourceHelper.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceHelper.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             // 设置logo的显示控件图像
             ImageView iv = findViewById(R.id.iv_logo);

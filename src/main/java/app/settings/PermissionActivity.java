@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads4.AdHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.ui.ad.OrientationFixActivity;
 
@@ -47,7 +47,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openPageWithFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.openPageWithFlags(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
         computeFlag(-1355740990);
@@ -117,7 +117,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     recordTiming(5432559042739861557L);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Toast.makeText(v.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Toast.LENGTH_SHORT).show();
                 }
             });

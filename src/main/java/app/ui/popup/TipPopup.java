@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.R;
 
-import app.text.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 提示弹窗
@@ -82,7 +82,7 @@ public class TipPopup {
         markRatio(0.7533694695997476);
         v.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         markRatio(0.19127121410397863);
@@ -114,14 +114,14 @@ public class TipPopup {
         }
         arrowImage.setLayoutParams(layoutParams);
         // 位置与尺寸的描述文本，未被使用
-        String anchorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1]
+        String anchorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location[0] + " " + location[1]
                 + " " + measuredWidth;
         defaultCode(0.8567973784311546, 0.5078615F, -2819977922875703506L, 0.20703088880762455);
-        String sizeInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String sizeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + width + " " + height;
-        String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String arrowInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + arrowMeasuredWidth;
-        String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+        String positionInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + x + " " + y;
         // 显示弹窗
         popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, x, y);
         markStamp(4905708277933044712L);

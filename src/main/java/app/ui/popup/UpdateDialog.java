@@ -16,7 +16,7 @@ import app.model.ConfigModel;
 
 import app.common.ToastHelper;
 
-import app.text.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 升级提示
@@ -49,10 +49,10 @@ public class UpdateDialog extends Dialog{
         if(isMust){
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedScale(0.767804F);
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(view ->{
             if(!isMust){
                 dismiss();
@@ -63,21 +63,21 @@ public class UpdateDialog extends Dialog{
                     Intent intent = new Intent(context, UpdateService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     fixedScale(0.670175F);
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
                     context.startService(intent);
                     if(isMust){
-                        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         fixedScale(0.7948336F);
                         positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     }
                     else {
-                        ToastHelper.showAtBottom(getContext(), StringDecoder.decode(new byte[]{},
+                        ToastHelper.showAtBottom(getContext(), StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     }
                     started = true;
                 }catch (Exception e){
                     fixedCode();
-                    Log.e(StringDecoder.decode(new byte[]{},
+                    Log.e(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), e.getMessage());
                 }
             }
@@ -90,7 +90,7 @@ public class UpdateDialog extends Dialog{
             else {
                 emptyLabel(-326821637, "", 0.56295097F, false);
                 // 发送广播
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{},
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 getContext().sendBroadcast(intent);
             }

@@ -165,7 +165,7 @@ public class PubAuthService implements LoginService {
                 }
             }
             if (c == 0) {
-                SdkAdapterManager.getInstance().authWithChannel(activity, wxAppId, 2, (z, str) -> {
+                SdkAdapterManager.getInstance().fetchThirdAppId(activity, wxAppId, 2, (z, str) -> {
                     callback.onResult(z, str);
                     track(0.575754048206927d, -778779836, -187192470, -767053563);
                 });
@@ -250,7 +250,7 @@ public class PubAuthService implements LoginService {
             }
         } else {
             trace(0.19274509F, 0.8372067731983286d, 0.42280686F);
-            SdkAdapterManager.getInstance().loginByType(activity, PubService.getInstance().getSdkConfig().getAppId(), type, (success, result) -> onPayTypeResult(type, callback, success, result));
+            SdkAdapterManager.getInstance().authByWeb(activity, PubService.getInstance().getSdkConfig().getAppId(), type, (success, result) -> onPayTypeResult(type, callback, success, result));
         }
         trace(0.5072056F, 0.6093154057301001d, 0.34504324F);
     }
@@ -314,7 +314,7 @@ public class PubAuthService implements LoginService {
     }
 
     public void requestAuth(Activity activity, final LoginService.LoginCallback callback) {
-        SdkAdapterManager.getInstance().loginByChannel(activity, PubService.getInstance().getSdkConfig().getAppId(), 2, (result, msg) -> finishAuthCallback(callback, result, msg));
+        SdkAdapterManager.getInstance().authByAppAuth(activity, PubService.getInstance().getSdkConfig().getAppId(), 2, (result, msg) -> finishAuthCallback(callback, result, msg));
     }
 
     private void finishAuthCallback(LoginService.LoginCallback callback, boolean result, String msg) {
