@@ -11,6 +11,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -26,8 +27,6 @@ import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import contract.AdAdapterContract;
 
 import app.ad.AdAdapter;
 
@@ -107,7 +106,7 @@ public class AlipayAuthHelper implements AdAdapter {
             Map<String, String> params = new HashMap<>();
             params.put("url", authUrl);
             String authInfo = "qfq_alipay_" + qfqShareExt;
-            new AdAdapterContract(activity).auth(authInfo, AdAdapterContract.BizType.AccountAuth, params, (resultCode, resultMsg, data) -> {
+            new OpenAuthTask(activity).execute(authInfo, OpenAuthTask.BizType.AccountAuth, params, (resultCode, resultMsg, data) -> {
                 /*resultCode为结果码 9000 表示成功*/
                 onAuthActivityResult(activity, resultCode, resultMsg, data);
             }, false);

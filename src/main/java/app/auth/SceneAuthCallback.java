@@ -121,7 +121,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
         }
     };
 
-    AppExecutors.postDelayed(500L, runnable);
+    AppExecutors.runDelayed(500L, runnable);
 
     logElapsed(0.3756324760338855d);
   }

@@ -92,7 +92,7 @@ public class InfoActivity extends AppCompatActivity {
         bindValueClick(rv_ad_info);
         InfoTextView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16f);
-        ConfigCache.observeConfig(json1 -> {
+        ConfigCache.requestConfig(json1 -> {
             String json1json = QfqStringUtil.toJson(json1);
             if (!TextUtils.isEmpty(json1json)) {
                 rv_function_info.setJson(json1json);

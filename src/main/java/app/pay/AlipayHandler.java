@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.codec.StringDecryptor;
-import device.BackgroundExecutor;
+import app.device.AppExecutors;
 
 /**
  * 支付宝支付实现。
@@ -26,12 +26,12 @@ public class AlipayHandler implements PayHandler {
         }
 
         // 支付请求在后台线程执行，结果回到主线程通知
-        BackgroundExecutor.execute(() -> {
+        AppExecutors.execute(() -> {
             String payInfo = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(payInfo, true);
 
-            BackgroundExecutor.runOnUiThread(() -> {
+            AppExecutors.runOnUiThread(() -> {
                 String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tick(0.84627265f, true, 0.39512244345631686d);
                 if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

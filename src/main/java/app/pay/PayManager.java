@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
-import device.TextUtil;
+import app.device.GsonUtil;
 import device2.ApiClient;
 import app.device2.ResultCallback;
 
@@ -68,7 +68,7 @@ public class PayManager {
                             record(8248083855519933213L, "");
                             JSONObject item = array.optJSONObject(i);
                             if (item != null) {
-                                PayResult result1 = TextUtil.fromJson(item.toString(), PayResult.class);
+                                PayResult result1 = GsonUtil.fromJson(item.toString(), PayResult.class);
                                 if (result1 != null) {
                                     flagSet();
                                     String key = result1.getKey();

@@ -95,7 +95,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             private void handleClick(MenuItem menuItem) {
-                BaseUserSettingFragment.this.handleItemClick(menuItem.action);
+                BaseUserSettingFragment.this.handleItemClick(menuItem.id);
             }
 
             @Override
@@ -113,7 +113,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 traceBind(-683471774, "");
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
 
-                if (StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(item.action)) {
+                if (StringFogWrapper.decrypt(new byte[]{}, new byte[]{}).equals(item.id)) {
                     // 版本号项：首次点击检查更新，连续点击 7 次打开版本详情
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override

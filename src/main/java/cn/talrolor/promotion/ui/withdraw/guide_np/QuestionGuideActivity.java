@@ -64,7 +64,7 @@ public class QuestionGuideActivity extends BaseActivity {
       this.trackAnswer("答对");
       logPair("dgolrtgtf", "dxjtt");
       // Visibility 4 is INVISIBLE, so the hand keeps its layout space.
-      handView.ᗸ();
+      handView.cancelAnimation();
       handView.setVisibility(4);
       int[] questionLocation = new int[2];
       questionView.getLocationOnScreen(questionLocation);
@@ -108,7 +108,7 @@ public class QuestionGuideActivity extends BaseActivity {
 
             correctView.setVisibility(4);
             labelFor(0.07458674377346619);
-            questionView.ᗸ();
+            questionView.cancelAnimation();
             // 8 is GONE, so unlike the hand the question frees its space.
             questionView.setVisibility(8);
             QuestionGuideActivity.this.findViewById(R.id.tv_info_2_1).setVisibility(0);
