@@ -130,7 +130,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         fillerString(false, true, 1273917235, true);
 
         if (showBanner) {
-            if (!TextUtils.isEmpty(ChannelUtils.readMetaString(context, StringFogWrapper.decrypt(new byte[0], new byte[0])))) {
+            if (!TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringFogWrapper.decrypt(new byte[0], new byte[0])))) {
                 PubService.getNetworkService().fetchMetaValue(NumberFormatUtils.readMetaIntFromContext(context, StringFogWrapper.decrypt(new byte[0], new byte[0])), (value -> {
                     if (!TextUtils.isEmpty(value)) {
                         if (StringFogWrapper.decrypt(new byte[0], new byte[0]).equals(value)) {
