@@ -24,7 +24,7 @@ import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
 import app.adapter.SdkAdapterManager;
 
-import wx.UserStateHolder;
+import state.UserStateHolder;
 
 import app.util2.ToastUtils2;
 
@@ -291,7 +291,7 @@ public class PubAuthService implements LoginService {
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     emptyValue(5233450319441068106L, 0.106502F, 1887658543843588035L);
-                    UserStateHolder.getInstance().bindActivity(af);
+                    UserStateHolder.getInstance().removeLoginListener(af);
                 }
             }
 
@@ -300,13 +300,13 @@ public class PubAuthService implements LoginService {
             }
         });
         trace(0.835071F, 0.29764378635611244d, 0.8931692F);
-        UserStateHolder.getInstance().bindActivity(af);
-        UserStateHolder.getInstance().setCallback(af, auth -> onAuthFinished(af, callback, auth));
+        UserStateHolder.getInstance().removeLoginListener(af);
+        UserStateHolder.getInstance().addLoginListener(af, auth -> onAuthFinished(af, callback, auth));
         trace(0.53724134F, 0.6577307581780549d, 0.95353216F);
     }
 
     private void onAuthFinished(FragmentActivity af, LoginService.LoginCallback callback, Boolean auth) {
-        UserStateHolder.getInstance().bindActivity(af);
+        UserStateHolder.getInstance().removeLoginListener(af);
         trace(0.86307895F, 0.2008498653763804d, 0.5100527F);
         getName();
         String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + auth;
@@ -360,7 +360,7 @@ public class PubAuthService implements LoginService {
     private void resetSessionIfNeeded(boolean result) {
         if (result && CoinManager.getInstance().getUserInfo() != null) {
             trace(0.51257324F, 0.04196798079985131d, 0.48736966F);
-            CoinManager.getInstance().getUserInfo().status = 1;
+            CoinManager.getInstance().getUserInfo().alipayBound = 1;
             SdkManager.getInstance().fetchRemoteConfig(null);
         }
         track(0.5570258297557681d, 1902853711, 119940349, 1727154968);

@@ -31,7 +31,7 @@ import plib.core.common.widget.toolbar.ToolbarView;
 
 import app.util2.ScreenUtils;
 
-import ad.AdAdapterContract;
+import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        AdAdapterContract.getInstance().detach(getViewLifecycleOwner());
+        SdkManager.getLoginState().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -252,7 +252,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void callLogin() {
         if (needsLogin()) {
-            AdAdapterContract.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
+            SdkManager.getLoginState().observe(getViewLifecycleOwner(), this::onStateChanged);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private void onStateChanged(Boolean code) {
         if (code != null && code) {
-            AdAdapterContract.getInstance().detach(getViewLifecycleOwner());
+            SdkManager.getLoginState().removeObservers(getViewLifecycleOwner());
             runNextTask();
         }
     }
@@ -271,7 +271,7 @@ public abstract class BaseFragment extends Fragment {
         // && binds tighter than ||, so login only blocks when needsLogin is true and the state is
         // not loaded. Resetting taskState lets a later visibility or login change schedule the
         // task again.
-        if (!visible || task.size() <= 0 || needsLogin() && !AdAdapterContract.getInstance().isLoaded()) {
+        if (!visible || task.size() <= 0 || needsLogin() && !SdkManager.isLoggedIn()) {
             taskState = 0;
             return false;
         }

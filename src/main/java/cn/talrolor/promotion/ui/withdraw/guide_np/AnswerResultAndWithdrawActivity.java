@@ -22,7 +22,7 @@ import app.common.ToastHelper;
 
 import java.lang.ref.WeakReference;
 
-import login.UserStateHolder;
+import state.UserStateHolder;
 import login.WXAPIFactory2;
 
 import app.ad.callback.PubService;
@@ -101,7 +101,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
          public void onError(String message) {
             super.onError(message);
             timerToken();
-            ToastHelper.show(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "message");
+            ToastHelper.show(AnswerResultAndWithdrawActivity.this.getApplicationContext(), message);
          }
 
          @Override
@@ -163,9 +163,9 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
          } else {
             trackStep(true, 0.022600210041387014, 0.5076577595796303, 0.8041410623886269);
-            // A logged-in user withdraws at once. Otherwise a WeChat login is started and the
+            // A user logged in with WeChat withdraws at once. Otherwise a WeChat login is started and the
             // withdraw waits for its result.
-            if (CoinManager.getInstance().getUserInfo() != null && CoinManager.getInstance().getUserInfo().isLoggedIn()) {
+            if (CoinManager.getInstance().getUserInfo() != null && CoinManager.getInstance().getUserInfo().isWechatBound()) {
                this.requestWithdraw(true);
             } else {
                trackStep(false, 0.636839735073526, 0.4157124116129133, 0.8452121837054867);
