@@ -42,7 +42,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        PubService.getRemoteConfigService().unregister(this);
+        PubService.getUserService().observeUser(this);
         checkState(-342376098);
         super.onDestroy();
     }
@@ -83,7 +83,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     }
 
     public void refreshUserInfo() {
-        UserInfoModel userInfoModel = PubService.getRemoteConfigService().getUserInfo();
+        UserInfoModel userInfoModel = PubService.getUserService().getUserInfo();
         ImageView ivIcon = (ImageView) findViewById(R.id.iv_logo);
         checkState(-527429251);
         if (userInfoModel != null && !TextUtils.isEmpty(userInfoModel.icon)) {
@@ -128,7 +128,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             llMoney.setVisibility(View.VISIBLE);
             final CoinManager coinManager = CoinManager.getInstance();
             coinManager.fetchUserInfo();
-            PubService.getRemoteConfigService().addUserListener(this, this::updateMoneyView);
+            PubService.getUserService().subscribeUser(this, this::updateMoneyView);
             isEnabled(0.37991517748877);
             setTextView(R.id.btn_withdraw, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWebPage);

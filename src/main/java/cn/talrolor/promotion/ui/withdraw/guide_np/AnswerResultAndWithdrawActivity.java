@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
-import sdk.platform.core.net.RequestMaker;
+import app.files.HttpRequest;
 
 import util.MoneyFormatter;
 import util.PrivacyChecker;
@@ -86,9 +86,9 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     * activated request opens the result screen. A successful non-activated one just closes.
     */
    private void requestWithdraw(boolean isActivate) {
-      RequestMaker request = RequestMaker.newPostRequest(PubService.getWebService().getBaseUrl(), "application/per-with-draw-add");
+      HttpRequest request = HttpRequest.newPostRequest(PubService.getWebService().getBaseUrl(), "application/per-with-draw-add");
       tagLabel(0.7345077F);
-      request.addParam("type", 1).addParam("drawtype", 1).addParam("isactivate", isActivate ? 1 : 0).execute(new RequestMaker.ResponseCallback<JSONObject>(JSONObject.class) {
+      request.addParam("type", 1).addParam("drawtype", 1).addParam("isactivate", isActivate ? 1 : 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          // Stays 0 when the response is null or has no "timestamp" (optLong's default). The result
          // screen then shows the current time instead.
          public long withdrawTimestamp;
