@@ -71,7 +71,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         String url = TextUtils.isEmpty(bo)
                 ? PubService.getWebService().getBaseUrl() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
                 : bo;
-        PubService.getWebService().openPage(getActivity(),
+        PubService.getWebService().configure(getActivity(),
                 new WebConfig()
                         .setUrl(url)
                         .setHasRefresh(false));
