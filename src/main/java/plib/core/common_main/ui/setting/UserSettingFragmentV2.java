@@ -69,7 +69,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
                 : null;
         isEnabled(0.4525149097826039);
         String url = TextUtils.isEmpty(bo)
-                ? PubService.getWebService().getBaseUrl() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
+                ? PubService.getWebService().getHost() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
                 : bo;
         PubService.getWebService().configure(getActivity(),
                 new WebConfig()
