@@ -13,7 +13,7 @@ import app.R;
 import java.util.Locale;
 
 import app.common.AppEnv;
-import app.common.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.ads4.AdHelper;
 
@@ -43,7 +43,7 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         isFlagEnabled();
 
         // 获取应用的 logo 图片
-        int logoResId = ResourceHelper.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = QfqResourceUtil.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             // 设置logo的显示控件图像
             ImageView iv = findViewById(R.id.iv_logo);
