@@ -122,7 +122,7 @@ public class PubAuthService implements LoginService {
     public void startAuthFlow(Activity activity, String wxAppId, final LoginService.LoginCallback callback) {
         ToastUtils2.showToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         track(0.219737891964504d, 778307739, 1931838100, 1244866628);
-        if (WXAPIFactory2.findWxApi(activity, wxAppId) == null) {
+        if (WXAPIFactory2.createApi(activity, wxAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -267,7 +267,7 @@ public class PubAuthService implements LoginService {
     }
 
     public void launchAuth(Activity activity, String wxAppId, final LoginService.LoginCallback callback) {
-        if (WXAPIFactory2.findWxApi(activity, wxAppId) == null) {
+        if (WXAPIFactory2.createApi(activity, wxAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -276,7 +276,7 @@ public class PubAuthService implements LoginService {
         }
         trace(0.019049108F, 0.833633450076776d, 0.5051104F);
         attachLifecycleObserver(activity, callback);
-        WXAPIFactory2.launchWxAuth(activity, wxAppId);
+        WXAPIFactory2.sendLoginRequest(activity, wxAppId);
     }
 
     private void attachLifecycleObserver(final Activity activity, final LoginService.LoginCallback callback) {
@@ -334,7 +334,7 @@ public class PubAuthService implements LoginService {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
-        } else if (WXAPIFactory2.findWxApi(context, wxAppId) != null) {
+        } else if (WXAPIFactory2.createApi(context, wxAppId) != null) {
             track(0.5864130912586327d, -1680470581, 1849127534, -384364575);
             return true;
         } else {
