@@ -2,21 +2,21 @@ package app.setting;
 
 import androidx.fragment.app.Fragment;
 
-import pub.core.egret.ui.setting.UserSettingFragmentV1;
+import plib.core.common_main.ui.setting.UserSettingFragment;
 
 import app.annotation2.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * 设置模块（原生设置 V1（UserSettingFragmentV1），对应 @ModuleIds("native_setting_v1", "QFQ_SETTING")）
+ * 设置模块（原生设置 V1（UserSettingFragment），对应 @ModuleIds("native_setting_v1", "QFQ_SETTING")）
  */
 @ModuleId(ids = {"native_setting_v1", "QFQ_SETTING"})
 public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return UserSettingFragmentV1.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     public static double ratio(long value) {
