@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
@@ -88,7 +88,7 @@ public class AppWebView extends WebView implements WebContract {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                DownloadUtils.startDownload(getContext(), url);
+                DownloadUtils.downloadFile(getContext(), url);
             }
         });
     }
@@ -122,7 +122,7 @@ public class AppWebView extends WebView implements WebContract {
         if (!NetworkInfoUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 认证、超时、连接、IO错误
             if (errorCode == -4 ||
@@ -131,7 +131,7 @@ public class AppWebView extends WebView implements WebContract {
                     errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

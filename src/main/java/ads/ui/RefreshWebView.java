@@ -68,7 +68,7 @@ public class RefreshWebView extends WebView implements WebPageLoader {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // 直接调用工具类开始下载
-                DownloadUtils.startDownload(getContext(), url);
+                DownloadUtils.downloadFile(getContext(), url);
             }
         });
     }

@@ -22,7 +22,7 @@ import app.ads4.AdHelper;
 import ads.EventTracker;
 
 import util.StringDecoder;
-import annotation.ExposedMethod;
+import app.annotation.ExposedMethod;
 
 public class JsBridge implements INativePlayer.INativeInterface {
 

@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import app.ad.init.AppHolder;
 import app.ads.model.EventReporter;
 import app.sdk.core.ads.model.bean.PackageTaskInfo;
-import app.bridge.ShareCallback;
 import app.codec.StringDecryptor;
 
 public class UsageAccessHelper {
@@ -47,7 +46,7 @@ public class UsageAccessHelper {
      * Checks whether the task's package shows up in the usage events of the last
      * timestamp seconds, reports the result and passes it to the callback.
      */
-    public static void checkRecentUsage(PackageTaskInfo packageTaskInfo, ShareCallback activityHost) {
+    public static void checkRecentUsage(PackageTaskInfo packageTaskInfo, ActivityHost activityHost) {
         // 获取系统服务UsageStatsManager
         UsageStatsManager usageStatsManager = (UsageStatsManager) activityHost.getCurrentActivity().getSystemService(
             StringDecryptor.decrypt(
@@ -205,7 +204,7 @@ public class UsageAccessHelper {
         }
     }
 
-    public static void showUsageAccessDialog(PackageTaskInfo packageTaskInfo, ShareCallback activityHost, int requestCode) {
+    public static void showUsageAccessDialog(PackageTaskInfo packageTaskInfo, ActivityHost activityHost, int requestCode) {
         Activity activity = activityHost.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(AppHolder.AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(

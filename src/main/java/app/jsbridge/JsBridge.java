@@ -38,7 +38,7 @@ import ad.popup.AdDialogBuilder;
 import app.ad.callback.AdCallback;
 import app.ad.callback.PubService;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import update.UpdateManager;
 
@@ -52,43 +52,43 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.web.WebModuleBridge;
 
-import webview.JsWebView;
+import callback.JsBridgeCallback;
 
 public abstract class JsBridge extends WebModuleBridge {
 
     private final String configKey ;
-    private JsWebView webView;
+    private JsBridgeCallback webView;
     private String deviceInfoCache;
 
-    public JsBridge(Activity activity, JsWebView webView) {
+    public JsBridge(Activity activity, JsBridgeCallback webView) {
         super(activity);
-        configKey =StringDecoder.decode(new byte[]{}, new byte[]{});
+        configKey =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.webView = webView;
 
     }
 
-    public JsBridge(Fragment fragment, JsWebView webView) {
+    public JsBridge(Fragment fragment, JsBridgeCallback webView) {
         super(fragment.getActivity(), fragment);
-        configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.webView = webView;
     }
 
     private void evaluateResult(boolean success, String info) {
         webView.runJavaScript(String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                success ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 info));
     }
 
     private void loginWechatOnly(Activity activity) {
-        doLogin(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
+        doLogin(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void invokeJsCallback(boolean success, String message) {
         if (webView != null) {
             webView.runJavaScript(String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     (success ? 1 : 0),
                     (message == null ? "" : message)));
         }
@@ -97,28 +97,28 @@ public abstract class JsBridge extends WebModuleBridge {
 
     private void bindPlatform(String platform, Activity activity) {
         if (PubService.getLoginService() == null) {
-            webView.runJavaScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.runJavaScript(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            webView.runJavaScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.runJavaScript(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // Platform names are matched by hash code first, then by value.
         int index = -1;
         int hashCode = platform.hashCode();
         if (hashCode != -791770330) {
-            if (hashCode == 118509 && platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 118509 && platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 0;
             }
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             index = 1;
         }
         if (index != 0 && index != 1) {
             PubService.getLoginService().login(activity, platform,
                     (success, info) -> evaluateResult(success, info));
         } else {
-            doLogin(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            doLogin(activity, platform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -126,14 +126,14 @@ public abstract class JsBridge extends WebModuleBridge {
     public void doLogin(Activity activity, String platform, boolean forceBindOnly, String jsPlatform) {
         int type;
         if (TextUtils.isEmpty(platform)) {
-            platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+            platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (forceBindOnly) {
             PubService.getLoginService().login(activity, platform,
                     (success, info) -> onLoginResult(jsPlatform, success, info));
             return;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             type = 3;
         } else {
             type = 1;
@@ -151,34 +151,34 @@ public abstract class JsBridge extends WebModuleBridge {
     }
 
     public void notifyAuthResult(boolean success, String info, String platform) {
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, info, platform);
-        ToastHelper.show(getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : info);
-        if (TextUtils.isEmpty(platform) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, info, platform);
+        ToastHelper.show(getContext(), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : info);
+        if (TextUtils.isEmpty(platform) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             if (webView != null) {
                 webView.runJavaScript(String.format(Locale.ENGLISH,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
             }
             return;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             if (webView != null) {
                 webView.runJavaScript(String.format(Locale.ENGLISH,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        success ? StringDecoder.decode(new byte[]{-65}, new byte[]{})
-                                : StringDecoder.decode(new byte[]{29}, new byte[]{}), ""));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        success ? StringDecryptor.decrypt(new byte[]{-65}, new byte[]{})
+                                : StringDecryptor.decrypt(new byte[]{29}, new byte[]{}), ""));
             }
         } else {
             JSONObject result = new JSONObject();
             try {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        success ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             if (webView != null) {
                 webView.runJavaScript(String.format(Locale.ENGLISH,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), escapeJsString(platform), result.toString()));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), escapeJsString(platform), result.toString()));
             }
 
         }
@@ -199,7 +199,7 @@ public abstract class JsBridge extends WebModuleBridge {
     }
 
     private void bindWechatLogin(Activity activity) {
-        doLogin(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
+        doLogin(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void bindWechatFromJson(String json, Activity activity) {
@@ -210,11 +210,11 @@ public abstract class JsBridge extends WebModuleBridge {
             e.printStackTrace();
         }
         String platform = requestJson != null
-                ? requestJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                : StringDecoder.decode(new byte[]{}, new byte[]{});
-        boolean forceBind = requestJson != null ? requestJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true) : true;
-        String jsPlatform = requestJson != null ? requestJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                ? requestJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        boolean forceBind = requestJson != null ? requestJson.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true) : true;
+        String jsPlatform = requestJson != null ? requestJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
         doLogin(activity, platform, forceBind, jsPlatform);
     }
 
@@ -240,7 +240,7 @@ public abstract class JsBridge extends WebModuleBridge {
 
     private void closeAdvertInPos(String json, Activity activity) {
         AdvertViewModel advertViewModel;
-        if (json.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             advertViewModel = QfqStringUtil.fromJson(json, AdvertViewModel.class);
         } else {
             advertViewModel = null;
@@ -250,7 +250,7 @@ public abstract class JsBridge extends WebModuleBridge {
             advertViewModel.adType = json;
         }
         advertViewModel.closeAdvert = true;
-        webView.loadAdvert(advertViewModel);
+        webView.showAdvert(advertViewModel);
     }
 
 
@@ -260,32 +260,32 @@ public abstract class JsBridge extends WebModuleBridge {
             if (TextUtils.isEmpty(tab)) {
                 return;
             }
-            if (tab.endsWith(StringDecoder.decode(new byte[]{110, -102, 91, -112, 89, -112, 91, -128}, new byte[]{}))) {
+            if (tab.endsWith(StringDecryptor.decrypt(new byte[]{110, -102, 91, -112, 89, -112, 91, -128}, new byte[]{}))) {
                 tabKey = Base64Utils.encode(tab.getBytes());
             }
             // Tab keys are matched by hash code first, then by value.
             int target;
             switch (tabKey.hashCode()) {
                 case -1763256326:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                     break;
                 case -1729616831:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                     break;
                 case -1122074687:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 6 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 6 : -1;
                     break;
                 case -1022525463:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                     break;
                 case -2957875:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                     break;
                 case 235515850:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                     break;
                 case 1883798567:
-                    target = tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                    target = tabKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
                     break;
                 default:
                     target = -1;
@@ -316,7 +316,7 @@ public abstract class JsBridge extends WebModuleBridge {
 
 
     private void loadAdvert(AdvertViewModel advertViewModel, Activity activity) {
-        webView.loadAdvert(advertViewModel);
+        webView.showAdvert(advertViewModel);
     }
 
 
@@ -359,21 +359,21 @@ public abstract class JsBridge extends WebModuleBridge {
             return deviceInfoCache;
         }
         Map dataMap = new HashMap();
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getWindowOffset(activityRef.get()));
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.isWindowFullscreen(activityRef.get()));
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppId());
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppName());
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdUserId());
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getVersionName());
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getWindowOffset(activityRef.get()));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isWindowFullscreen(activityRef.get()));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppId());
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppName());
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdUserId());
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getVersionName());
         deviceInfoCache = QfqStringUtil.toJson(dataMap);
         return deviceInfoCache;
     }
@@ -543,7 +543,7 @@ public abstract class JsBridge extends WebModuleBridge {
     @JavascriptInterface
     public void logout(String type) {
         if (isActivityGone()) return;
-        SdkManager.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type));
+        SdkManager.getInstance().logout(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type));
     }
 
     @Override

@@ -22,19 +22,19 @@ import app.bridge.EgretService;
 
 import app.utils.ActivityStarter;
 
-import app.webjs.JsWebView;
+import callback.JsBridgeCallback;
 
 public class EgretJsBridge extends WebAppBridge {
 
-    private JsWebView webView;
+    private JsBridgeCallback webView;
 
-    public EgretJsBridge(MyWebViewActivity activity, JsWebView webView) {
+    public EgretJsBridge(MyWebViewActivity activity, JsBridgeCallback webView) {
         super(activity, webView);
         this.webView = webView;
         getVersionCode();
     }
 
-    public EgretJsBridge(MyWebViewFragment fragment, JsWebView webView) {
+    public EgretJsBridge(MyWebViewFragment fragment, JsBridgeCallback webView) {
         super(fragment, webView);
         getVersionCode();
         this.webView = webView;

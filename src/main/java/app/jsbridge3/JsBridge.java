@@ -113,7 +113,7 @@ public class JsBridge {
             System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Map map = (Map) GsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map map = (Map) GsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
             public static int typeStubInt() {
                 return -1390256156;
             }
@@ -153,7 +153,7 @@ public class JsBridge {
             String data = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubInt("");
             // The request payload arrives as Base64-encoded JSON
-            handler.handle((Map) GsonUtil.fromJsonType(new String(Base64.decode(data, 0)), new TypeToken<Map<String, Object>>() {
+            handler.handle((Map) GsonUtil.fromJson(new String(Base64.decode(data, 0)), new TypeToken<Map<String, Object>>() {
                 public static long typeStubLong() {
                     return 122084498516963722L;
                 }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.device.GsonUtil;
 
 public class JsBridge2 {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringDecoder.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class JsMethodInvoker {
 

@@ -14,7 +14,7 @@ import app.ads4.AdHelper;
 import app.common.ActivityNav;
 import app.webview.BaseWebActivity;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 
@@ -103,7 +103,7 @@ public class WebModuleBridge {
                 }
             }
         }
-        Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         traceEvent(-1433138096,"",451797481,1908808237);
     }
 
@@ -146,12 +146,12 @@ public class WebModuleBridge {
             Intent intent = new Intent(activity, cls);
             traceEvent(1957127344,"",-872268156,-695848174);
 
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), originalUrl);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             }
             traceEvent(1202243925,"",999677896,831768445);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ActivityNav.startActivity(activity, intent);
         });
     }

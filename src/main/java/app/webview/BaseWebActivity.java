@@ -16,7 +16,7 @@ import app.ad.request.AdRequest;
 
 import app.web.WebModuleBridge;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 内置浏览网页的页面
@@ -41,7 +41,7 @@ public class BaseWebActivity extends BrowserActivity2 {
         AdRequest sdkConfig = SdkManager.getInstance().getSdkConfig();
         setupCache(-1254857089);
         if (sdkConfig != null && sdkConfig.getExtras() != null) {
-            safeMode = sdkConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            safeMode = sdkConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         } else {
             safeMode = true;
         }
@@ -68,7 +68,11 @@ public class BaseWebActivity extends BrowserActivity2 {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         setupCache(2115257409);
-        getWebView().addJavascriptInterface(new WebModuleBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(createModuleBridge(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public WebModuleBridge createModuleBridge() {
+        return new WebModuleBridge(this);
     }
 
     public static int setupCache(int p0)

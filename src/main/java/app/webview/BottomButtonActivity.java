@@ -16,7 +16,7 @@ import app.device.ScreenUtils;
 
 import app.common.AppSecurityHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,11 +49,11 @@ public class BottomButtonActivity extends BaseWebActivity {
         getButtonText(true);
 
         TextView logoutView = new TextView(this);
-        logoutView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logoutView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logoutView.setTextSize(18);
         logoutView.setTextColor(Color.WHITE);
         logClick(false,"",0.501996662845426);
-        logoutView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        logoutView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         logoutView.setGravity(Gravity.CENTER);
 
         root.addView(logoutView, params);

@@ -18,7 +18,7 @@ import app.ad.request.AdRequest;
 
 import app.web.WebModuleBridge;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.ads.model.PageBarConfig;
 import com.app.sdk.module.web.fragment.QfqWebViewFragment;
@@ -36,8 +36,8 @@ public class WebFragment extends QfqWebViewFragment {
         super.onCreate(savedInstanceState);
         logMetric(0.9584677940677299,0.7644002538340082,-508276669688141126L,0.7841630742519353);
 
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     }
 
@@ -45,8 +45,8 @@ public class WebFragment extends QfqWebViewFragment {
     @Nullable
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         boolean safeMode = true;
-        final String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         final View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         logMetric(0.805723366497727,0.5674227786170642,2077575967672904891L,0.4086019286125402);
@@ -57,7 +57,7 @@ public class WebFragment extends QfqWebViewFragment {
                 this.getPageWebView().getSettings().setMixedContentMode(0);
             }
             if (sdkConfig.getExtras() != null
-                    && !sdkConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    && !sdkConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 safeMode = false;
             }
         }
@@ -71,9 +71,9 @@ public class WebFragment extends QfqWebViewFragment {
     }
 
     public void onFragmentVisible(final boolean isVisible) {
-        final String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisible
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logPageEvent(0.010314186931434932,"","",true);
         this.isVisibleToUser = isVisible;
         if (isVisible) {
@@ -87,8 +87,8 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public void onHiddenChanged(final boolean hidden) {
         super.onHiddenChanged(hidden);
-        final String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
         logMetric(0.4755828287646907,0.31969265728695406,-1359812365722258195L,0.0776459013029569);
         this.updateVisible(!hidden);
     }
@@ -98,8 +98,8 @@ public class WebFragment extends QfqWebViewFragment {
         super.onPause();
         updateVisible(false);
         logMetric(0.6619140280112819,0.01591958948451977,-1543034967359586269L,0.2600248294153845);
-        final String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -107,16 +107,16 @@ public class WebFragment extends QfqWebViewFragment {
         super.onResume();
         updateVisible(true);
         getPageTag();
-        final String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         logPageEvent(0.43653424357987536, "lappbfls", "grblesw", true);
-        final String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -142,7 +142,11 @@ public class WebFragment extends QfqWebViewFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         shouldRefresh(true,-2605495252637776817L,0.5765032453072304);
-        this.getPageWebView().addJavascriptInterface(new WebModuleBridge(this.getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.getPageWebView().addJavascriptInterface(createModuleBridge(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public WebModuleBridge createModuleBridge() {
+        return new WebModuleBridge(this.getActivity(), this);
     }
 
     // 可见状态变化时才通知

@@ -54,16 +54,15 @@ import app.device.UsageAccessHelper;
 
 import listener.JsMessageListener;
 
-import share.ShareCallback;
+import app.device.UsageAccessHelper.ActivityHost;
 
 import app.webbridge.JsBridge;
-import webbridge.WebJsInterface;
+import app.webbridge.JsBridge2;
 
 import app.codec.StringDecryptor;
 
 import app.jsbridge3.HttpJsBridge;
 import app.jsbridge3.JsApi;
-import jsbridge.JsBridge2;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.JsMethodInvoker;
 
@@ -88,7 +87,7 @@ import app.sdk.core.ad.ui.dialog.GiftDialogActivity;
 import app.sdk.core.ad.ui.dialog.PullDialogActivity;
 import app.ui.ad.OrientationFixActivity;
 
-public class BrowserActivity extends OrientationFixActivity implements  JsMessageListener, ShareCallback {
+public class BrowserActivity extends OrientationFixActivity implements  JsMessageListener, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
     private ValueCallback<Uri> uploadCallback;
@@ -101,13 +100,13 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     private ImageView refreshIcon;
     private TextView titleView;
     private ImageView loadingView;
-    private JsBridge2 urlHandler;
+    private app.jsbridge3.JsBridge2 urlHandler;
     private final List<JsApi> apiHandlers = new ArrayList<>();
     private AppWebView webView;
     private boolean pendingReload = false;
     private boolean finishing = false;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebJsInterface jsBridge;
+    private JsBridge2 jsBridge;
     private PackageTaskInfo activityResultTarget;
     private JsBridge adManager;
     private LockedHandler handlerQueue;
@@ -203,7 +202,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (AppWebView) findViewById(R.id.tbsWebview);
-        urlHandler = new JsBridge2(getHostActivity(), webView);
+        urlHandler = new app.jsbridge3.JsBridge2(getHostActivity(), webView);
         apiHandlers.add(new HttpJsBridge());
         urlHandler.registerHandler(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (data, callback) -> {
             dispatchJsApi(data, callback);
@@ -245,13 +244,13 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                BrowserActivity.this.webView.showError(appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                BrowserActivity.this.webView.showErrorPage(appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                BrowserActivity.this.webView.showError(appContext, errorCode, failingUrl);
+                BrowserActivity.this.webView.showErrorPage(appContext, errorCode, failingUrl);
             }
 
             @Override
@@ -332,7 +331,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -531,7 +530,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        jsBridge = new WebJsInterface(BrowserActivity.this);
+        jsBridge = new JsBridge2(BrowserActivity.this);
         adManager = new JsBridge(BrowserActivity.this);
         handlerQueue = new LockedHandler();
         parseArguments(savedInstanceState);
@@ -636,7 +635,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     @Override
-    public void onEvent(String category, int value) {
+    public void sendCallbackResult(String category, int value) {
         final String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + category + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + value + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         runOnUiThread(new Runnable() {
             @Override

@@ -49,8 +49,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import loading.LoadingDrawable;
-import share.ShareCallback;
-import bridge.JsMessageListener;
+import app.device.UsageAccessHelper.ActivityHost;
+import listener.JsMessageListener;
 
 import app.ad.init.AdManager2;
 import app.sdk.core.ad.ui.dialog.GiftDialogActivity;
@@ -67,17 +67,16 @@ import app.ads6.TaskManager;
 import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.DeviceSignals;
-import util.TextChecks;
+import app.device.GsonUtil;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 import app.jsbridge3.HttpJsBridge;
 import app.jsbridge3.JsApi;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.JsMethodInvoker;
-import jsbridge.jsBridge;
 import app.receiver.web.ObjectCallbackHolder;
 import app.ui.ad.OrientationFixActivity;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 import ads.ui.NetworkErrorView;
 import ads.ui.RefreshWebView;
@@ -88,7 +87,7 @@ import app.sdk.core.R;
  * 承载 WebView 的浏览器页面。
  * WebView交互：通过 JsBridge 注册 JavaScript 接口，支持与 WebView 的双向通信
  */
-public class BrowserActivity2 extends OrientationFixActivity implements JsMessageListener, ShareCallback {
+public class BrowserActivity2 extends OrientationFixActivity implements JsMessageListener, ActivityHost {
     
     private JsBridge2 jsInterface;         // JavaScript接口实例
     private JsBridge videoAdManager;       // 视频广告管理器
@@ -96,7 +95,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     private String url;                      // 要加载的URL
     private String resolvedUrl;              // 由URL生成的任务键
     private RefreshWebView webView;       // 核心WebView组件
-    private jsBridge jsBridgeManager;         // JS桥接管理器
+    private app.jsbridge3.JsBridge jsBridgeManager;         // JS桥接管理器
     private SwipeRefreshLayout swipeRefreshLayout; // 下拉刷新布局
     private Context context;
     
@@ -247,7 +246,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
         this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
         
-        this.jsBridgeManager = new jsBridge(this.getHostActivity(), this.webView);
+        this.jsBridgeManager = new app.jsbridge3.JsBridge(this.getHostActivity(), this.webView);
         this.requestHandlers.add(new HttpJsBridge());
         this.jsBridgeManager.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, argument) -> {
             this.dispatchUrlRequest(map, argument);
@@ -411,7 +410,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         WebPageConfig config = builder
-                    .title(TextChecks.isBlank(params.getTitle()) ? "" : params.getTitle())
+                    .title(GsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                     .url(params.getUrl())
                     .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                     .hasRefresh(false)
@@ -627,7 +626,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
         
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigJson(String configJson) {
         if (AdUtils.isEmpty(configJson)) {
             return;
         }
@@ -642,7 +641,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     @Override
-    public void onEvaluate(String readyState, int progress) {
+    public void sendCallbackResult(String readyState, int progress) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + readyState + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
@@ -653,7 +652,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     @Override
-    public void onEnd() {
+    public void onReportEnd() {
         AdReporter.reportEnd(this.webView);
     }
     
@@ -668,7 +667,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     @Override
-    public void onSharePrepared() {
+    public void onRefreshRequested() {
         if (!this.urlLoaded) {
             this.urlLoaded = true;
             this.runOnUiThread(new Runnable() {
@@ -681,12 +680,12 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     @Override
-    public void onShareStart() {
+    public void onReportStart() {
         AdReporter.reportStart(this.webView);
     }
     
     @Override
-    public void onShareResult(int shareType, String resultJson) {
+    public void onAdEvent(int shareType, String resultJson) {
         if (shareType == 1) {
             try {
                 if (!AdUtils.isEmpty(resultJson)) {

@@ -283,7 +283,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    closeAll();
+                    overrideExitAnimation();
                 }
             }
         };

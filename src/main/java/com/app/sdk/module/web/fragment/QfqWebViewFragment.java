@@ -58,18 +58,17 @@ import app.device.StringTable2;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 
-import share.ShareCallback;
+import app.device.UsageAccessHelper.ActivityHost;
 
 import listener.JsMessageListener;
 
 import app.webbridge.JsBridge;
-import webbridge.JsBridge2;
+import app.webbridge.JsBridge2;
 
 import app.codec.StringDecryptor;
 
 import app.jsbridge3.HttpJsBridge;
 import app.jsbridge3.JsApi;
-import jsbridge.JsBridgeHelper;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.JsMethodInvoker;
 
@@ -98,7 +97,7 @@ import app.sdk.core.ad.ui.dialog.PullDialogActivity;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements JsMessageListener,
-        ShareCallback {
+        ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE =10000 ;
     private final static String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -117,7 +116,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     private Activity hostActivity;
     private LockedHandler handler;
     private PageBarConfig pageConfig;
-    private JsBridgeHelper bridgeHelper;
+    private app.jsbridge3.JsBridge2 bridgeHelper;
     private PackageTaskInfo toolbarConfig;
     private  String localPageUrl;
     private  String refererUrl;
@@ -139,6 +138,10 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     @Override
     public void onDestroy() {
         clearPageCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 
@@ -286,11 +289,11 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     @Override
-    public void onTitleChanged(String title) {
+    public void onConfigJson(String title) {
     }
 
     @Override
-    public void callJsMethod(String method, int param) {
+    public void sendCallbackResult(String method, int param) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+method+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})+param+ StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             final String finalScript = script;
             hostActivity.runOnUiThread(new Runnable() {
@@ -312,7 +315,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     @Override
-    public void onBecomeVisible() {
+    public void onRefreshRequested() {
         if (!resumed) {
             resumed = true;
             if (reloadCount > 0) {
@@ -329,42 +332,42 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     @Override
-    public void releaseWebView() {
+    public void onReportStart() {
         AdReporter.reportStart(webView);
     }
 
     @Override
-    public void injectScript(String url, String data) {
+    public void onUrlPair(String url, String data) {
         AdReporter.reportUrlPair(webView, url, data);
     }
 
     @Override
-    public void clearWebViewCache() {
+    public void onReportEnd() {
         AdReporter.reportEnd(webView);
     }
 
     @Override
-    public void notifyStateChanged(boolean f, String title) {
+    public void onFlag(boolean f, String title) {
         AdReporter.reportFlag(webView, f, title);
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
-    }
-
-    @Override
-    public Activity currentHostActivity() {
         return hostActivity;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Activity getHostActivity() {
+        return hostActivity;
+    }
+
+    @Override
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void handleAdRequest(int i, String s) {
+    public void onAdEvent(int i, String s) {
         if (i == 1) {
             if (!AdUtils.isEmpty(s)) {
                 try {
@@ -483,7 +486,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
         toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (AppWebView) view.findViewById(R.id.tbsWebview);
-        bridgeHelper = new JsBridgeHelper(currentHostActivity(), webView);
+        bridgeHelper = new app.jsbridge3.JsBridge2(getHostActivity(), webView);
         plugins.add(new HttpJsBridge());
         bridgeHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsRequest(map, callback));
@@ -695,7 +698,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     private String resolveStartUrl() {
         String decoded = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!AdUtils.isEmpty(decoded)){
-            return pageUrl;
+            return decoded;
         }
         return StringTable2.getFooter() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

@@ -14,7 +14,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import app.jsbridge.JsBridge;
+import app.web.WebModuleBridge;
 import app.webview.BaseWebActivity;
+import callback.JsBridgeCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -36,12 +39,12 @@ import app.ads.model.PageBarConfig;
 
 import app.util2.ScreenUtils;
 
-public class BaseWebViewActivity extends BaseWebActivity {
+public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCallback {
     public WeakReference<BaseWebViewActivity> activityRef;
     public Handler uiHandler;
     /**
-     * @see #blockBack
-     * @see #goBack2
+     * @see #registerOnBackPressedListen
+     * @see #onBackPressedFinished
      */
     public boolean backBlocked;
     public boolean resumed;
@@ -72,7 +75,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     @Override
     public void onBackPressed() {
         if (isBackBlocked()) {
-            loadUrl2(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            runJavaScript(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -103,7 +106,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isBackBlocked()) {
-            loadUrl2(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            runJavaScript(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -126,9 +129,10 @@ public class BaseWebViewActivity extends BaseWebActivity {
     }
 
     /**
-     * @see #goBack2
+     * @see #onBackPressedFinished
      */
-    public void loadUrl2(String url) {
+    @Override
+    public void runJavaScript(String url) {
         if (TextUtils.isEmpty(url) || !url.startsWith(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
@@ -140,6 +144,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
         }
     }
 
+    @Override
     public void showAdvert(final AdvertViewModel advert) {
         synchronized (advertLock) {
             ViewGroup parent = findViewById(R.id.root);
@@ -168,7 +173,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                             public void onAdShow() {
                                 getBannerAdvert(BaseWebViewActivity.this).post(() -> {
                                     advert.setRealSize(getBannerAdvert(BaseWebViewActivity.this).getWidth(), getBannerAdvert(BaseWebViewActivity.this).getHeight());
-                                    loadUrl2(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                    runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                 });
                             }
 
@@ -203,7 +208,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                             public void onAdShow() {
                                 getFeedAdvert(BaseWebViewActivity.this).post(() -> {
                                     advert.setRealSize(getFeedAdvert(BaseWebViewActivity.this).getWidth(), getFeedAdvert(BaseWebViewActivity.this).getHeight());
-                                    loadUrl2(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                    runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                 });
                             }
 
@@ -221,6 +226,12 @@ public class BaseWebViewActivity extends BaseWebActivity {
         }
     }
 
+    @Override
+    public WebModuleBridge createModuleBridge() {
+        return new JsBridge(this, this) {
+        };
+    }
+
     public boolean isFinishedOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
@@ -228,10 +239,11 @@ public class BaseWebViewActivity extends BaseWebActivity {
     /**
      * 回退，但不检测拦截回退
      *
-     * @see #blockBack
+     * @see #registerOnBackPressedListen
      * @see #isBackBlocked
      */
-    public void goBack2() {
+    @Override
+    public void onBackPressedFinished() {
         backBlocked = false;
         onBackPressed();
     }
@@ -239,9 +251,10 @@ public class BaseWebViewActivity extends BaseWebActivity {
     /**
      * 拦截回退
      *
-     * @see #goBack2
+     * @see #onBackPressedFinished
      */
-    public void blockBack() {
+    @Override
+    public void registerOnBackPressedListen() {
         backBlocked = true;
     }
 

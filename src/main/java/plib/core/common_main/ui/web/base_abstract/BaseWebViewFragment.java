@@ -14,7 +14,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
+import app.jsbridge.JsBridge;
+import app.web.WebModuleBridge;
 import app.webview.WebFragment;
+import callback.JsBridgeCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -35,13 +38,13 @@ import app.ads.model.PageBarConfig;
 
 import app.util2.ScreenUtils;
 
-public class BaseWebViewFragment extends WebFragment {
+public class BaseWebViewFragment extends WebFragment implements JsBridgeCallback {
 
     public Handler uiHandler;
     public WeakReference<BaseWebViewFragment> fragmentRef;
     /**
-     * @see #blockBack
-     * @see #goBack
+     * @see #registerOnBackPressedListen
+     * @see #onBackPressedFinished
      */
     public boolean backBlocked;
     public View rootView;
@@ -59,7 +62,7 @@ public class BaseWebViewFragment extends WebFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        WebView wv = getWebView();
+        WebView wv = getPageWebView();
         wv.getSettings().setAllowFileAccess(true);
         applyStatusBarStyle(rootView);
         return rootView;
@@ -75,13 +78,14 @@ public class BaseWebViewFragment extends WebFragment {
     }
 
     /**
-     * @see #goBack
+     * @see #onBackPressedFinished
      */
-    public void loadUrl3(String url) {
+    @Override
+    public void runJavaScript(String url) {
         if (TextUtils.isEmpty(url) || !url.startsWith(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> {
                 webView.loadUrl(url);
@@ -89,6 +93,7 @@ public class BaseWebViewFragment extends WebFragment {
         }
     }
 
+    @Override
     public void showAdvert(final AdvertViewModel advert) {
         synchronized (advertLock) {
             ViewGroup parent = (rootView != null && (rootView instanceof ViewGroup)) ? (ViewGroup) rootView : null;
@@ -108,7 +113,7 @@ public class BaseWebViewFragment extends WebFragment {
                             public void onAdShow() {
                                 bannerAdvert.post(() -> {
                                     advert.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
-                                    loadUrl3(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                    runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                 });
                             }
 
@@ -144,7 +149,7 @@ public class BaseWebViewFragment extends WebFragment {
                                 if (feedAdvert != null) {
                                     feedAdvert.post(() -> {
                                         advert.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
-                                        loadUrl3(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                        runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                     });
                                 }
                             }
@@ -163,6 +168,12 @@ public class BaseWebViewFragment extends WebFragment {
         }
     }
 
+    @Override
+    public WebModuleBridge createModuleBridge() {
+        return new JsBridge(this, this) {
+        };
+    }
+
     public boolean isUnavailable() {
         return isDetached()
                 || isRemoving()
@@ -175,10 +186,11 @@ public class BaseWebViewFragment extends WebFragment {
     /**
      * 回退，但不检测拦截回退
      *
-     * @see #blockBack
+     * @see #registerOnBackPressedListen
      * @see #isBackBlocked
      */
-    public void goBack() {
+    @Override
+    public void onBackPressedFinished() {
         backBlocked = false;
         getActivity().onBackPressed();
     }
@@ -190,9 +202,10 @@ public class BaseWebViewFragment extends WebFragment {
     /**
      * 拦截回退
      *
-     * @see #goBack
+     * @see #onBackPressedFinished
      */
-    public void blockBack() {
+    @Override
+    public void registerOnBackPressedListen() {
         backBlocked = true;
     }
 
