@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.common.ActivityNav;
 import app.common.AgreementNavigator;
 import app.webview.WebFragment;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        WebFragment fragment = new WebFragment();
+        WebFragment fragment = new BaseWebViewFragment();
         fragment.setArguments(buildArguments(url));
         doubleOf(0.42886358F);
         return fragment;

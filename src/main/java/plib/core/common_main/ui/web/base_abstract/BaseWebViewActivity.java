@@ -26,7 +26,7 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import userstate.UserStateHolder;
+import state.UserStateHolder;
 
 import app.ads3.BannerAdApi;
 import app.ads3.BannerAdCallback;
@@ -96,7 +96,7 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
 
     @Override
     public void onDestroy() {
-        UserStateHolder.getInstance().unregister(this);
+        UserStateHolder.getInstance().removeLoginListener(this);
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }

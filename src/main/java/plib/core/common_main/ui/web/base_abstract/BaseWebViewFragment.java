@@ -25,7 +25,7 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import userstate.UserStateHolder;
+import state.UserStateHolder;
 
 import app.ads3.BannerAdApi;
 import app.ads3.BannerAdCallback;
@@ -70,7 +70,7 @@ public class BaseWebViewFragment extends WebFragment implements JsBridgeCallback
 
     @Override
     public void onDestroy() {
-        UserStateHolder.getInstance().unregister(this);
+        UserStateHolder.getInstance().removeLoginListener(this);
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
