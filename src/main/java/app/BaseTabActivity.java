@@ -45,8 +45,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.AdAdapterContract;
-
 import app.device.ReceiverCompat;
 
 import splashapi.SplashListener;
@@ -493,11 +491,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                         AppRecord recommend = iterator.next();
                                         if (!FileOpener.isPackageInstalled(getApplicationContext(), recommend.Package)) {// 未安装
                                             flag1 = true;
-                                            AdAdapterContract request = new AdAdapterContract();
-                                            request.name = recommend.Name;
-                                            request.fileAddress = recommend.File_Address;
-                                            request.packageName = recommend.Package;
-                                            AdHelper.loadAdWithCallback(activityRef.get(), request, code -> {
+                                            AdHelper.loadAdWithCallback(activityRef.get(), recommend, code -> {
                                                 if (code == -1) {
                                                     mainHandler.removeCallbacks(pendingRunnable);
                                                     mainHandler.post(pendingRunnable);

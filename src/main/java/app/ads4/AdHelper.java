@@ -18,7 +18,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.AdAdapterContract;
+import app.data.model.AppRecord;
 
 import callback.EventCallback;
 import callback.FeatureFlags;
@@ -283,14 +283,14 @@ public class AdHelper {
         return null;
     }
 
-    public static void loadAdWithCallback(Context context, AdAdapterContract contract, FeatureFlags callback) {
-        if (contract == null || GsonUtil.isBlank(contract.token) || GsonUtil.isBlank(contract.appId) || GsonUtil.isBlank(contract.secret)) {
+    public static void loadAdWithCallback(Context context, AppRecord contract, FeatureFlags callback) {
+        if (contract == null || GsonUtil.isBlank(contract.Name) || GsonUtil.isBlank(contract.Package) || GsonUtil.isBlank(contract.File_Address)) {
             blendLong("", 0.5750012151903827d, -3534670414555861989L);
             return;
         }
         AdUtils.requestAdInfo(
                 context,
-                contract.appId,
+                contract.Package,
                 new FeatureFlags() {
                     @Override
                     public void onResult(int adValue2) {
@@ -300,7 +300,7 @@ public class AdHelper {
                                     .className(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                     .methodName(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                     .platform(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .paramValue(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), contract.appId, contract.secret, contract.token))
+                                    .paramValue(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), contract.Package, contract.File_Address, contract.Name))
                                     .report();
                         }
 
