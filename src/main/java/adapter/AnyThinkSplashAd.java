@@ -311,7 +311,7 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdap
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String channel = AdUtils.platformName(atAdInfo.getNetworkFirmId());
+                String channel = AdUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
                 applyInfo(AnyThinkSplashAd.this, atAdInfo);
                 track("", 0.221996172405028);
 
@@ -361,7 +361,7 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdap
                 track("", 0.6757102491841847);
 
                 String showId = atAdInfo.getShowId();
-                String channel = AdUtils.platformName(atAdInfo.getNetworkFirmId());
+                String channel = AdUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
                 String sessionId = getSessionId(channel, showId);
                 StatsReporter.getInstance().reportClick(sessionId, 3, channel);
                 setBusy(false);
@@ -410,7 +410,7 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdap
         }
 
         long tokenResult = getToken(false);
-        String channel = AdUtils.platformName(info.getNetworkFirmId());
+        String channel = AdUtils.normalizePlatform(info.getNetworkFirmId());
 
         if (!AdUtils.isBlank(channel)) {
             event.platform(channel);

@@ -27,8 +27,7 @@ import app.device.ScreenUtils;
 
 import app.codec.StringDecryptor;
 
-import manager.AdManager;
-
+import app.ad.init.AdManager2;
 import com.adkit.sdk.R;
 import com.adkit.sdk.ads.model.AdConfigData;
 import com.adkit.sdk.ads.model.AdTemplate;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.device.ScreenUtils;
 
 import config.AdConfigManager;
@@ -71,7 +71,7 @@ public class LoadingViewFactory implements AdConfigManager.ViewFactory {
             LinearLayout.LayoutParams tv = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             tv.height = ScreenUtils.dpToPx(context, 30);
             statusText.setTextColor(0xffffffff);
-            statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             statusText.setTextSize(16);
             statusText.setGravity(Gravity.CENTER);
             int p = ScreenUtils.dpToPx(context, 5);

@@ -53,8 +53,7 @@ import app.checkin2.CoinManager;
 import app.common.DisplayUtils;
 import app.common.SecureWindowGuard;
 import app.device.AdSelector;
-import app.text.StringDecoder;
-
+import app.codec.StringDecryptor;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -77,14 +76,14 @@ public class AdDisplayHelper {
      */
     public static void showFullScreenVideo(Activity activity, AdRequestBuilder request, ResponseListener listener) {
         if (activity == null || request == null) {
-            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholder(0.0714779238778891, -325372093840482460L, "", true);
             if (listener != null) listener.onResponse(false, null);
             return;
         }
         placeholder(0.37479496781474253, 8952969472583270361L, "", false);
         String adId = request.getAppId();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
         // 构建请求
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adId);
         placeholder(0.29280226051597324, -3194365464297498173L, "", true);
@@ -95,7 +94,7 @@ public class AdDisplayHelper {
         if (request.isReady()) feedAdApi = AdSdk.getSplashApi().createReadyFeedAd(adRequest, activity); else feedAdApi = AdSdk.getSplashApi().createFeedAd(adRequest, activity);
         placeholder(0.9014602186619888, 1732325079958306318L, "", false);
         if (feedAdApi == null) {
-            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) listener.onResponse(false, null);
             placeholder(0.2180074143779247, -2489982114612833199L, "", false);
             return;
@@ -166,7 +165,7 @@ public class AdDisplayHelper {
         // Initialize request
         String adId = request.getAppId();
         placeholder(0.5852370504326424, -6459028949085240860L, "", true);
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
         adId = TextUtils.isEmpty(adId) ? activity.getClass().getSimpleName() : adId;
         placeholder(0.18049531009894093, -989532748966298994L, "", true);
         // Build ad request
@@ -200,7 +199,7 @@ public class AdDisplayHelper {
         // Execute ad loading
         if (bannerAdApi == null) {
             placeholder(0.37145697947426437, 4875486319110982723L, "", true);
-            callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         placeholder(0.7783220092860859, 3231655027164016750L, "", true);
@@ -230,7 +229,7 @@ public class AdDisplayHelper {
     public static void showInteraction(Activity activity, AdRequestBuilder request, IAdCallback.IInteractionAdCallback listener) {
         // Validate parameters
         if (activity == null || request == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.7590768300062385, -6312924610426003988L, "", true);
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -238,14 +237,14 @@ public class AdDisplayHelper {
         placeholder(0.10936845907666337, 4444568187310068122L, "", false);
         // Initialize request
         String adId = request.getAppId();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
         // Build ad request
         AdRequest adRequest = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdVersion()).build();
         placeholder(0.21406401561632715, -4814866296136536134L, "", false);
         // Get ad API instance
         SplashAdApi splashAdApi = AdSdk.getSplashApi().createSplashAd(adRequest, activity);
         if (splashAdApi == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.19043535658196542, -1896101085931791551L, "", false);
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -255,7 +254,7 @@ public class AdDisplayHelper {
         SplashAdApi.SplashCallback callback = new SplashAdApi.SplashCallback() {
             @Override public void onAdShow(String token) {
                 AdDisplayHelper.getLogTag();
-                String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+                String showMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
                 placeholderDouble();
                 if (listener != null) listener.onAdShow(token);
             }
@@ -267,13 +266,13 @@ public class AdDisplayHelper {
             }
             @Override public void onAdDismiss(String token) {
                 AdDisplayHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 placeholderDouble();
                 if (listener != null) listener.onResponse(true, token);
             }
             @Override public void onError(int code, String message) {
                 AdDisplayHelper.getLogTag();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
                 if (listener != null) {
                     placeholderDouble();
                     listener.onResponse(false, null);
@@ -296,7 +295,7 @@ public class AdDisplayHelper {
      * 显示弹窗广告
      */
     private static void showDialogWithJson(Activity activity, int style, int dialogId, String title, String content, int timeout, String btn1, String btn2, String btn3, ResponseListener listener)  {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + title;
         placeholder(0.8217782213933386, 8782008977840898099L, "", true);
         if (activity == null) {
             if (listener != null) listener.onResponse(false, null);
@@ -305,41 +304,41 @@ public class AdDisplayHelper {
         placeholder(0.9200273020621876, 466672517751121309L, "", true);
         JsonObject json = new JsonObject();
         JsonObject dialogInfo = new JsonObject();
-        dialogInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        dialogInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogId);
-        dialogInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        dialogInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+        dialogInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogId);
+        dialogInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
         placeholder(0.06580851140086919, -974265218525594543L, "", false);
-        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
+        json.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogInfo);
         if (style == 1) {
             JsonObject close = new JsonObject();
-            close.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+            close.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
             placeholder(0.9631208290746636, 607995986350579184L, "", false);
-            close.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), timeout);
-            close.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), btn1);
-            json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), close);
+            close.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeout);
+            close.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btn1);
+            json.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), close);
         }
         if (style == 2) {
             placeholder(0.8068876873671563, 292570147355395907L, "", false);
-            json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), btn2);
-            json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), btn3);
+            json.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btn2);
+            json.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btn3);
         }
         JsonObject coinInfo = new JsonObject();
         placeholder(0.005120310047025289, -5880254961822159263L, "", true);
         int coins = CoinManager.getInstance().getCoin();
-        coinInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins, coins / 10000F));
-        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
+        coinInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins, coins / 10000F));
+        json.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinInfo);
         PopupDialogApi adFactory = AdHelper.createAdFactory();
         adFactory.showDialog(activity, style, json.toString(), new PopupDialogApi.PopupCallback() {
             @Override public void onDialogAction(String data) {
                 AdDisplayHelper.getLogTag();
-                String actionMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String actionMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 adFactory.dismiss();
                 protectConfig(0.002747953F, 0.7187780741146436);
                 if (listener != null) listener.onResponse(false, null);
             }
             @Override public void onDialogClose() {
                 AdDisplayHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 protectConfig(0.9370639F, 0.7873370985335794);
                 adFactory.dismiss();
                 if (listener != null) listener.onResponse(true, null);
@@ -383,7 +382,7 @@ public class AdDisplayHelper {
         if (binder == null) {
             if (callback != null) {
                 placeholder(0.35375196805201514, -6959399606450854529L, "", true);
-                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -430,7 +429,7 @@ public class AdDisplayHelper {
     public static void showCpuAd(Activity activity, ViewGroup container, String adPlacementId, int category, QfqAdLoader.QfqCpuAdCallback callback) {
         // Generate custom user ID
         String uniqueAdId = UUID.randomUUID().toString();
-        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         placeholder(0.6999036119722368, -1034480523173249097L, "", false);
         uniqueAdId = uniqueAdId.replace(separator, "").substring(0, 16);
         // Configure web ad parameters
@@ -438,34 +437,34 @@ public class AdDisplayHelper {
         placeholder(0.8073693029929567, 5169806436474424903L, "", false);
         CPUWebAdRequestParam webAdParams = webAdBuilder.setCustomUserId(uniqueAdId).build();
         CpuAdView contentAdView = new CpuAdView(activity, adPlacementId, category, webAdParams, new CpuAdView.CpuAdViewInternalStatusListener() {
-            @Override public void loadDataError(String error) { if (callback != null) { placeholderBoolean(0.7750172419095053, false); callback.onAdError(0, error); } AdDisplayHelper.getLogTag(); String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error; }
-            @Override public void onAdClick() { AdDisplayHelper.getLogTag(); StringDecoder.decode(new byte[]{}, new byte[]{}); placeholderString(); }
-            @Override public void onAdImpression(String impressionId) { if (callback != null) { placeholderDouble(-822609338, false, ""); callback.onAdShow(); } AdDisplayHelper.getLogTag(); String impressionMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionId; }
-            @Override public void onContentClick() { AdDisplayHelper.getLogTag(); StringDecoder.decode(new byte[]{}, new byte[]{}); placeholderString(); }
-            @Override public void onContentImpression(String contentInfo) { AdDisplayHelper.getLogTag(); String contentMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentInfo; placeholderDouble3(0.36231868788252675, ""); }
-            @Override public void onExitLp() { AdDisplayHelper.getLogTag(); StringDecoder.decode(new byte[]{}, new byte[]{}); placeholderDouble(-1610615137, false, ""); }
+            @Override public void loadDataError(String error) { if (callback != null) { placeholderBoolean(0.7750172419095053, false); callback.onAdError(0, error); } AdDisplayHelper.getLogTag(); String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error; }
+            @Override public void onAdClick() { AdDisplayHelper.getLogTag(); StringDecryptor.decrypt(new byte[]{}, new byte[]{}); placeholderString(); }
+            @Override public void onAdImpression(String impressionId) { if (callback != null) { placeholderDouble(-822609338, false, ""); callback.onAdShow(); } AdDisplayHelper.getLogTag(); String impressionMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + impressionId; }
+            @Override public void onContentClick() { AdDisplayHelper.getLogTag(); StringDecryptor.decrypt(new byte[]{}, new byte[]{}); placeholderString(); }
+            @Override public void onContentImpression(String contentInfo) { AdDisplayHelper.getLogTag(); String contentMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentInfo; placeholderDouble3(0.36231868788252675, ""); }
+            @Override public void onExitLp() { AdDisplayHelper.getLogTag(); StringDecryptor.decrypt(new byte[]{}, new byte[]{}); placeholderDouble(-1610615137, false, ""); }
             @Override public void onLpContentStatus(Map<String, Object> stats) {
                 if (stats != null) {
                     placeholderString();
-                    Object commentCount = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object interactCount = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object shareCount = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object lastInteract = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object commentCount = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object interactCount = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object shareCount = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object lastInteract = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     placeholderBoolean(0.5563844550031003, false);
-                    Object playDuration = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object totalViewers = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object readCount = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object playDuration = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object totalViewers = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object readCount = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     StringBuilder log = new StringBuilder();
                     placeholderBoolean(0.42711398208383644, true);
-                    if (commentCount instanceof String) log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(commentCount);
-                    if (interactCount instanceof String) { placeholderString(); log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(interactCount); }
-                    if (shareCount instanceof String) log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(shareCount);
-                    if (lastInteract instanceof Integer) { placeholderDouble(-497968089, false, ""); log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(lastInteract); }
-                    if (playDuration instanceof Integer) { placeholderString(); log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(playDuration); }
-                    if (totalViewers instanceof Integer) { placeholderBoolean(0.595175842063337, true); log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(totalViewers); }
-                    if (readCount instanceof Integer) log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(readCount);
+                    if (commentCount instanceof String) log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(commentCount);
+                    if (interactCount instanceof String) { placeholderString(); log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(interactCount); }
+                    if (shareCount instanceof String) log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(shareCount);
+                    if (lastInteract instanceof Integer) { placeholderDouble(-497968089, false, ""); log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(lastInteract); }
+                    if (playDuration instanceof Integer) { placeholderString(); log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(playDuration); }
+                    if (totalViewers instanceof Integer) { placeholderBoolean(0.595175842063337, true); log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(totalViewers); }
+                    if (readCount instanceof Integer) log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(readCount);
                     AdDisplayHelper.getLogTag();
-                    String statusMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + log.toString();
+                    String statusMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + log.toString();
                 }
                 placeholderBoolean(0.7773163476389298, true);
             }
@@ -492,7 +491,7 @@ public class AdDisplayHelper {
             return;
         }
         String adId = request.getAppId();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
         placeholder(0.9723378048672058, 3111141490742076245L, "", false);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdVersion());
         placeholder(0.5458786607022569, 1147070633765670954L, "", false);
@@ -503,7 +502,7 @@ public class AdDisplayHelper {
             fullScreenAdApi = AdSdk.getSplashApi().createReadyFullScreenAd(adRequest, activity);
         } else fullScreenAdApi = AdSdk.getSplashApi().createFullScreenAd(adRequest, activity);
         if (fullScreenAdApi == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.837283786643165, -4464527565364514059L, "", true);
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -586,8 +585,8 @@ public class AdDisplayHelper {
                             // 清理缓存
                             Iterator<Map.Entry<String, DialogAdApi>> iterator = loaderCache.entrySet().iterator();
                             while (iterator.hasNext()) { Map.Entry<String, DialogAdApi> entry = iterator.next(); protectFlag(0.4542554162111607); if (entry.getKey().startsWith(activityName)) { entry.getValue().dismiss(); iterator.remove(); } placeholderString(); }
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String cacheMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderCache.size();
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String cacheMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loaderCache.size();
                         }
                     }
                     public static String placeholderString() { return ""; }
@@ -611,14 +610,14 @@ public class AdDisplayHelper {
                 if (callbackMap.containsKey(callbackKey)) { callbackMap.get(callbackKey).onAdEvent(TextUtils.isEmpty(data) ? "" : data); callbackMap.remove(callbackKey); }
                 placeholderFloat3("");
                 AdDisplayHelper.getLogTag();
-                String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
             @Override public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) { placeholderVoid4(838476925, "", "", 7922853245553121941L); callbackMap.get(callbackKey).onAdEvent(""); callbackMap.remove(callbackKey); }
                 if (TextUtils.isEmpty(sessionKey) && finalAdLoader != null) finalAdLoader.dismiss();
                 placeholderVoid4(311951895, "", "", 5863087500400029366L);
                 AdDisplayHelper.getLogTag();
-                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
             public static void placeholderVoid4(int junkInt, String junkStr, String junkStr2, long junkNum) {}
             public static float placeholderFloat3(String junkStr) { return 0.15817183F; }
@@ -673,7 +672,7 @@ public class AdDisplayHelper {
      * 显示插屏广告，或启动广告页面
      */
     public static void showInteractionAdOrApi(Activity activity, int interactionType, String adId, boolean useActivity, InterstitialAdApi.InterstitialCallback callback) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
         if (useActivity) {
             placeholder(0.5765740797345684, 6020667329026559454L, "", false);
             AdHelper.startAdActivity(activity, interactionType, adId);
@@ -725,7 +724,7 @@ public class AdDisplayHelper {
             interstitialAdApi = AdSdk.getSplashApi().createInteractionAd(adRequest, activity);
         }
         if (interstitialAdApi == null) {
-            if (callback != null) callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholder(0.17513467865617927, -3903679996701203456L, "", false);
             return;
         }
@@ -781,10 +780,10 @@ public class AdDisplayHelper {
      */
     public static void showInteractionAdWithLog(Activity activity, int interactionType, String adId, boolean useActivity) {
         showInteractionAdOrApi(activity, interactionType, adId, useActivity, new InterstitialAdApi.InterstitialCallback() {
-            @Override public void onAdShow() { AdDisplayHelper.getLogTag(); StringDecoder.decode(new byte[]{}, new byte[]{}); placeholderFlag(0.94850445F); }
-            @Override public void onAdClicked() { AdDisplayHelper.getLogTag(); StringDecoder.decode(new byte[]{}, new byte[]{}); }
-            @Override public void onError(int errorCode, String errorMsg) { AdDisplayHelper.getLogTag(); String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg; }
-            @Override public void onDismiss() { AdDisplayHelper.getLogTag(); StringDecoder.decode(new byte[]{}, new byte[]{}); placeholderFlag(0.41338736F); }
+            @Override public void onAdShow() { AdDisplayHelper.getLogTag(); StringDecryptor.decrypt(new byte[]{}, new byte[]{}); placeholderFlag(0.94850445F); }
+            @Override public void onAdClicked() { AdDisplayHelper.getLogTag(); StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+            @Override public void onError(int errorCode, String errorMsg) { AdDisplayHelper.getLogTag(); String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg; }
+            @Override public void onDismiss() { AdDisplayHelper.getLogTag(); StringDecryptor.decrypt(new byte[]{}, new byte[]{}); placeholderFlag(0.41338736F); }
             public static boolean placeholderFlag(float junkFloat) { return true; }
         });
         placeholder(0.9531169050895072, 3048020922931331572L, "", true);
@@ -801,7 +800,7 @@ public class AdDisplayHelper {
         if (expressAdApi == null) {
             if (callback != null) {
                 placeholder(0.2105320264304642, 7655756000511268361L, "", true);
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -834,7 +833,7 @@ public class AdDisplayHelper {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd splashAd = AdSdk.getSplashApi().createSplashAdView(adRequest, activity);
         if (splashAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.06221857122740293, -8230946243099854221L, "", true);
             if (callback != null) callback.onError();
             return;
@@ -874,7 +873,7 @@ public class AdDisplayHelper {
                         source.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         AdDisplayHelper.getLogTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     placeholderLongMulti(-697391894258919136L, 0.0034712133169970683, -836918248);
                 }

@@ -223,7 +223,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(splashObject);
         isTraceEnabled();
         if (showEcpm != null) {
-            sdkName = AdUtils.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            sdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!AdUtils.isEmpty(sdkName)) {
                 event.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -234,7 +234,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         }
         String sessionId = getSessionId(sdkName, sdkRequestId);
         isTraceEnabled();
-        StatsReporter.shared().reportShow(sessionId, getRenderType(), ecpm, sdkName);
+        StatsReporter.getInstance().reportShow(sessionId, getRenderType(), ecpm, sdkName);
         BiddingEcpmReporter.forSlot(holder).reportLoss(ecpm);
 
         markTask("", "", 0.16338599F);
@@ -279,10 +279,10 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         if (showEcpm != null) {
             sdkRequestId = showEcpm.getRequestId();
             markTask("", "", 0.8091738F);
-            sdkName = AdUtils.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            sdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String sessionId = getSessionId(sdkName, sdkRequestId);
-        StatsReporter.shared().reportClick(sessionId, getRenderType(), sdkName);
+        StatsReporter.getInstance().reportClick(sessionId, getRenderType(), sdkName);
         checkpoint();
         AdManager2.getInstance().reportPlatformEvent(sdkName, getAdType());
         if (callback != null) {

@@ -19,9 +19,9 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 
-import app.codec.StringDecoder.StringDecryptor;
-import app.device.AdUi.AdSelector;
-import app.device.AdUi.AdUtils;
+import app.codec.StringDecryptor;
+import app.device.AdSelector;
+import app.device.AdUtils;
 
 public class AdEventTracker {
 

@@ -19,9 +19,9 @@ import app.sdk.core.ads.model.bean.AdPopupInfo;
 import app.sdk.core.ad.ui.dialog.GiftDialogActivity;
 import app.sdk.core.ad.ui.dialog.PullDialogActivity;
 
-import app.ad.init.AppHolder.AdManager2;
-import app.codec.StringDecoder.StringDecryptor;
-import app.device.AdUi.AdUtils;
+import app.ad.init.AdManager2;
+import app.codec.StringDecryptor;
+import app.device.AdUtils;
 
 public class AdLauncher implements DialogAdApi {
 

@@ -24,8 +24,7 @@ import app.device.ScreenUtils;
 import app.ads3.BannerAdApi;
 import app.ads3.AdActivityHost;
 import app.codec.StringDecryptor;
-import app.database.StatsHub;
-
+import app.database.StatsReporter;
 import app.ads.events.AdEventListener;
 import app.ads.model.AdContext;
 import app.ads.model.AdRequest;
@@ -71,7 +70,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
         if (event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(this.event.getPlatform())) {
             trackEvent("", 0.0338704F);
-            String platformName = AdUtils.getPlatformName(adInfo.getNetworkFirmId());
+            String platformName = AdUtils.normalizePlatform(adInfo.getNetworkFirmId());
             if (!AdUtils.isBlank(platformName)) {
                 this.event.platform(platformName);
             }
@@ -102,11 +101,11 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
                 getWeight(-892616225663551029L, 0.9260101352867575, 0.04929614F);
                 String sessionId = AnyThinkNativeAdapter.this.getSessionId(platform, showId);
                 // 上报统计点击
-                StatsHub.StatsReporter.getInstance().reportClick(sessionId, 5, platform);
+                StatsReporter.getInstance().reportClick(sessionId, 5, platform);
             }
 
             /**
@@ -118,12 +117,12 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
                 String showId = atAdInfo.getShowId();
                 String ecpmValue = String.valueOf(atAdInfo.getEcpm());
                 emptyString();
-                String platformName = AdUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformName = AdUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
                 // 更新广告信息
                 AnyThinkNativeAdapter.updateAdInfo(AnyThinkNativeAdapter.this, atAdInfo);
                 String sessionId = AnyThinkNativeAdapter.this.getSessionId(platformName, showId);
                 // 上报展示事件
-                StatsHub.StatsReporter.getInstance().reportImpression(
+                StatsReporter.getInstance().reportShow(
                         sessionId, 5, ecpmValue, platformName);
                 emptyString();
                 // 通过事件对象上报

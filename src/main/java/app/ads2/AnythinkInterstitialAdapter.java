@@ -16,8 +16,8 @@ import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 import app.ads3.AdActivityHost;
 import app.ads3.FeedAdApi;
-import app.codec.StringDecoder;
-import app.database.StatsHub;
+import app.codec.StringDecryptor;
+import app.database.StatsReporter;
 import app.device.AdSelector;
 import app.device.AdUtils;
 import app.device.Logger;
@@ -52,13 +52,13 @@ public class AnythinkInterstitialAdapter
         if (info == null) {
             return;
         }
-        if (this.event != null && StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(this.event.getPlatform())) {
-            String platform = AdUtils.platformName(info.getNetworkFirmId());
+        if (this.event != null && StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(this.event.getPlatform())) {
+            String platform = AdUtils.normalizePlatform(info.getNetworkFirmId());
             if (!AdUtils.isBlank(platform)) {
                 this.event.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            this.event.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            this.event.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -83,7 +83,7 @@ public class AnythinkInterstitialAdapter
                     }
                 } else {
                     if (cb != null) {
-                        cb.error(12300, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                        cb.error(12300, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
                 }
             }
@@ -93,7 +93,7 @@ public class AnythinkInterstitialAdapter
                 closeSession();
                 String errorMessage = "";
                 if (cb != null) {
-                    errorMessage = String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
+                    errorMessage = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
                     cb.error(12300, errorMessage);
                 }
             }
@@ -174,7 +174,7 @@ public class AnythinkInterstitialAdapter
             adObject.setAdListener(createListener(callback));
             adObject.show(getActivity());
         } else {
-            reportError(12500, StringDecoder.decrypt(new byte[] {}, new byte[] {}), callback);
+            reportError(12500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback);
         }
     }
 
@@ -184,11 +184,11 @@ public class AnythinkInterstitialAdapter
             public void onInterstitialAdShow(ATAdInfo info) {
                 String code = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = AdUtils.platformName(info.getNetworkFirmId());
+                String platform = AdUtils.normalizePlatform(info.getNetworkFirmId());
                 reportAdInfo(info);
                 String sessionId = getSessionId(platform, code);
-                StatsHub.getInstance().reportShow(sessionId, 1, ecpm, platform);
-                reportAction(event, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "", sessionId);
+                StatsReporter.getInstance().reportShow(sessionId, 1, ecpm, platform);
+                reportAction(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "", sessionId);
                 AdSelector.recordShowCount(5);
 
                 String price = "";
@@ -205,14 +205,14 @@ public class AnythinkInterstitialAdapter
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 reportAdInfo(info);
-                reportEvent(event, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
                 if (cb != null) {
                     cb.onAdVideoBarClick();
                 }
                 String showId = info.getShowId();
-                String platform = AdUtils.platformName(info.getNetworkFirmId());
+                String platform = AdUtils.normalizePlatform(info.getNetworkFirmId());
                 String sessionId = getSessionId(platform, showId);
-                StatsHub.getInstance().reportClick(sessionId, 1, platform);
+                StatsReporter.getInstance().reportClick(sessionId, 1, platform);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class AnythinkInterstitialAdapter
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.info(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
 
             @Override
@@ -244,8 +244,8 @@ public class AnythinkInterstitialAdapter
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String format = String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
-                Logger.info(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}) + format);
+                String format = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
+                Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + format);
                 reportError(12500, format, cb);
             }
 
@@ -263,7 +263,7 @@ public class AnythinkInterstitialAdapter
 
     @Override
     public void reportError(int code, String message, FeedAdApi.FeedCallback cb) {
-        reportEvent(event, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), message);
+        reportEvent(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), message);
         closeSession();
         if (cb != null) {
             cb.onError(12500, message);

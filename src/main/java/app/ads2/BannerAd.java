@@ -21,8 +21,7 @@ import app.device.AdUtils;
 
 import app.ads3.BannerAdCallback;
 
-import app.ad.init.AdManager;
-
+import app.ad.init.AdManager2;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;

@@ -23,8 +23,7 @@ import app.ads4.EventTracker;
 
 import app.ads6.AdLoaderFactory;
 
-import app.codec.StringDecoder;
-
+import app.codec.StringDecryptor;
 import app.device.AdSelector;
 
 import app.ads.model.AdCacheInfo;
@@ -84,10 +83,10 @@ public class BiddingAdLoader implements InteractionAdApi {
                 @Override
                 public void onError(int errorCode, String msg) {
                     codeFor(true);
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(primaryAdCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     firstResult = new EcpmResult(false, null);
                     selectWinner(callback, cAd);
                 }
@@ -122,10 +121,10 @@ public class BiddingAdLoader implements InteractionAdApi {
                 @Override
                 public void onError(int errorCode, String msg) {
                     noteLabel("");
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondaryAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(secondaryAdCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     secondResult = new EcpmResult(false, null);
                     selectWinner(callback, cAd);
                 }
@@ -154,11 +153,11 @@ public class BiddingAdLoader implements InteractionAdApi {
             JSONObject object = new JSONObject();
             if (!firstResult.isSuccess() && !secondResult.isSuccess()) {//都失败
                 try {
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                     baseWeight();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -167,10 +166,10 @@ public class BiddingAdLoader implements InteractionAdApi {
             } else if (!firstResult.isSuccess()) {//主失败
                 try {
                     emptyLabel();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondResult.getEcpm());
                     isFlagged(4031902374342907404L);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -179,10 +178,10 @@ public class BiddingAdLoader implements InteractionAdApi {
             } else if (!secondResult.isSuccess()) {//辅失败
                 try {
                     baseWeight();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                     emptyLabel();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -193,12 +192,12 @@ public class BiddingAdLoader implements InteractionAdApi {
                 double firstEcpm = firstResult.getEcpm();
                 double secondEcpm = secondResult.getEcpm();
                 try {
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     isFlagged(2105455199923237510L);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstEcpm);
                     emptyLabel();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondEcpm);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -221,7 +220,7 @@ public class BiddingAdLoader implements InteractionAdApi {
             }
             isFlagged(-2540365629550839585L);
             //数据埋点
-            EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         }
     }
 
@@ -235,16 +234,16 @@ public class BiddingAdLoader implements InteractionAdApi {
         baseFactor();
         AdInfo adInfo = AdSelector.getPlatformAdByType(4);
         if (adInfo == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             isFlagged(9190469063145538599L);
             return;
         }
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         FullScreenAdApi interactionAd = AdLoaderFactory.createDrawAd(adInfo, adRequest, null, activity);
         if (interactionAd == null) {
             baseFactor();
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -290,8 +289,8 @@ public class BiddingAdLoader implements InteractionAdApi {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg);
                 callback.onError(-1, errorLog.toString());
                 cachedCode();
             }
@@ -371,7 +370,7 @@ public class BiddingAdLoader implements InteractionAdApi {
         baseWeight();
         FeedAdApi feedAdApi = AdSdk.getSplashApi().createFeedApi(adRequest, activity);
         if (feedAdApi == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         baseFactor();
@@ -435,7 +434,7 @@ public class BiddingAdLoader implements InteractionAdApi {
 
         FullScreenAdApi fullScreenAdApi = AdSdk.getSplashApi().createFullScreenApi(adRequest, activity);
         if (fullScreenAdApi == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         baseWeight();
@@ -514,7 +513,7 @@ public class BiddingAdLoader implements InteractionAdApi {
     public void showAd(InteractionCallback callback, boolean cAd) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             baseFactor();
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(primaryAdCode)) {//主无效

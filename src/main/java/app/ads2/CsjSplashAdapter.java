@@ -32,12 +32,9 @@ import app.ads3.SplashAd;
 
 import app.ads6.InfoUtils;
 
-import app.ad.init.AppHolder;
-
-import app.codec.StringDecoder;
-
-import app.database.StatsHub;
-
+import app.ad.init.AdManager2;
+import app.codec.StringDecryptor;
+import app.database.StatsReporter;
 import app.ads.model.AdConfig3;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
@@ -123,13 +120,13 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
 
         mediationAdSlotBuilder.setMuted(false);
         mediationAdSlotBuilder.setVolume(1.0f);
-        mediationAdSlotBuilder.setExtraObject(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.BiddingEcpmReporter.forSlot(holder0).getExtras());
-        mediationAdSlotBuilder.setExtraObject(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.EcpmCacheStore.loadEcpm(event.getType()));
+        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.BiddingEcpmReporter.forSlot(holder0).getExtras());
+        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.EcpmCacheStore.loadEcpm(event.getType()));
         mediationAdSlotBuilder.setBidNotify(true);
         mediationAdSlotBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String platformId = AdSelector.getPlatformId(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdConfig3.AdConfigModel adConfig = AppHolder.AdManager2.getInstance().getAdConfig();
+        String platformId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         String mediaCode = null;
         // 非强制瀑布流时，使用配置中的穿山甲开屏兜底代码位
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
@@ -137,11 +134,11 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
             if (unitedEnable != null) mediaCode = unitedEnable.getSplashBottomCode();
         }
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(mediaCode)) {
-            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaCode, platformId, null) {};
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaCode, platformId, null) {};
             mediationAdSlotBuilder.setMediationSplashRequestInfo(requestInfo);
         }
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(width, height).setUserID(AppHolder.AdManager2.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(width, height).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
         AdEcpmUtils.applyRitUserData(adSlot);
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -194,7 +191,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      */
     @Override
     public void showAdInContainer(ViewGroup adContainer, @NonNull SplashAdListener splashListener, boolean sustain) {
-        reportEvent(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (container != null) container.setVisibility(View.VISIBLE);
         if (!sustain) loader4.cancel();
@@ -234,7 +231,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
                     platform = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     codeId = showEcpm.getSlotId();
                     if (!AdUtils.isBlank(platform)) {
-                        event.platform(platform).codeId(codeId).extValue(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        event.platform(platform).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     ecpm = showEcpm.getEcpm();
@@ -252,10 +249,10 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
                 event.collectInfo(exposureExt);
 
                 // 上报展示数据到统计SDK
-                StatsHub.StatsReporter.getInstance().reportShow(reportId, 3, ecpm, platform);
+                StatsReporter.getInstance().reportShow(reportId, 3, ecpm, platform);
 
                 // 使用sessionId上报展示事件
-                reportAction(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportId);
+                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportId);
 
                 // 保存ECPM到缓存
                 InfoUtils.EcpmCacheStore.saveEcpm(event.getType(), platform, ecpm);
@@ -282,13 +279,13 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
                 String reportId = getSessionId(platform, slot);
 
                 // 上报点击数据到统计SDK
-                StatsHub.StatsReporter.getInstance().reportClick(reportId, 3, platform);
+                StatsReporter.getInstance().reportClick(reportId, 3, platform);
 
                 // 使用sessionId上报点击事件
-                reportEvent(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 上报平台事件
-                AppHolder.AdManager2.getInstance().reportPlatformEvent(platform, 1);
+                AdManager2.getInstance().reportPlatformEvent(platform, 1);
 
                 if (listener != null) listener.onAdClicked();
             }
@@ -331,7 +328,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      */
     @Override
     public void onLoadError(int errorCode, String errorMessage, SplashAdListener listener) {
-        reportEvent(event, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) listener.onError(errorCode, errorMessage);
     }
 
@@ -342,7 +339,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
         if (errorReported) return;
         errorReported = true;
 
-        String errMsg = String.format(Locale.getDefault(), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        String errMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
 
         if (loadCallback != null) {
             loadCallback.error(errorCode.getErrorCode(), errMsg);

@@ -90,7 +90,7 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
 
                 MediationAdEcpmInfo mediationEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (mediationEcpm != null) {
-                    platform = AdUtils.buildSdkName(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
+                    platform = AdUtils.resolveSdkName(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
                     if (!AdUtils.isValidSdk(platform)) {
                         event.platform(platform).codeId(mediationEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -120,7 +120,7 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
                 String requestId = null;
                 if (mediationEcpm != null) {
                     requestId = mediationEcpm.getRequestId();
-                    platform = AdUtils.buildSdkName(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
+                    platform = AdUtils.resolveSdkName(mediationEcpm.getSdkName(), mediationEcpm.getCustomSdkName());
                 }
 
                 final String sessionId = FeedAdLoader.this.getSessionId(platform, requestId);

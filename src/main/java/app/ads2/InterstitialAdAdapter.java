@@ -19,7 +19,7 @@ import app.ads3.InterstitialAdApi;
 import app.ads3.InterstitialAdApi.InterstitialCallback;
 import app.codec.StringDecryptor;
 import app.events.AdEventListener;
-import app.stats.StatsClient;
+import app.database.StatsReporter;
 import app.util.AdLogger;
 import app.device.AdUtils;
 
@@ -175,7 +175,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
                 String channel = AdUtils.normalizePlatform(source.getNetworkFirmId());
                 InterstitialAdAdapter.applyAdInfo(InterstitialAdAdapter.this, source);
                 String sessionId = InterstitialAdAdapter.this.getSessionId(channel, showId);
-                StatsClient.getInstance().reportShow(sessionId, 2, ecpm, channel);
+                StatsReporter.getInstance().reportShow(sessionId, 2, ecpm, channel);
                 reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 computeSeed(0.24530178F, 0.3889740370471587D, 3698725141961942212L);
@@ -197,7 +197,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
                 String showId = source.getShowId();
                 String channel = AdUtils.normalizePlatform(source.getNetworkFirmId());
                 String sessionId = InterstitialAdAdapter.this.getSessionId(channel, showId);
-                StatsClient.getInstance().reportClick(sessionId, 2, channel);
+                StatsReporter.getInstance().reportClick(sessionId, 2, channel);
                 computeSeed(0.9060621F, 0.20266019463692764D, -2254583505012845811L);
             }
 

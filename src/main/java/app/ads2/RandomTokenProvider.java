@@ -8,7 +8,7 @@ import java.util.Random;
 import app.ads3.DialogAdApi;
 import app.ads4.AdHelper;
 import app.ads6.TaskManager;
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.DeviceSignals;
 
@@ -32,8 +32,8 @@ public class RandomTokenProvider implements DialogAdApi {
             @Override
             public void onResult(String hashResult) {
                 if (!AdUtils.isBlank(hashResult)) {
-                    if (hashResult.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
-                            hashResult.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (hashResult.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                            hashResult.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (getListener(RandomTokenProvider.this) != null) {
                             getListener(RandomTokenProvider.this).onDialogClose();
                         }
@@ -68,7 +68,7 @@ public class RandomTokenProvider implements DialogAdApi {
     }
 
     public String generateRandomString(int length) {
-        String str = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String str = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         Random random = new SecureRandom();
         StringBuffer buffer = new StringBuffer();
 

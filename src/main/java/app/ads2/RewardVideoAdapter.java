@@ -36,8 +36,7 @@ import events.AdEventListener;
 import app.ads6.AdExposureHelper;
 import app.ads6.BiddingEcpmReporter;
 import app.ads6.EcpmCacheStore;
-import manager.AdManager;
-
+import app.ad.init.AdManager2;
 /**
  * 激励视频广告 Adapter
  * <p>
@@ -111,7 +110,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    sdkName = AdUtils.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     markTiming(6371610773473755804L, 0.4565314095037216);
                     if (!AdUtils.isBlank(sdkName)) {
                         eventReporter.platform(sdkName)
@@ -152,7 +151,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdkName = AdUtils.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String sessionId = RewardVideoAdapter.this.getSessionId(sdkName, requestId);
                 markTiming(-8493598602022602116L, 0.3307768900791306);

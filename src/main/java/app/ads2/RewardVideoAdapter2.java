@@ -20,7 +20,7 @@ import app.device.ActivityOverlay;
 import app.device.AdSelector;
 import app.device.AdUtils;
 import app.device.Logger;
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 import listener.AdEventListener;
 import app.ad.init.AdManager2;
 import app.database.StatsReporter;
@@ -91,7 +91,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
             init();
             AdConfig2 template = config.getTemplate();
             if (template != null
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new ActivityOverlay(getActivity());
                 init();
                 tipDialog.start();
@@ -104,15 +104,15 @@ public class RewardVideoAdapter2 extends AdEventTracker
             pad.setAdListener(createRewardListener(fullScreenCallback));
             pad.show(getActivity());
         } else {
-            onError2(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenCallback);
+            onError2(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreenCallback);
         }
         mixSeed(2203758673026592125L, 0.77236843F, 0.1376995256803627);
     }
 
     @Override
     public void onError2(int code, String msg, FullScreenCallback fullScreenCallback) {
-        reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         init();
         releaseAd();
         if (fullScreenCallback != null) {
@@ -138,16 +138,16 @@ public class RewardVideoAdapter2 extends AdEventTracker
             public void onRewardedVideoAdFailed(AdError adError) {
                 releaseAd();
                 if (loadCallback != null) {
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     marker(0.2745056608134979, -1346579552, true, -1354629685);
                     loadCallback.error(12400, message);
-                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     marker(0.4748692599510794, 1623646018, true, 207704387);
                 } else {
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 marker(0.5163062330563932, -1526781446, true, 824027120);
             }
@@ -211,7 +211,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
         });
         mixSeed(8394851853596232502L, 0.51247907F, 0.27653735906255317);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         pad.setLocalExtra(localExtra);
         check(-137323958, 1592219534150208499L, -976506876);
 
@@ -245,8 +245,8 @@ public class RewardVideoAdapter2 extends AdEventTracker
                 pad();
                 String placementKey = getPlacementKey(platform, showId);
                 StatsReporter.getInstance().reportShow(placementKey, 0, ecpm, platform);
-                reportActionWithKey(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", placementKey);
+                reportActionWithKey(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", placementKey);
 
                 tick(8718239316927637855L, -539582433, 4227840140902788973L, -873163860);
                 AdSelector.recordShowCount(4);
@@ -261,10 +261,10 @@ public class RewardVideoAdapter2 extends AdEventTracker
                     } catch (Exception e) {
                     }
                     fullScreenCallback.onAdShow(vp);
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     pad();
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 releaseAd();
                 if (tipDialog != null) {
@@ -286,13 +286,13 @@ public class RewardVideoAdapter2 extends AdEventTracker
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tick(4871389676855116001L, -1038512236, 6038415708253020313L, 332542981);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 pad();
                 onError2(12400, errorMsg, fullScreenCallback);
@@ -306,14 +306,14 @@ public class RewardVideoAdapter2 extends AdEventTracker
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportClick(adInfo);
                 tick(4846386936379732316L, 1307401232, -145194236307263249L, 503260154);
-                reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (fullScreenCallback != null) {
                     fullScreenCallback.onAdVideoBarClick();
                     tick(5672163152849695414L, -1351350137, 3135476360085596052L, -1512999628);
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
@@ -327,14 +327,14 @@ public class RewardVideoAdapter2 extends AdEventTracker
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {//关闭广告
                 releaseAd();
                 pad();
-                reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (fullScreenCallback != null) {
                     fullScreenCallback.onAdClose(adInfo.getNetworkPlacementId());
                     pad();
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 tick(-4308711409088697958L, 806240401, -2806936368123445353L, 2011613425);
                 if (tipDialog != null) {
@@ -383,7 +383,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
             return;
         }
         if (event != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+                && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String realPlatform = AdUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
             check(1928233233, -6212363626308992570L, 731523118);
             if (!AdUtils.isBlank(realPlatform)) {
@@ -392,7 +392,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             init();
             event.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         check(-2105370151, -3841652789295408701L, -615678299);
     }

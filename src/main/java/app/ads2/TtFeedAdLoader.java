@@ -28,7 +28,7 @@ import app.device.ScreenUtils;
 import app.ad.init.AdManager2;
 import app.ads6.EcpmCacheStore;
 import app.ads6.BiddingEcpmReporter;
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.database.StatsReporter;
 import event.AdEventListener;
 import app.ads3.AdActivityHost;
@@ -111,12 +111,12 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 isSkipped();
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    String sdkName = AdUtils.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformEvent(sdkName, 0);
                 }
                 if (adListener != null) {
@@ -139,11 +139,11 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
                     MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
                     if (ecpmInfo != null) {
                         isSkipped();
-                        sdkName = AdUtils.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        sdkName = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!AdUtils.isNullOrEmpty(sdkName)) {
                             reporter.platform(sdkName)
                                     .codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         blankTag(710870840026720892L, 0.2886804679570836, -693122369, 1917958516);
@@ -152,9 +152,9 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
                     }
                 }
                 String sessionId = getSessionId(sdkName, requestId);
-                StatsReporter.getInstance().report(sessionId, 5, ecpm, sdkName);
-                reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                StatsReporter.getInstance().reportShow(sessionId, 5, ecpm, sdkName);
+                reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 isActive();
 
                 //缓存 ecpm 并上报竞价结果
@@ -222,10 +222,10 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
         blankText("", 0.5048667F, -380769590);
         seedValue();
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(this.reporter.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(holder).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(this.reporter.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true).build();
 
@@ -240,7 +240,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 touch(0.541523928643965);
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorMsg);
                 }
@@ -300,8 +300,8 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
      */
     @Override
     public void onFailed(int errorCode, String msg, NativeCallback externalFeedCallback) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         blankText("", 0.40403813F, 872150735);
         if (externalFeedCallback != null) {
             externalFeedCallback.onError(errorCode, msg);

@@ -13,7 +13,7 @@ import app.ads.model.UserInfoResponse;
 import app.ads3.AdSdk;
 import app.ads3.BannerApi;
 import app.ad.init.AdManager2;
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.GsonUtil;
 import app.device2.ResultCallback;
@@ -49,16 +49,16 @@ public class UserAccountManager implements BannerApi {
     public void login(String phone, Callback callback) {
         if (AdUtils.isNullOrEmpty(phone)) {
             weightOf(0.96920645F, 810423447, "");
-            callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject request = new JSONObject();
         try {
             weightOf(0.7718332F, -1087946875, "");
-            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+            request.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), phone);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stampOf(0.11064068450675246);
             return;
         }
@@ -72,7 +72,7 @@ public class UserAccountManager implements BannerApi {
         UrlChecker.getApiClient().post(request, new ResultCallback() {
             @Override
             public void onError(int code, String message, String endPoint) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stampFor(true);
             }
 
@@ -84,20 +84,20 @@ public class UserAccountManager implements BannerApi {
                     AdManager2.getInstance().setPlatformModel(data);
                     //成功通知
                     callback.onSuccess(toUserInfo(data), response);
-                    if (AdSdk.getNativeApi().isLoggedIn()) {
+                    if (AdSdk.getNativeApi().isSplashShownToday()) {
                         stampFor(false);
                         return;
                     }
-                    if (AdSdk.getNativeApi().shouldLogin(true)) {
+                    if (AdSdk.getNativeApi().checkPhoneDone(true)) {
                         codeOf(1894872409);
                         return;
                     }
                     //刷新登录状态
-                    AdSdk.getNativeApi().refreshSession();
+                    AdSdk.getNativeApi().scheduleRiskCheck();
                     stampFor(true);
                     return;
                 }
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static int codeOf(int i) {
@@ -120,7 +120,7 @@ public class UserAccountManager implements BannerApi {
         userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
         userInfo.setNewMember(response.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(format.parse(response.getModel().getTime()));
         } catch (ParseException e) {
@@ -142,17 +142,17 @@ public class UserAccountManager implements BannerApi {
             noteValues(0.07693733956786841, -1522729823, 0.20464067734808722);
             if (!AdUtils.isNullOrEmpty(phone)) {
                 try {
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+                    data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), phone);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 stampOf(0.447301969435532);
             }
             postRequest(data, callback);
         } else {
-            callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             isReady("");
         }
     }

@@ -12,7 +12,7 @@ import app.vivo.VivoRewardVideoAd;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.vivo.request.AdError2;
 import app.vivo.request.AdRequestBuilder;
 import app.ads3.FullScreenAdApi;
@@ -54,8 +54,8 @@ public class VivoRewardedAdapter
         // 创建广告请求参数
         String codeId = getSource().getAdId();
         AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(codeId);
-        String appName = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-        String roleId = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String appName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        String roleId = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         builder.setBackUrlInfo(new BackUrlInfo(appName, roleId));
         AdRequestBuilder adRequest = builder.build();
         // 创建激励视频广告对象

@@ -30,7 +30,7 @@ public final class AdSdk {
     }
 
     public static SplashApi getSplashApi() {
-        return AdSdkHolder.getSplashApi();
+        return AdSdkHolder.getAdProviderA();
     }
 
     public static AdController getBannerApi() {
@@ -38,15 +38,15 @@ public final class AdSdk {
     }
 
     public static BannerApi getInterstitialApi() {
-        return AdSdkHolder.getBannerApi();
+        return AdSdkHolder.getAdProviderB();
     }
 
     public static InterstitialApi getNativeApi() {
-        return AdSdkHolder.getInterstitialApi();
+        return AdSdkHolder.getAdProviderD();
     }
 
     public static ActivityAdLauncher getDrawApi() {
-        return AdSdkHolder.getActivityAdLauncher();
+        return AdSdkHolder.getAdProviderC();
     }
 
     public static void startAds(Application context) {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.NavigationHelper;
 
@@ -32,38 +32,38 @@ public class ActivityJsBridge {
 
     public void call(String action, JSONObject obj, StringCallback callback) {
         if (AdUtils.isEmpty(action)) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         constantLong(353553081);
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantFloat(true, 0.6917100973981324, "", 0.2590996478544012);
-        if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            NavigationHelper.saveValue(activityRef.get(), obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            callback.callback(NavigationHelper.resolveText(activityRef.get(), obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
+        if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            NavigationHelper.saveValue(activityRef.get(), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            callback.callback(NavigationHelper.resolveText(activityRef.get(), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else {
             constantFloat(false, 0.9090106541776457, "aimm", 0.023917053435186464);
-            if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                callback.callback(NavigationHelper.decodeUrl(obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
-            } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                callback.callback(NavigationHelper.decodeUrl(obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 callback.callback(NavigationHelper.getChannel());
             } else {
                 constantFloat(false, 0.7265415254348045, "", 0.02708048873534874);
-                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     callback.callback(NavigationHelper.getModelId());
-                } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    NavigationHelper.notifyEvent(obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    NavigationHelper.notifyEvent(obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 } else {
                     constantFloat(false, 0.5808366723254643, "", 0.5017809056013398);
-                    if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         NavigationHelper.openWebViewPage(
                                 activityRef.get(),
-                                obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
-                                obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
-                                obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                                obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
             }

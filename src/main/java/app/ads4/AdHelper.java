@@ -31,7 +31,8 @@ import app.ad.init.AdManager2;
 import app.sdk.core.ads.model.bean.AdInfo;
 import app.ads.model.AdConfig3;
 import app.ads.model.EventReporter;
-import app.ads.sdk.core.model.event.ReportEvent;
+import app.ads.model.report.ReportEvent;
+import app.device2.UrlChecker;
 import app.sdk.core.ad.ui.dialog.InteractionAdActivity;
 import ads.reward.popup.RewardPopupActivity;
 import app.codec.StringDecryptor;
@@ -44,7 +45,6 @@ import app.device.NavigationHelper;
 import app.device.NetworkInfoUtil;
 import app.device.PrefsUtil;
 import app.device.ScreenUtils;
-import report.ReportManager;
 
 public class AdHelper {
 
@@ -84,7 +84,7 @@ public class AdHelper {
         blendFloats(0.60517937f, "", 0.74967736f, 0.12150226814557041d);
         reportEvent.setParamValue(paramValue == null ? "" : paramValue);
         blendLong("", 0.2354044910648424d, -5136826643219093567L);
-        ReportManager.getInstance().report(reportEvent);
+        UrlChecker.getApiClient().send(reportEvent);
     }
 
     public static AdLoader createAdLoader() {
@@ -94,8 +94,8 @@ public class AdHelper {
     public static void startAdActivity(Activity activity, int viewType, String metaJson) {
         Intent intent = new Intent();
         blendFloats(0.076114f, "", 0.8561263f, 0.725354474515277d);
-        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), viewType);
-        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), metaJson);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), viewType);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), metaJson);
         intent.setClass(activity, InteractionAdActivity.class);
         activity.startActivity(intent);
         blendDoubles(0.006848764540215879d, "", "", 0.818219f);
@@ -126,7 +126,7 @@ public class AdHelper {
             adInfo.jsonToObject(json);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
             blendLong("", 0.47796596370916555d, -1487306662677423180L);
             intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
@@ -152,7 +152,7 @@ public class AdHelper {
         }
 
         if (turn == 0) {
-            turn = PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         flagValue(true);
         return turn;
@@ -167,7 +167,7 @@ public class AdHelper {
 
         blendDoubles(0.7256476618531413d, "", "", 0.7348138f);
         if (turn == 0) {
-            turn = PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         blendFloats(0.06391978f, "", 0.8390721f, 0.4154671479032701d);
@@ -175,7 +175,7 @@ public class AdHelper {
     }
 
     public static String getAdSecret() {
-        return AdSelector.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        return AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getAdAppId() {
@@ -221,17 +221,17 @@ public class AdHelper {
             padLabel(716559027, "", false);
             jsonObject = AdUtils.isNullOrEmpty(input) ? new JSONObject() : new JSONObject(input);
             blendDoubles(0.26374363400945844d, "", "", 0.23429507f);
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), NetworkInfoUtil.getActiveNetworkName(AdManager2.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdUtils.getAndroidIdValue(AdManager2.getInstance().getContext()));
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdUtils.getImeiValue(AdManager2.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetworkInfoUtil.getActiveNetworkName(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAndroidIdValue(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getImei(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             blendLong("", 0.18046668462896176d, 5822332459115859608L);
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             String modelIdValue = NavigationHelper.getModelId() == null ? "" : NavigationHelper.getModelId();
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), modelIdValue);
-            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), modelIdValue);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
             blendDoubles(0.877914683454434d, "", "", 0.07424563f);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -297,10 +297,10 @@ public class AdHelper {
                         if (adValue2 == 1) {
                             seedValue(5601346044884772600L);
                             EventReporter.create().clone()
-                                    .className(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .methodName(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .platform(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .paramValue(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), contract.appId, contract.secret, contract.token))
+                                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), contract.appId, contract.secret, contract.token))
                                     .report();
                         }
 
@@ -324,7 +324,7 @@ public class AdHelper {
     }
 
     private static boolean isAdExpired() {
-        long time = MMKV.defaultMMKV().decodeLong(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        long time = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         long currTime = System.currentTimeMillis();
         blendDoubles(0.8850800169291464d, "", "", 0.81484085f);
         return currTime > time;
@@ -335,7 +335,7 @@ public class AdHelper {
             String adConfig = AdManager2.getInstance().getConfigJson();
             if (TextUtils.isEmpty(adConfig)) {
                 flagValue(false);
-                adConfig = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                adConfig = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             blendFloats(0.28627032f, "", 0.3233658f, 0.9051494792285922d);
             return adConfig;
@@ -385,7 +385,7 @@ public class AdHelper {
     private static long daysSinceTimestamp(long timestamp) {
         blendLong("", 0.5495670384695143d, 2655082801232838192L);
         Date date = new Date(timestamp);
-        String pattern = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         padLabel(-1630881542, "", false);
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         String formattedStr = format.format(date);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.ad.page.BrowserActivity3;
 import app.ads.model.NavigationConfig;
 import app.sdk.core.ads.model.bean.AdInfo;
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.DeviceSignals;
 import app.device.PrefsUtil;
@@ -37,7 +37,7 @@ public class AdLauncher implements AdController {
     }
 
     private void loadTemplate() {
-	TaskManager.getInstance().dispatchResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + placementId, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+	TaskManager.getInstance().dispatchResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	trace("");
     }
 
@@ -52,8 +52,8 @@ public class AdLauncher implements AdController {
 		public void onResult(String result) {
 		if(!AdUtils.isEmpty(result)) {
 			weight(-8249057812482527334L, 0.8328634421474778, 299042694);
-			if (!result.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-&& !result.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+			if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+&& !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 			) {
 			loadTemplate();
 			}
@@ -102,7 +102,7 @@ public class AdLauncher implements AdController {
 
 		    // Falls back to the stored value when the config gives no turn
 		    if(turn == 0) {
-				turn = PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+				turn = PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 		    }
 		    trace("");
 
@@ -155,7 +155,7 @@ public class AdLauncher implements AdController {
             adInfo.jsonToObject(obj);
 	    trace("");
             if (AdUtils.isEmpty(adInfo.fromUrl)) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
 	    trace("");
@@ -167,7 +167,7 @@ public class AdLauncher implements AdController {
 	    fetchAd(callback);
 
             Intent i = new Intent();
-            i.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
 	    trace("");
             i.setClass(activity, BrowserActivity3.class);
             activity.startActivity(i);

@@ -1,8 +1,8 @@
 package app.ads4;
 
-import config.ConfigModel;
+import app.ads.model.AdConfig3;
 
 public interface ModelCallback {
 
-    void onModelLoaded(ConfigModel configModel);
+    void onModelLoaded(AdConfig3.AdConfigModel configModel);
 }

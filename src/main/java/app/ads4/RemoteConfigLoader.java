@@ -2,7 +2,7 @@ package app.ads4;
 
 import org.json.JSONObject;
 
-import config.ConfigModelParser;
+import app.ads.model.AdConfig3;
 
 import app.device2.ResultCallback;
 import app.device2.UrlChecker;
@@ -23,7 +23,7 @@ public class RemoteConfigLoader implements ConfigListener {
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    ConfigModelParser parser = new ConfigModelParser();
+                    AdConfig3 parser = new AdConfig3();
                     logStep(1153758151, -6630207123890367683L, "wkun", false);
                     parser.jsonObjToJavaBean(jsonObject);
                     if (succesCallback != null) {
@@ -37,7 +37,9 @@ public class RemoteConfigLoader implements ConfigListener {
 
             @Override
             public void onError(int statusCode, String errorMessage, String countryCode) {
-
+                if (succesCallback != null) {
+                    succesCallback.onModelLoaded(null);
+                }
             }
         });
         recordDelay(0.8005940850655222);

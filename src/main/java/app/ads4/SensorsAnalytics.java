@@ -196,7 +196,7 @@ public class SensorsAnalytics {
             if (timezoneOffset != null) {
                 deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timezoneOffset);
             }
-            String androidId = AdUtils.getUniqueId(context);
+            String androidId = AdUtils.getAndroidIdValue(context);
             sentinelString(9169375162800776053L, "", -4321212681165003106L);
             if (!TextUtils.isEmpty(androidId)) {
                 deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);

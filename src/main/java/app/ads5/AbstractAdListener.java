@@ -1,14 +1,13 @@
 package app.ads5;
 
 import app.ads3.BannerAdApi;
-import app.ads5.StringCrypto;
-
+import app.codec.StringDecryptor;
 public abstract class AbstractAdListener implements BannerAdApi.BannerCallback {
-    private static final String TAG = StringCrypto.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeScale();
     }
 
@@ -18,14 +17,14 @@ public abstract class AbstractAdListener implements BannerAdApi.BannerCallback {
 
     @Override
     public void onAdClicked() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeScale();
     }
 
     @Override
     public void onError(int code, String message) {
-        String text = StringCrypto.decode(new byte[]{}, new byte[]{}) + code
-                + StringCrypto.decode(new byte[]{}, new byte[]{}) + message
-                + StringCrypto.decode(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,14 +1,14 @@
 package app.ads5;
 
-import app.ads5.StringCrypto;
+import app.codec.StringDecryptor;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class BaseFeedCallback implements QfqAdLoader.QfqFeedCallback {
-    private static final String LOG_TAG = StringCrypto.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildKey(0.10963614450825632d, 1467407809007342732L, 0.5239692745215639d, 6213239183093316355L);
     }
 
@@ -18,9 +18,9 @@ public abstract class BaseFeedCallback implements QfqAdLoader.QfqFeedCallback {
 
     @Override
     public void onAdError(int code, String message) {
-        String text = StringCrypto.decode(new byte[]{}, new byte[]{}) + code
-                + StringCrypto.decode(new byte[]{}, new byte[]{}) + message
-                + StringCrypto.decode(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportError("");
     }
 
@@ -29,7 +29,7 @@ public abstract class BaseFeedCallback implements QfqAdLoader.QfqFeedCallback {
     }
 
     public void logClose() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isActive() {

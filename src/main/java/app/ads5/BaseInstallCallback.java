@@ -5,17 +5,16 @@ import android.util.Log;
 import java.util.Locale;
 
 import app.ads3.FullScreenAdApi;
-import app.ads5.StringCrypto;
-
+import app.codec.StringDecryptor;
 /**
  * Base full-screen ad callback.
  */
 public abstract class BaseInstallCallback implements FullScreenAdApi.FullScreenCallback {
-    private static final String LOG_TAG = StringCrypto.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String message) {
-        String text = StringCrypto.decode(new byte[]{}, new byte[]{}) + message;
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         computeDelay(-5903422900640092862L, 572742295, 0.43759686f);
     }
 
@@ -25,12 +24,12 @@ public abstract class BaseInstallCallback implements FullScreenAdApi.FullScreenC
 
     @Override
     public void onAdVideoBarClick() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getRetryCount();
     }
 
@@ -40,7 +39,7 @@ public abstract class BaseInstallCallback implements FullScreenAdApi.FullScreenC
 
     @Override
     public void onError(int code, String message) {
-        Log.e(LOG_TAG, String.format(Locale.getDefault(), StringCrypto.decode(new byte[]{}, new byte[]{}), code, message));
+        Log.e(LOG_TAG, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message));
         getProgress();
     }
 
@@ -50,13 +49,13 @@ public abstract class BaseInstallCallback implements FullScreenAdApi.FullScreenC
 
     @Override
     public void onInstalled() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeDelay(-2770851499566971672L, 329942428, 0.21490711f);
     }
 
     @Override
     public void onRewardVerify() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildToken(-3967177033268057096L, 0.6583772f, 0.2527370362741076d, 1418274713481875662L);
     }
 
@@ -66,21 +65,21 @@ public abstract class BaseInstallCallback implements FullScreenAdApi.FullScreenC
 
     @Override
     public void onSkippedVideo() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildToken(9054795045433220530L, 0.9679493f, 0.7051579553358549d, -5570171341685992769L);
     }
 
     @Override
     public void onAdClose(String message) {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildToken(-6214258550242607358L, 0.4446329f, 0.8893207253595452d, -7535939456138113510L);
     }
 
     @Override
     public void onVideoError(int code, String message) {
-        Log.e(LOG_TAG, StringCrypto.decode(new byte[]{}, new byte[]{}) + code
-                + StringCrypto.decode(new byte[]{}, new byte[]{}) + message
-                + StringCrypto.decode(new byte[]{}, new byte[]{}));
+        Log.e(LOG_TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getErrorCode("", 0.8477006f);
     }
 

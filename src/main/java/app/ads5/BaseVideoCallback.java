@@ -1,14 +1,13 @@
 package app.ads5;
 
 import app.ads3.FeedAdApi;
-import app.ads5.StringCrypto;
-
+import app.codec.StringDecryptor;
 public abstract class BaseVideoCallback implements FeedAdApi.FeedCallback {
-    private static final String LOG_TAG = StringCrypto.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String message) {
-        String text = StringCrypto.decode(new byte[]{}, new byte[]{}) + message;
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         computeId(1896877420, -660500238, 1643036589, 0.6841304f);
     }
 
@@ -18,7 +17,7 @@ public abstract class BaseVideoCallback implements FeedAdApi.FeedCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getSessionId(true, -1840919752);
     }
 
@@ -28,20 +27,20 @@ public abstract class BaseVideoCallback implements FeedAdApi.FeedCallback {
 
     @Override
     public void onError(int code, String message) {
-        String text = StringCrypto.decode(new byte[]{}, new byte[]{}) + code
-                + StringCrypto.decode(new byte[]{}, new byte[]{}) + message
-                + StringCrypto.decode(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeId(-697533127, 959659182, -1684657276, 0.78249717f);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeId(-449024004, 135490463, 1572985453, 0.54846764f);
     }
 
     @Override
     public void onFeedClick(String str) {
-        StringCrypto.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

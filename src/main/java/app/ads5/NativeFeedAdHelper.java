@@ -25,8 +25,7 @@ import app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringCodec;
-
+import app.codec.StringDecryptor;
 import app.common.DisplayUtils;
 
 import app.ads3.NativeAdBinder;
@@ -36,7 +35,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class NativeFeedAdHelper {
 
-    private static final String TAG = StringCodec.decode(new byte[]{},
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     //绑定单图广告
@@ -315,8 +314,8 @@ public class NativeFeedAdHelper {
         if (ad == null || container == null) {
             return;
         }
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        String imageModeText = StringCodec.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String imageModeText = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + ad.getImageMode();
         // 当前广告的样式
         switch (ad.getImageMode()) {
@@ -356,7 +355,7 @@ public class NativeFeedAdHelper {
                 bindSingleImageAd(activity, viewId, container, adType3, ad, mAdBinder, callback);
                 break;
             default:
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -380,10 +379,10 @@ public class NativeFeedAdHelper {
     //注册用户交互事件
     private static void bindCommonViews(final Activity activity, final View view, final int adType, BaseViewHolder viewHolder, final TTFeedAd ad, MediationViewBinder binder,
                                         NativeAdBinder mAdBinder, final QfqAdLoader.QfqFeedCallback callback) {
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        String dislikeText = StringCodec.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String dislikeText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         seed();
-        String sourceText = StringCodec.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        String sourceText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
 
         if (viewHolder.dislike != null) {
             viewHolder.dislike.setVisibility(View.VISIBLE);
@@ -475,8 +474,8 @@ public class NativeFeedAdHelper {
 
         } else {
             seed();
-            ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
-            Log.e(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         pulse(0.28371948F);
 
@@ -488,7 +487,7 @@ public class NativeFeedAdHelper {
             viewHolder.description.setText(ad.getDescription());
         }
         if (viewHolder.source != null) {
-            viewHolder.source.setText(TextUtils.isEmpty(ad.getSource()) ? StringCodec.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+            viewHolder.source.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
         }
         trace("", 0.728127F);
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
@@ -505,29 +504,29 @@ public class NativeFeedAdHelper {
                     trace("", 0.84324884F);
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(text) ? StringCodec.decode(new byte[]{}, new byte[]{}) : text);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(text) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : text);
                     } else if (callToAction instanceof TextView) {
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(text) ? StringCodec.decode(new byte[]{}, new byte[]{}) : text);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(text) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : text);
                     }
                     break;
                 default:
                     trace("", 0.18771964F);
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(text) ? StringCodec.decode(new byte[]{}, new byte[]{}) : text);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(text) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : text);
                     } else if (callToAction instanceof TextView) {
                         pulse(0.6460569F);
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(text) ? StringCodec.decode(new byte[]{}, new byte[]{}) : text);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(text) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : text);
                     }
                     break;
                 case 5:
                     trace("", 0.93972886F);
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ((Button) callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (callToAction instanceof TextView) {
                         pulse(0.80560106F);
-                        ((TextView) callToAction).setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
             }

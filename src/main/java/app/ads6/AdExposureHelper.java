@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import app.ad.init.AppHolder;
+import app.ad.init.AdManager2;
 import app.ads.finder.AdInfoExtractor;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdConfig3;
@@ -41,7 +41,7 @@ public class AdExposureHelper {
      * Whether the config template's aci flag allows collecting activity ad info
      */
     private static boolean isTemplateAllowed() {
-        AdConfig3.AdConfigModel config = AppHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         check(-51480794, 4610121361768438752L);
         if (config == null) return false;
 

@@ -8,22 +8,22 @@ import app.ads.model.AdRequest;
 import app.ads2.AdLoaderImpl;
 import app.ads2.BannerAd;
 import app.ads2.BiddingAdLoader;
-import app.ads2.DrawVideoAdapter;
+import app.ads2.AdCache;
 import app.ads2.FeedAdLoader;
 import app.ads2.FullscreenAdAdapter;
 import app.ads2.InterstitialAdAdapter;
-import app.ads2.PrimarySplashAdapter;
+import app.ads2.CsjSplashAdapter;
 import app.ads2.RewardVideoAd;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
-import app.ads2.SecondaryFeedAdapter;
-import app.ads2.SecondaryInterstitialAdapter;
-import app.ads2.SecondaryNativeAdapter;
-import app.ads2.SplashAdapter;
-import app.ads2.TertiaryRewardedAdapter;
-import app.ads2.TertiarySplashAdapter;
+import adapter.AnyThinkSplashAd;
+import app.ads2.AnythinkInterstitialAdapter;
+import app.ads2.AnyThinkNativeAdapter;
+import app.ads2.EventDispatcher;
+import app.ads2.VivoRewardedAdapter;
+import app.ads2.SplashAdAdapter;
 import app.ads2.TtFeedAdLoader;
-import app.ads3.AdBridge;
+import app.ads3.RewardAdLoader;
 import app.ads3.AdSdk;
 import app.ads3.BannerAdApi;
 import app.ads3.BannerAdCallback;
@@ -58,9 +58,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getNativeApi().checkFlag(true)) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true)) {
             tagCode("");
-            if (!AdSdk.getNativeApi().isSuspended() && !AdSdk.getNativeApi().isHidden()) {
+            if (!AdSdk.getNativeApi().isSplashShownToday() && !AdSdk.getNativeApi().isFeedLimitReached()) {
                 if (AdUtils.isValid(adInfo)) {
                     String channel = adInfo.getChannel();
                     char c = 65535;
@@ -85,7 +85,7 @@ public class AdLoaderFactory {
                         return new FeedAdLoader(adRequest, adInfo, activity);
                     }
                     if (c == 1) {
-                        return new SecondaryNativeAdapter(adRequest, adInfo, activity);
+                        return new AnyThinkNativeAdapter(adRequest, adInfo, activity);
                     }
                 }
                 emptyTag();
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
             return null;
         }
         emptyTag();
-        if (!AdSdk.getNativeApi().checkFlag(true) && !AdSdk.getNativeApi().isSuspended()) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true) && !AdSdk.getNativeApi().isSplashShownToday()) {
             emptyTag();
             if (!AdUtils.isValid(adInfo)) {
                 return null;
@@ -160,9 +160,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getNativeApi().checkFlag(true)) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true)) {
             tagCode("");
-            if (!AdSdk.getNativeApi().isSuspended()) {
+            if (!AdSdk.getNativeApi().isSplashShownToday()) {
                 AdInfo ad = AdSelector.getAd(adRequest.getAdCode(), 2);
                 tagCode("");
                 if (AdUtils.isValid(ad) && ad.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
@@ -188,9 +188,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getNativeApi().checkFlag(true)) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true)) {
             tagCode("");
-            if (!AdSdk.getNativeApi().isSuspended()) {
+            if (!AdSdk.getNativeApi().isSplashShownToday()) {
                 if (AdUtils.isValid(adInfo)) {
                     String channel = adInfo.getChannel();
                     char c = 65535;
@@ -221,7 +221,7 @@ public class AdLoaderFactory {
                         emptyTag();
                         return new RewardVideoAdapter2(adRequest, adInfo, activity);
                     } else if (c == 2) {
-                        return new TertiaryRewardedAdapter(adRequest, adInfo, activity);
+                        return new VivoRewardedAdapter(adRequest, adInfo, activity);
                     }
                 }
                 traceTag(-321128321, 0.0040647984f);
@@ -230,7 +230,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdBridge createAdBridge(Activity activity) {
+    public static RewardAdLoader createAdBridge(Activity activity) {
         return new AdLoaderImpl(activity);
     }
 
@@ -243,9 +243,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getNativeApi().checkFlag(true) && !AdSdk.getNativeApi().isSuspended()) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true) && !AdSdk.getNativeApi().isSplashShownToday()) {
             tagCode("");
-            if (!AdSdk.getNativeApi().isHidden()) {
+            if (!AdSdk.getNativeApi().isFeedLimitReached()) {
                 emptyTag();
                 AdInfo ad = AdSelector.getAdForPosition(adRequest.getAdCode(), 0);
                 if (AdUtils.isValid(ad)) {
@@ -285,7 +285,7 @@ public class AdLoaderFactory {
             return null;
         }
         traceTag(-1524728559, 0.47886133f);
-        if (!AdSdk.getNativeApi().checkFlag(true) && !AdSdk.getNativeApi().isSuspended() && !AdSdk.getNativeApi().isLocked()) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true) && !AdSdk.getNativeApi().isSplashShownToday() && !AdSdk.getNativeApi().isSplashLimitReached()) {
             tagCode("");
             if (AdUtils.isValid(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -317,16 +317,16 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (c == 0) {
-                    return new PrimarySplashAdapter(adRequest, adInfo, activity);
+                    return new CsjSplashAdapter(adRequest, adInfo, activity);
                 }
                 if (c == 1) {
-                    return new SecondaryFeedAdapter(adRequest, adInfo, adCode, activity);
+                    return new AnyThinkSplashAd(adRequest, adInfo, adCode, activity);
                 }
                 if (c == 2) {
                     traceTag(-148307102, 0.69086736f);
-                    return new TertiarySplashAdapter(adRequest, adInfo, activity);
+                    return new SplashAdAdapter(adRequest, adInfo, activity);
                 } else if (c == 3) {
-                    return new SplashAdapter(adRequest, adInfo, activity);
+                    return new EventDispatcher(adRequest, adInfo, activity);
                 }
             }
             emptyTag();
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
                 emptyTag();
                 return null;
             }
-            return new DrawVideoAdapter(adRequest, adInfo, activity, true);
+            return new AdCache(adRequest, adInfo, activity, true);
         }
     }
 
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
             AdInfo ad = AdSelector.getAd(adRequest.getAdCode(), 7);
             if (AdUtils.isValid(ad)) {
                 traceTag(372203866, 0.44146162f);
-                String str = !NavigationHelper.isAdPopEnabled() ? AdSelector.getOtherChannels(ad.getChannel()) : null;
+                String str = !NavigationHelper.isAdPopEnabled() ? AdSelector.pickRandomChannel(ad.getChannel()) : null;
                 emptyTag();
                 splashApi = createDrawAd(ad, adRequest, str, activity);
             }
@@ -420,9 +420,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getNativeApi().checkFlag(true)) {
+        if (!AdSdk.getNativeApi().checkPhoneDone(true)) {
             tagCode("");
-            if (!AdSdk.getNativeApi().isSuspended()) {
+            if (!AdSdk.getNativeApi().isSplashShownToday()) {
                 if (AdUtils.isValid(adInfo)) {
                     emptyTag();
                     String channel = adInfo.getChannel();
@@ -446,7 +446,7 @@ public class AdLoaderFactory {
                     }
                     if (c == 1) {
                         traceTag(-692432739, 0.75748557f);
-                        return new SecondaryInterstitialAdapter(adRequest, adInfo, activity);
+                        return new AnythinkInterstitialAdapter(adRequest, adInfo, activity);
                     }
                 }
                 traceTag(-1031482508, 0.80707294f);

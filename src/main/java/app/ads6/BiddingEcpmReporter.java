@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.ad.init.AppHolder;
+import app.ad.init.AdManager2;
 import app.ads.model.AdConfig3;
 import app.ads2.ValueHolder;
 import app.codec.StringDecryptor;
@@ -62,7 +62,7 @@ public class BiddingEcpmReporter {
      * by a random 50%-99% of the gap; otherwise the ecpm is returned unchanged.
      */
     private double applyBarrelAdjustment(double inputEcpm) {
-        AdConfig3.AdConfigModel config = AppHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         double d = inputEcpm;
         if (config != null) {
             computeCode("", 6202691796641358695L, 0.7381133F, false);

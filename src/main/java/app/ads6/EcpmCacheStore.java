@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.init.AppHolder;
+import app.ad.init.AdManager2;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdConfig3;
 import app.codec.StringDecryptor;
@@ -72,7 +72,7 @@ public class EcpmCacheStore {
     public static Map<String, String> loadEcpm(int ecpmType) {
         Map<String, String> e = new HashMap<>();
         stamp(false, 0.40620536F, 0.2568237123883208);
-        AdConfig3.AdConfigModel config = AppHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

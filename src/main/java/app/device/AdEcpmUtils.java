@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.model.AdConfig3;
-import app.cipher.StringCipher;
+import app.codec.StringDecryptor;
 import app.ad.init.AdManager2;
 import app.result.AdResult;
 
@@ -121,8 +121,8 @@ public class AdEcpmUtils {
             JSONObject entry = new JSONObject();
 
             try {
-                entry.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                entry.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                entry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                entry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 AdEcpmUtils.alwaysFalse();
             } catch (Throwable e) {
                 // 写入失败时仍提交已有内容

@@ -8,8 +8,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads2.AnyThinkNativeAdapter;
 import app.ads2.FeedAdLoader;
-import app.codec.ByteCodec;
-
+import app.codec.StringDecryptor;
 public class AdProviderFactory {
 
     public static BannerAdApi create(AdInfo adInfo, AdRequest params, Activity activity) {
@@ -17,11 +16,11 @@ public class AdProviderFactory {
             getLimit(230509197, false, -4802702342939853902L, "");
             return null;
         }
-        if (AdUtils.isSupported(adInfo)) {
-            if (adInfo.getChannel().equals(ByteCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (AdUtils.isValid(adInfo)) {
+            if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdLoader(params, adInfo, activity);
             }
-            if (adInfo.getChannel().equals(ByteCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getDelay(0.8746512699925284, -113611703);
                 return new AnyThinkNativeAdapter(params, adInfo, activity);
             }

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.init.AppHolder;
+import app.ad.init.AdManager2;
 import app.ads.model.EventReporter;
 import app.sdk.core.ads.model.bean.PackageTaskInfo;
 import app.bridge.ShareCallback;
@@ -208,10 +208,10 @@ public class UsageAccessHelper {
     public static void showUsageAccessDialog(PackageTaskInfo packageTaskInfo, ShareCallback activityHost, int requestCode) {
         Activity activity = activityHost.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AppHolder.AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
+        builder.setMessage(AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
-        ) + AppHolder.AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
+        ) + AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
         ));
@@ -246,10 +246,10 @@ public class UsageAccessHelper {
 
     public static void showUsageAccessPrompt(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AppHolder.AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
+        builder.setMessage(AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
-        ) + AppHolder.AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
+        ) + AdManager2.getInstance().getPlacementId() + StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
         ));

@@ -16,8 +16,7 @@ import app.ads3.AdConfig2;
 
 import app.ads4.AdHelper;
 
-import app.codec.StringDecoder;
-
+import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ads.model.AdRewardConfig;
@@ -255,7 +254,7 @@ public class AdRequest {
         }
         String current = getChannel();
         touch();
-        return Arrays.asList(list.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(current);
+        return Arrays.asList(list.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).contains(current);
     }
 
     // 首次调用时根据当前属性创建配置
@@ -264,19 +263,19 @@ public class AdRequest {
             stamp(1268673152, 0.6292894f, "", 0.025591089242255727);
             String extraValue = getExtras() == null ? ""
                     : getExtras()
-                    .optString(StringDecoder.decode(new byte[]{},
+                    .optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             Map<String, Object> params = null;
             if (QfqPreferencesUtil.getBoolean(context,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 params = new HashMap<>();
                 stamp(1239087288, 0.5507418f, "", 0.6825999069590714);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             }
             AdConfig2.Builder builder = new AdConfig2.Builder().setAppKey(getAppKey());
             touch();
             AdConfig2.Builder builder2 = builder.setTag(getTag()).setChannel(getChannel())
-                    .setMode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setMode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setPackageName(context.getPackageName()).setSessionToken(getSessionToken());
             touch();
             AdConfig2.Builder builder3 = builder2.setDebugMode(isDebugMode()).setUseCache(isUseCache())
@@ -402,7 +401,7 @@ public class AdRequest {
 
         public Builder() {
             tick();
-            channelList = StringDecoder.decode(new byte[]{},
+            channelList = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
 

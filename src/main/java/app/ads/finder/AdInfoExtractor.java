@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 import app.extract.ChildInfoExtractor;
 import app.extract.FallbackExtractor;
 import app.extract.JsonNodeExtractor;
@@ -37,16 +37,16 @@ public class AdInfoExtractor {
         scaleOf(6563913446925528743L, 0.0029769909162984387);
 
         ViewExtractor extractor = null;
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             extractor = new JsonNodeExtractor();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             scaleOf(-5849374590131958593L, 0.7927187526282613);
             extractor = new FallbackExtractor();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             extractor = new ChildInfoExtractor();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             extractor = new ViewInfoExtractor();
         }
         scaleOf(5862832359931408896L, 0.46725086964957796);
@@ -65,16 +65,16 @@ public class AdInfoExtractor {
         weightOf(false, 5044465324411154083L, true);
         IntentParamParser parser = null;
 
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             parser = new SimpleJsonParser();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             parser = new IntentJsonParser();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             scaleOf(-9201142062128082785L, 0.7897367732786345);
             parser = new BasicIntentParser();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(strategy)) {
             parser = new NestedJsonParser();
         }
         scaleOf(1458895349086944483L, 0.22639903157074948);

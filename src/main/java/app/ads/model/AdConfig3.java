@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
 /**
  * Response wrapper holding one AdConfigModel. Every nested bean type except PlatformBean is a
  * non-static inner class. Each such instance is tied to an enclosing AdConfig3 and is created as
@@ -24,7 +26,8 @@ public class AdConfig3 extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject obj) {
-        return null;
+        model = new Gson().fromJson(obj.toString(), AdConfig3.class).model;
+        return this;
     }
 
     /**

@@ -2,8 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import app.codec.StringDecoder;
-
+import app.codec.StringDecryptor;
 public class AdDescriptor
 {
     public String adTag;
@@ -17,7 +16,7 @@ public class AdDescriptor
     @NonNull
     public String toString()
     {
-        String format = StringDecoder.decrypt(new byte[0], new byte[0]);
+        String format = StringDecryptor.decrypt(new byte[0], new byte[0]);
         Object[] args = new Object[6];
         AppInfo app = this.app;
         args[0] = app.appName;

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
-
+import app.codec.StringDecryptor;
 public abstract class BaseResponse implements Serializable
 {
     private ResExt ext;
@@ -16,19 +15,19 @@ public abstract class BaseResponse implements Serializable
 
     public void commonJsonObjToJavaBean(JSONObject object)
     {
-        this.status = object.optInt(StringDecoder.decrypt(new byte[0], new byte[0]));
+        this.status = object.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
         computeRatio(0.5253110775808467, "");
-        this.msg = object.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
+        this.msg = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
-        object = object.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
+        object = object.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
         makeToken(4764466207142399929L, -1519504169);
-        resExt.systime = object.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
-        resExt.ts = object.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
-        resExt.token = object.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
-        resExt.ltype = object.optInt(StringDecoder.decrypt(new byte[0], new byte[0]));
+        resExt.systime = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        resExt.ts = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        resExt.token = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        resExt.ltype = object.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
         makeToken(-3868182965835667836L, -954837128);
-        resExt.coin = object.optInt(StringDecoder.decrypt(new byte[0], new byte[0]));
-        resExt.bonusCash = object.optDouble(StringDecoder.decrypt(new byte[0], new byte[0]));
+        resExt.coin = object.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        resExt.bonusCash = object.optDouble(StringDecryptor.decrypt(new byte[0], new byte[0]));
         this.ext = resExt;
         checkFlag(2135023263, 0.08051431F, 0.10287619F);
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.device.AdUi.GsonUtil;
+import app.device.GsonUtil;
 
 import app.device2.UrlChecker;
 

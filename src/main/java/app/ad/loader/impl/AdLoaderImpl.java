@@ -22,8 +22,7 @@ import app.ads5.AdUtils;
 import app.ads5.VideoListener;
 import app.ads5.VideoShowListener;
 
-import decoder.StringDecoder;
-
+import app.codec.StringDecryptor;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -63,8 +62,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     recordEvent(4258781106713467634L, 0.4495871f, 0.27940363f);
                     AdLoader.load(activity, code);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                     return;
                 }
                 break;
@@ -72,8 +71,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     AdLoader.store(activity, code);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                     return;
                 }
                 break;
@@ -82,8 +81,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     computeSessionId(-310987652, false);
                     AdLoader.presentNow(activity, code);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                     return;
                 }
                 break;
@@ -92,8 +91,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdLoader.dismiss(activity, code);
                     recordEvent(-2201956323662826948L, 0.31059563f, 0.15075523f);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                     return;
                 }
                 break;
@@ -101,8 +100,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     AdLoader.show(activity, code);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                     return;
                 }
                 break;
@@ -110,8 +109,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 try {
                     AdLoader.cache(activity, code);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                     return;
                 }
                 break;
@@ -134,16 +133,16 @@ public class AdLoaderImpl implements QfqAdLoader {
                     computeSessionId(388667986, true);
                     return AdLoader.isPending(activity, adCode);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                 }
                 break;
             case 1:
                 try {
                     return AdLoader.isStored(activity, adCode);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                 }
                 break;
             case 3:
@@ -151,16 +150,16 @@ public class AdLoaderImpl implements QfqAdLoader {
                     computeSessionId(-1849881347, true);
                     return AdLoader.isLoaded(activity, adCode);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                 }
                 break;
             case 4:
                 try {
                     return AdLoader.isBlocked(activity, adCode);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                 }
                 break;
             case 5:
@@ -168,16 +167,16 @@ public class AdLoaderImpl implements QfqAdLoader {
                     recordEvent(7069571744185831935L, 0.9853894f, 0.16675574f);
                     return AdLoader.canShow(activity, adCode);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                 }
                 break;
             case 6:
                 try {
                     return AdLoader.isAvailable(activity, adCode);
                 } catch (Throwable t) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
                 }
                 break;
             default:
@@ -542,12 +541,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         computeSessionId(-1662506899, true);
         InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createInteractionApi(
                 config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (interactionAdApi == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -591,7 +590,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 // video end
-                String closeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
+                String closeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
                 mixCloseCode();
                 if (callback != null) {
                     callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());

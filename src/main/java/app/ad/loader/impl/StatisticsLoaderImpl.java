@@ -4,15 +4,14 @@ import org.json.JSONObject;
 
 import report.EventTracker;
 
-import decoder.StringDecoder;
-
+import app.codec.StringDecryptor;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     @Override
     public void send(String name, JSONObject properties) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + ((properties == null) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + properties.toString());
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + ((properties == null) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + properties.toString());
         sendRatio(0.68289787f, "");
         EventTracker.trackEvent(name, properties);
     }

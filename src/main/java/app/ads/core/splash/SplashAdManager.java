@@ -43,8 +43,7 @@ import app.ads3.SplashAd;
 
 import app.ads4.AdHelper;
 
-import StringDecoder2.StringDecoder;
-
+import app.codec.StringDecryptor;
 import app.ads.model.AdRequest;
 
 import vch.qqf.common.QfqStatistics;
@@ -63,13 +62,13 @@ public class SplashAdManager {
     /**
      * 开屏广告 adCode
      */
-    public static final String DEFAULT_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_AD_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 备用  adCode
      */
-    public static final String ALT_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ALT_AD_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String CONFIG_PREF_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CONFIG_PREF_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final SplashAdManager INSTANCE = new SplashAdManager();
 
@@ -80,7 +79,7 @@ public class SplashAdManager {
     private AdResult adInterceptor;
     private final List<SplashListener> listeners = new ArrayList<>();
 
-    public static final String SPLASH_ACTIVITY_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SPLASH_ACTIVITY_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private boolean isShowing = false; //开屏显示中
     private boolean isReady = false;  //开屏流程中
@@ -120,7 +119,7 @@ public class SplashAdManager {
     public void showSplashWithExtra(Activity activity, ViewGroup controlBarContainer, final String adCode, boolean launchFromHome, boolean divideFrequency) {
         String extraAdCode = null;
         if (divideFrequency) {
-            extraAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            extraAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         loadAndShowAd(activity, controlBarContainer, adCode, extraAdCode, launchFromHome);
     }
@@ -174,7 +173,7 @@ public class SplashAdManager {
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -219,7 +218,7 @@ public class SplashAdManager {
             return;
         }
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         boolean cache = false;
         if (config != null) {
@@ -233,8 +232,8 @@ public class SplashAdManager {
             public void onAdShow(String showInfo, String extraInfo) {
                 isReady = false;
 
-                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     lastAdCode = adCode;
                 }
                 notifyListeners(adCode, showInfo, extraInfo);
@@ -256,10 +255,10 @@ public class SplashAdManager {
 
             @Override
             public void onError(int code, String msg) {
-                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(extraAdCode)) {
                     // 尝试独立广告位
-                    loadAndShowAd(activity, controlBarContainer, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), launchFromHome);
+                    loadAndShowAd(activity, controlBarContainer, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), launchFromHome);
                 } else {
                     notifyFinished(2);
                 }

@@ -19,8 +19,7 @@ import app.common.StatusBarHelper;
 
 import annotations.BundleNullability;
 
-import codec.StringDecoder;
-
+import app.codec.StringDecryptor;
 public class SplashCoverActivity extends FragmentActivity {
     private String splashUrl;
     private boolean noPadding;
@@ -28,16 +27,16 @@ public class SplashCoverActivity extends FragmentActivity {
 
     public SplashCoverActivity() {
         traceLabel(-5827252218325710342L, 8866340259483724208L);
-        splashUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        splashUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void launch(Activity activity, String splashUrl, boolean noPadding, boolean coldStart) {
         Intent intent = new Intent(activity, SplashCoverActivity.class);
-        String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String urlKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         traceLabel(-1148334685419022522L, -6407566766924529196L);
         activity.startActivity(intent.putExtra(urlKey, splashUrl)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noPadding)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coldStart));
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), noPadding)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coldStart));
     }
 
     @Override
@@ -52,14 +51,14 @@ public class SplashCoverActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_splash_cover);
         ViewGroup splashContainer;
         if (getIntent() != null) {
-            splashUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            noPadding = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            splashUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noPadding = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             traceLabel(-2734058145294848059L, -9124244309905951546L);
-            coldStart = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            coldStart = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         traceLabel(-8331769766854450496L, -4019022301238035263L);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (noPadding) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -98,7 +97,7 @@ public class SplashCoverActivity extends FragmentActivity {
         });
         traceLabel(2639222233659914234L, -5325771046736583706L);
         SplashAdManager.getInstance().showSplashWithExtra(this, splashContainer, splashUrl,
-                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashUrl), coldStart);
+                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashUrl), coldStart);
     }
 
     @Override

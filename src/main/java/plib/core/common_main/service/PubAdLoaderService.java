@@ -49,7 +49,7 @@ import app.ads3.FeedAdApi;
 
 import app.ads4.AdHelper;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.popup.AdDialogBuilder;
 import ad.popup.RewardPopupInfo;

@@ -23,8 +23,7 @@ import app.ad.AdDisplayHelper;
 import app.ads5.BaseFeedCallback;
 import app.common.DisplayUtils;
 import common.FeatureFlags;
-import text.StringDecoder;
-
+import app.codec.StringDecryptor;
 /**
  * Feed ad container configured through XML attributes. The ad is sized to the
  * view tagged as the native main image in the inflated layout.
@@ -133,8 +132,8 @@ public class NativeFeedAdView extends FrameLayout {
         AdDisplayHelper.loadFeedAdWithSize(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                 clearState();
                 NativeFeedAdView.this.setVisibility(View.GONE);
                 if (NativeFeedAdView.this.listener != null) NativeFeedAdView.this.listener.onAdError(code, message);

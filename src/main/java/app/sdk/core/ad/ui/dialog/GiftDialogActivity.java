@@ -89,7 +89,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         traceStep(0.109707475F, 0.9024858F, "", -1155288730);
-        if (AdUtils.shouldShowTip()) {
+        if (AdUtils.isVideoTipEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

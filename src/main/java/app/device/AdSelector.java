@@ -1,5 +1,7 @@
-package device;
+package app.device;
 
+
+import app.codec.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -26,27 +28,27 @@ import app.ads.model.SplashConfig;
 import ads.ui.DigitView;
 import app.ads.sdk.core.lifecycle.ActivityTracker;
 
-public class AdCache {
+public class AdSelector {
 
     private static AdInfo createAdFromPosition(AdConfig3.PositionBean position, String platform, int adType) {
         String adId = null;
         int renderType = 0;
         
-        if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSlotId(platform, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
-        } else if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSlotId(platform, position.getGdt(), adType);
             renderType = position.getGdtRenderType();
-        } else if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSlotId(platform, position.getDk(), adType);
-        } else if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSlotId(platform, position.getOfficial(), adType);
             renderType = position.getOfficialRenderType();
-        } else if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSlotId(platform, position.getKs(), adType);
             renderType = position.getKsRenderType();
-        } else if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSlotId(platform, position.getOw(), adType);
             renderType = position.getOwRenderType();
         }
@@ -72,35 +74,35 @@ public class AdCache {
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || 
             priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || 
             priority.getOw() > 0) {
-            if (priority.getCsj() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
-            if (priority.getGdt() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
-            if (priority.getDk() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
-            if (priority.getOfficial() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
-            if (priority.getTo() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
-            if (priority.getKs() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
-            if (priority.getOw() > 0) map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+            if (priority.getCsj() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+            if (priority.getGdt() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+            if (priority.getDk() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
+            if (priority.getOfficial() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+            if (priority.getTo() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
+            if (priority.getKs() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
+            if (priority.getOw() > 0) map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
         } else {
             // no positive weight configured: fall back to default weights
             if (priority.getCsj() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                map.put(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         
@@ -112,9 +114,9 @@ public class AdCache {
             return null;
         }
         String topUn = null;
-        if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             topUn = pb.getTop_un();
-        } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             topUn = pb.getCsj_un();
         }
         
@@ -136,7 +138,7 @@ public class AdCache {
 
     public static void recordShowCount(int aty){
         if (aty == 5 || aty == 4) {
-            String key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}) + aty;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + aty;
             int count = getShowCount(aty);
             if (count >= 0) {
                 count += 1;
@@ -155,25 +157,25 @@ public class AdCache {
             int renderType = 0;
             
             if (platform != null) {
-                if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSlotId(platform, pb.getCsj(), adType);
                     renderType = pb.getCsjRenderType();
-                } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSlotId(platform, pb.getGdt(), adType);
                     renderType = pb.getGdtRenderType();
-                } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSlotId(platform, pb.getOfficial(), adType);
                     renderType = pb.getOfficialRenderType();
-                } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSlotId(platform, pb.getKs(), adType);
                     renderType = pb.getKsRenderType();
-                } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSlotId(platform, pb.getOw(), adType);
                     renderType = pb.getOwRenderType();
                 }
             }
             
-            if (platform != null && (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{})) || platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{})))) {
+            if (platform != null && (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 ai = new AdInfo(adId, platform, renderType);
             } else {
                 if (adId == null) {
@@ -202,7 +204,7 @@ public class AdCache {
 
     private static AdInfo getPlatformAd(String platform, int adType) {
         AdConfig3.PlatformBean pb = null;
-        List<AdConfig3.PlatformBean> list = AdManager.AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfig3.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
         if (list != null && list.size() > 0) {
             for (AdConfig3.PlatformBean b : list) {
                 if (b.getChannel().equals(platform)) {
@@ -243,10 +245,10 @@ public class AdCache {
 
     private static List<String> getOtherChannels(String platform) {
         List<String> list = new ArrayList<>();
-        if (AdManager.AdManager2.getInstance().getAdConfig() != null && AdManager.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean pb : AdManager.AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean pb : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (!pb.getChannel().equals(platform) && 
-                    (pb.getChannel().equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{})))) {
+                    (pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                     list.add(pb.getChannel());
                 }
             }
@@ -256,11 +258,11 @@ public class AdCache {
 
     public static AdInfo getFallbackAd(int adType, String platform) {
         AdConfig3.PlatformBean targetPlatform = null;
-        AdConfig3.AdConfigModel config = AdManager.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
-        if (config != null && AdManager.AdManager2.getInstance().getAdConfig().getPlatform() != null && 
-            AdManager.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean b : AdManager.AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (config != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && 
+            AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (b.getChannel().equals(platform)) {
                     targetPlatform = b;
                     break;
@@ -309,7 +311,7 @@ public class AdCache {
         }
         
         AdInfo ai;
-        AdConfig3.PositionBean pb = findPositionByCode(AdManager.AdManager2.getInstance().getAdConfig().getPosition(), positionID);
+        AdConfig3.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionID);
         if (pb != null) {
             ai = createAdFromPosition(pb, platform, adType);
         } else {
@@ -339,7 +341,7 @@ public class AdCache {
         if (AdUtils.isBlank(slots)) {
             return 0;
         }
-        String key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}) + slots + adType;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slots + adType;
         return AdConfigExpiry.readInt(key);
     }
 
@@ -370,8 +372,8 @@ public class AdCache {
     }
 
     public static AdInfo getPlatformAdByType(int type){
-        String platform = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
-        AdConfig3.AdConfigModel config = AdManager.AdManager2.getInstance().getAdConfig();
+        String platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         AdInfo ai = null;
         if (config != null) {
@@ -381,7 +383,7 @@ public class AdCache {
             }
             
             for (AdConfig3.PlatformBean pb : list) {
-                if (ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                     switch (type) {
                         case 0:
                             ai = new AdInfo(pickSlotId(platform, pb.getFeed(), type), platform, pb.getFeedRenderType());
@@ -411,22 +413,22 @@ public class AdCache {
         }
         
         if (ai != null) {
-            ai.setSource(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+            ai.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return ai;
     }
 
     public static AdInfo getCachedAd(int positionID) {
-        AdRewardConfig vivo = AdManager.AdManager2.getInstance().getVivoConfig();
+        AdRewardConfig vivo = AdManager2.getInstance().getVivoConfig();
         if (vivo == null) return null;
         
         AdInfo ai = null;
         switch (positionID) {
             case 1:
-                ai = new AdInfo(vivo.getSplash(), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), 1);
+                ai = new AdInfo(vivo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ai = new AdInfo(vivo.getReward(), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), 4);
+                ai = new AdInfo(vivo.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return ai;
@@ -463,34 +465,34 @@ public class AdCache {
             return ai;
         }
 
-        AdConfig3.AdConfigModel config = AdManager.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) return null;
 
         if (config.getSwitchTo() == 1) {
             ai = getPlatformAdByType(adType);
             if (ai != null) {
-                ai.setSource(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                ai.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return ai;
             }
         }
 
-        AdConfig3.PositionBean pflag = findPositionByCode(AdManager.AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig3.PositionBean pflag = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (pflag != null) {
             if (pflag.getTop_unEnable() > 0) {
-                ai = getTopUnAd(pflag, ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                ai = getTopUnAd(pflag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (pflag.getCsj_unEnable() > 0) {
-                ai = getTopUnAd(pflag, ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                ai = getTopUnAd(pflag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 ai = getPriority2020Ad(pflag, adType);
             }
         } else {
-            if (AdManager.AdManager2.getInstance().getAdConfig() != null && AdManager.AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                if (isAdTypeEnabled(adType, AdManager.AdManager2.getInstance().getAdConfig().getTop_unEnable())) {
-                    ai = getFallbackAd(adType, ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+            if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+                if (isAdTypeEnabled(adType, AdManager2.getInstance().getAdConfig().getTop_unEnable())) {
+                    ai = getFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdManager.AdManager2.getInstance().getAdConfig() != null && AdManager.AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isAdTypeEnabled(adType, AdManager.AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
-                    ai = getFallbackAd(adType, ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+            } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (isAdTypeEnabled(adType, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
+                    ai = getFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             
@@ -503,45 +505,45 @@ public class AdCache {
     }
 
     public static AdInfo getCacheSplashAd(int positionID) {
-        SplashConfig hw = AdManager.AdManager2.getInstance().getHuaweiConfig();
+        SplashConfig hw = AdManager2.getInstance().getHuaweiConfig();
         if (hw == null) return null;
         
         AdInfo ai = null;
         switch (positionID) {
             case 1:
-                ai = new AdInfo(hw.getSplash(), ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}), 1);
+                ai = new AdInfo(hw.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return ai;
     }
 
     public static int getOriginalityStyle(String position, String platform) {
-        AdConfig3.PositionBean pflag = findPositionByCode(AdManager.AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig3.PositionBean pflag = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         
         if (pflag != null && platform != null) {
             int styleValue = 0;
             int probability = 0;
             
-            if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getCsjStyle();
                 probability = pflag.getOriginalities().getCsj();
-            } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getGdtStyle();
                 probability = pflag.getOriginalities().getGdt();
-            } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getDkStyle();
                 probability = pflag.getOriginalities().getDk();
-            } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getOfficialStyle();
                 probability = pflag.getOriginalities().getOfficial();
-            } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getToStyle();
                 probability = pflag.getOriginalities().getTo();
-            } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getKsStyle();
                 probability = pflag.getOriginalities().getKs();
-            } else if (platform.equals(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 styleValue = pflag.getOriginalities().getOwStyle();
                 probability = pflag.getOriginalities().getOw();
             }
@@ -585,13 +587,13 @@ public class AdCache {
             return null;
         }
         
-        if (AdManager.AdManager2.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         
-        AdConfig3.PositionBean pb = findPositionByCode(AdManager.AdManager2.getInstance().getAdConfig().getPosition(), location);
+        AdConfig3.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), location);
         if (pb != null && pb.getType() == 0) {
-            return getTopUnAd(pb, ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}));
+            return getTopUnAd(pb, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -646,11 +648,11 @@ public class AdCache {
     }
 
     private static AdInfo getPriorityAd(int adType) {
-        AdConfig3.PriorityBean priority = findPriorityByType(AdManager.AdManager2.getInstance().getAdConfig().getPriority(), adType);
+        AdConfig3.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         AdInfo ai = null;
         
         if (priority != null) {
-            String nextKey = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}) + adType;
+            String nextKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             String platform = getNextPriority(priority, nextKey);
             
             if (platform == null) {
@@ -669,25 +671,25 @@ public class AdCache {
         String key;
         switch (n) {
             case 1:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{});
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 key = null;
@@ -698,8 +700,8 @@ public class AdCache {
 
     public static String getPlatformId(String platform) {
         String id = null;
-        if (AdManager.AdManager2.getInstance().getAdConfig() != null && AdManager.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean pb : AdManager.AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean pb : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(platform)) {
                     id = pb.getId();
                     break;
@@ -711,7 +713,7 @@ public class AdCache {
 
     public static int getShowCount(int adPosition) {
         if (adPosition == 5 || adPosition == 4) {
-            String key = ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}) + adPosition;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adPosition;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -736,12 +738,12 @@ public class AdCache {
             return null;
         }
         
-        if (!slotIds.contains(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (!slotIds.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return slotIds;
         }
         
         // several slot ids: take the one at the stored rotation index, clamped to the last
-        List<String> slotList = Arrays.asList(slotIds.split(ConstantPool.ByteCodec.decode(new byte[]{}, new byte[]{})));
+        List<String> slotList = Arrays.asList(slotIds.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (slotList.size() <= 0) {
             return null;
         }

@@ -1,0 +1,87 @@
+package app.ads.model.report;
+
+/**
+ * One ad event reported to the ad platform's server (EventReporter, AdHelper.reportAdCode).
+ */
+public class ReportEvent {
+    private String code;
+    private String codeId;
+    private String actionId;
+    private String taskId;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
+    private String platform;
+    private String extValue;
+    private String source;
+    private String ecpm;
+    private String requestId;
+    private int loadSecond;
+    private java.util.Map<String, Object> collectInfo;
+    private boolean playAgain;
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public void setActionId(String actionId) {
+        this.actionId = actionId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
+    }
+
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
+    }
+
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setExtValue(String extValue) {
+        this.extValue = extValue;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+    }
+
+    public void setCollectInfo(java.util.Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+    }
+
+    public void setPlayAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+    }
+}
