@@ -29,7 +29,6 @@ import app.sdk.core.widget.ModulePager;
 import app.reward.model.CheckinConfig;
 import app.data.model.AppRecord;
 import app.data.model.RecordBatch;
-import app.checkin.RewardAdHelper;
 import app.checkin.VideoRewardActivity;
 import reward.result.RewardResultDialog;
 import app.ad.AdDisplayHelper;
@@ -45,8 +44,6 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import adapter.AdAdapterContract;
 
 import app.device.ReceiverCompat;
 
@@ -192,7 +189,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score, scene));
             startActivity(intent);
-            RewardAdHelper.showAd(activityRef.get());
+            RetryingLoader.showDefault(activityRef.get());
         }
     }
 
@@ -269,7 +266,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
             CoinManager.getInstance().launchActivity(activityRef.get());
         }
         //检查更新
-        UpdateManager.getInstance().check(activityRef.get(), false);
+        UpdateManager.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     private void onTabSelected(int position) {
@@ -494,11 +491,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                         AppRecord recommend = iterator.next();
                                         if (!FileOpener.isPackageInstalled(getApplicationContext(), recommend.Package)) {// 未安装
                                             flag1 = true;
-                                            AdAdapterContract request = new AdAdapterContract();
-                                            request.name = recommend.Name;
-                                            request.fileAddress = recommend.File_Address;
-                                            request.packageName = recommend.Package;
-                                            AdHelper.loadAdWithCallback(activityRef.get(), request, code -> {
+                                            AdHelper.loadAdWithCallback(activityRef.get(), recommend, code -> {
                                                 if (code == -1) {
                                                     mainHandler.removeCallbacks(pendingRunnable);
                                                     mainHandler.post(pendingRunnable);

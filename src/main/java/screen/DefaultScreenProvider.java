@@ -2,17 +2,21 @@ package screen;
 
 import android.app.Activity;
 
-import device.notch.NotchHelper;
+import adapter.AdAdapterContract;
+import app.cutout.CutoutManager;
 
 /**
- * The top inset ScreenUtils uses on a screen with a notch: the notch's height.
+ * The screens' top inset where the device has a cutout: the cutout's height, from CutoutManager.
  */
-public class DefaultScreenProvider {
-    public int getTopInset(Activity activity) {
-        return NotchHelper.getInstance().getNotchHeight(activity);
+public class DefaultScreenProvider implements AdAdapterContract {
+
+    @Override
+    public boolean hasTopInset(Activity activity) {
+        return CutoutManager.getInstance().hasCutout(activity.getWindow());
     }
 
-    public boolean hasTopInset(Activity activity) {
-        return NotchHelper.getInstance().hasNotch(activity);
+    @Override
+    public int getTopInset(Activity activity) {
+        return CutoutManager.getInstance().getInsetHeight(activity.getWindow());
     }
 }

@@ -22,7 +22,7 @@ import app.ads4.AdHelper;
 import ads.EventTracker;
 
 import util.StringDecoder;
-import annotation.ExposedMethod;
+import app.annotation.ExposedMethod;
 
 public class JsBridge implements INativePlayer.INativeInterface {
 
@@ -81,7 +81,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                     } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.toJsonString(json.optString(KEY_ARG1));
                     } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (PubService.getConfigService().isDebugBuild()) {
+                        if (PubService.getConfigService().isDebug()) {
                             JSONObject jsonObject = null;
                             try {
                                 String jsonStr = json.optString(KEY_ARG2);

@@ -24,7 +24,7 @@ import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
 import app.adapter.SdkAdapterManager;
 
-import wx.UserStateHolder;
+import state.UserStateHolder;
 
 import app.util2.ToastUtils2;
 
@@ -70,7 +70,7 @@ public class PubAuthService implements LoginService {
                 return;
             }
         }
-        PubService.getNetworkService().requestConfig(jsonObject -> handleConfigResponse(activity, channel, callback, wxAppId, jsonObject));
+        PubService.getRemoteConfigService().fetchConfig(jsonObject -> handleConfigResponse(activity, channel, callback, wxAppId, jsonObject));
         trace(0.50280905F, 0.015976863894031745d, 0.47784567F);
     }
 
@@ -122,7 +122,7 @@ public class PubAuthService implements LoginService {
     public void startAuthFlow(Activity activity, String wxAppId, final LoginService.LoginCallback callback) {
         ToastUtils2.showToast(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         track(0.219737891964504d, 778307739, 1931838100, 1244866628);
-        if (WXAPIFactory2.findWxApi(activity, wxAppId) == null) {
+        if (WXAPIFactory2.createApi(activity, wxAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -165,7 +165,7 @@ public class PubAuthService implements LoginService {
                 }
             }
             if (c == 0) {
-                SdkAdapterManager.getInstance().authWithChannel(activity, wxAppId, 2, (z, str) -> {
+                SdkAdapterManager.getInstance().fetchThirdAppId(activity, wxAppId, 2, (z, str) -> {
                     callback.onResult(z, str);
                     track(0.575754048206927d, -778779836, -187192470, -767053563);
                 });
@@ -250,7 +250,7 @@ public class PubAuthService implements LoginService {
             }
         } else {
             trace(0.19274509F, 0.8372067731983286d, 0.42280686F);
-            SdkAdapterManager.getInstance().loginByType(activity, PubService.getInstance().getSdkConfig().getAppId(), type, (success, result) -> onPayTypeResult(type, callback, success, result));
+            SdkAdapterManager.getInstance().authByWeb(activity, PubService.getInstance().getSdkConfig().getAppId(), type, (success, result) -> onPayTypeResult(type, callback, success, result));
         }
         trace(0.5072056F, 0.6093154057301001d, 0.34504324F);
     }
@@ -267,7 +267,7 @@ public class PubAuthService implements LoginService {
     }
 
     public void launchAuth(Activity activity, String wxAppId, final LoginService.LoginCallback callback) {
-        if (WXAPIFactory2.findWxApi(activity, wxAppId) == null) {
+        if (WXAPIFactory2.createApi(activity, wxAppId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -276,7 +276,7 @@ public class PubAuthService implements LoginService {
         }
         trace(0.019049108F, 0.833633450076776d, 0.5051104F);
         attachLifecycleObserver(activity, callback);
-        WXAPIFactory2.launchWxAuth(activity, wxAppId);
+        WXAPIFactory2.sendLoginRequest(activity, wxAppId);
     }
 
     private void attachLifecycleObserver(final Activity activity, final LoginService.LoginCallback callback) {
@@ -291,7 +291,7 @@ public class PubAuthService implements LoginService {
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     emptyValue(5233450319441068106L, 0.106502F, 1887658543843588035L);
-                    UserStateHolder.getInstance().bindActivity(af);
+                    UserStateHolder.getInstance().removeLoginListener(af);
                 }
             }
 
@@ -300,13 +300,13 @@ public class PubAuthService implements LoginService {
             }
         });
         trace(0.835071F, 0.29764378635611244d, 0.8931692F);
-        UserStateHolder.getInstance().bindActivity(af);
-        UserStateHolder.getInstance().setCallback(af, auth -> onAuthFinished(af, callback, auth));
+        UserStateHolder.getInstance().removeLoginListener(af);
+        UserStateHolder.getInstance().addLoginListener(af, auth -> onAuthFinished(af, callback, auth));
         trace(0.53724134F, 0.6577307581780549d, 0.95353216F);
     }
 
     private void onAuthFinished(FragmentActivity af, LoginService.LoginCallback callback, Boolean auth) {
-        UserStateHolder.getInstance().bindActivity(af);
+        UserStateHolder.getInstance().removeLoginListener(af);
         trace(0.86307895F, 0.2008498653763804d, 0.5100527F);
         getName();
         String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + auth;
@@ -314,7 +314,7 @@ public class PubAuthService implements LoginService {
     }
 
     public void requestAuth(Activity activity, final LoginService.LoginCallback callback) {
-        SdkAdapterManager.getInstance().loginByChannel(activity, PubService.getInstance().getSdkConfig().getAppId(), 2, (result, msg) -> finishAuthCallback(callback, result, msg));
+        SdkAdapterManager.getInstance().authByAppAuth(activity, PubService.getInstance().getSdkConfig().getAppId(), 2, (result, msg) -> finishAuthCallback(callback, result, msg));
     }
 
     private void finishAuthCallback(LoginService.LoginCallback callback, boolean result, String msg) {
@@ -334,7 +334,7 @@ public class PubAuthService implements LoginService {
                 callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
-        } else if (WXAPIFactory2.findWxApi(context, wxAppId) != null) {
+        } else if (WXAPIFactory2.createApi(context, wxAppId) != null) {
             track(0.5864130912586327d, -1680470581, 1849127534, -384364575);
             return true;
         } else {
@@ -360,7 +360,7 @@ public class PubAuthService implements LoginService {
     private void resetSessionIfNeeded(boolean result) {
         if (result && CoinManager.getInstance().getUserInfo() != null) {
             trace(0.51257324F, 0.04196798079985131d, 0.48736966F);
-            CoinManager.getInstance().getUserInfo().status = 1;
+            CoinManager.getInstance().getUserInfo().alipayBound = 1;
             SdkManager.getInstance().fetchRemoteConfig(null);
         }
         track(0.5570258297557681d, 1902853711, 119940349, 1727154968);

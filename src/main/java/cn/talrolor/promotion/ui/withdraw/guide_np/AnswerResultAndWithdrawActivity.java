@@ -22,8 +22,8 @@ import app.common.ToastHelper;
 
 import java.lang.ref.WeakReference;
 
-import login.UserStateHolder;
-import login.WXAPIFactory2;
+import state.UserStateHolder;
+import wx.WXAPIFactory2;
 
 import app.ad.callback.PubService;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
-import sdk.platform.core.net.RequestMaker;
+import app.files.HttpRequest;
 
 import util.MoneyFormatter;
 import util.PrivacyChecker;
@@ -62,11 +62,11 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
    }
 
    private void openPrivacy() {
-      AgreementNavigator.showPrivacy(this.activityRef.get());
+      AgreementNavigator.open(this.activityRef.get());
    }
 
    private void openProtocol() {
-      AgreementNavigator.showProtocol(this.activityRef.get());
+      AgreementNavigator.open(this.activityRef.get());
    }
 
    /**
@@ -86,9 +86,9 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     * activated request opens the result screen. A successful non-activated one just closes.
     */
    private void requestWithdraw(boolean isActivate) {
-      RequestMaker request = RequestMaker.newPostRequest(PubService.getWebService().getBaseUrl(), "application/per-with-draw-add");
+      HttpRequest request = HttpRequest.newPostRequest(PubService.getWebService().getHost(), "application/per-with-draw-add");
       tagLabel(0.7345077F);
-      request.addParam("type", 1).addParam("drawtype", 1).addParam("isactivate", isActivate ? 1 : 0).execute(new RequestMaker.ResponseCallback<JSONObject>(JSONObject.class) {
+      request.addParam("type", 1).addParam("drawtype", 1).addParam("isactivate", isActivate ? 1 : 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          // Stays 0 when the response is null or has no "timestamp" (optLong's default). The result
          // screen then shows the current time instead.
          public long withdrawTimestamp;
@@ -101,7 +101,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
          public void onError(String message) {
             super.onError(message);
             timerToken();
-            ToastHelper.show(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "message");
+            ToastHelper.show(AnswerResultAndWithdrawActivity.this.getApplicationContext(), message);
          }
 
          @Override
@@ -163,9 +163,9 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
          } else {
             trackStep(true, 0.022600210041387014, 0.5076577595796303, 0.8041410623886269);
-            // A logged-in user withdraws at once. Otherwise a WeChat login is started and the
+            // A user logged in with WeChat withdraws at once. Otherwise a WeChat login is started and the
             // withdraw waits for its result.
-            if (CoinManager.getInstance().getUserInfo() != null && CoinManager.getInstance().getUserInfo().isLoggedIn()) {
+            if (CoinManager.getInstance().getUserInfo() != null && CoinManager.getInstance().getUserInfo().isWechatBound()) {
                this.requestWithdraw(true);
             } else {
                trackStep(false, 0.636839735073526, 0.4157124116129133, 0.8452121837054867);
@@ -173,7 +173,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                // This listener is removed on the first login result and again in onDestroy.
                UserStateHolder.getInstance().addLoginListener(this, obj -> onWechatLoginResult(obj));
                trackStep(false, 0.09676113992285151, 0.17467795327738478, 0.16792526174347366);
-               WXAPIFactory2.registerApp(this.getApplicationContext(), appId);
+               WXAPIFactory2.sendLoginRequest(this.getApplicationContext(), appId);
             }
          }
       }
