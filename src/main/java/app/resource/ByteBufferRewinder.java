@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import data.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * Rewinds a shared ByteBuffer so it can be read again from the start. The buffer is held by
@@ -38,7 +38,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
      */
     @Override // data.DataRewinder
     @NonNull
-    public ByteBuffer rewind() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) this.buffer).position(0);
         return this.buffer;
     }
