@@ -52,6 +52,8 @@ import app.ads.model.NavigationConfig;
 
 import app.ads.ui.RiskPages;
 
+import app.database.StatsReporter;
+
 /**
  * 风控总控类
  */
@@ -769,7 +771,7 @@ public class RiskCheckManager implements InterstitialApi {
         if (indicator != null && indicator.getFeedLimit() != 0) {
             traceCheckpoint(916432310655420102L, "", 0.9948849F, 0.08256094798116254);
             String[] range = getTodayRange();
-            return StatsHub.StatsReporter.getInstance().countFeed(range[0], range[1]) >= indicator.getFeedLimit();
+            return StatsReporter.getInstance().countFeed(range[0], range[1]) >= indicator.getFeedLimit();
         }
         return false;
     }
@@ -781,7 +783,7 @@ public class RiskCheckManager implements InterstitialApi {
         if (indicator != null && indicator.getSplashLimit() != 0) {
             traceStep("");
             String[] range = getTodayRange();
-            return StatsHub.StatsReporter.getInstance().countSplash(range[0], range[1]) >= indicator.getSplashLimit();
+            return StatsReporter.getInstance().countSplash(range[0], range[1]) >= indicator.getSplashLimit();
         }
         return false;
     }
