@@ -427,7 +427,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 
     public void showAdBanner() {
         AdSdk.getNativeApi()
-                .showNativeAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                .checkPhone(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void initSdk() {

@@ -844,7 +844,7 @@ public abstract class SplashActivity extends FragmentActivity {
         userCountView.setVisibility(View.VISIBLE);
 
         userCountView.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                version, FeatureFlags.getUserCount()));
+                version, AdHelper.getRegisterDays()));
 
         // Hide the hint again shortly after showing it
         userCountView.postDelayed(() -> userCountView.setVisibility(View.GONE), 500);
