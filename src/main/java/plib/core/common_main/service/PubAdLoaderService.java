@@ -49,7 +49,7 @@ import app.ads3.FeedAdApi;
 
 import app.ads4.AdHelper;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.popup.AdDialogBuilder;
 import ad.popup.RewardPopupInfo;
@@ -658,7 +658,7 @@ public class PubAdLoaderService implements AdCallback {
             }
 
             JSONObject close = new JSONObject();
-            int rate = PubService.getRemoteConfigService().getRate();
+            int rate = PubService.getUserService().getUserLevel();
             close.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}),
                      String.format(Locale.ENGLISH,
