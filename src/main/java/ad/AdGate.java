@@ -18,7 +18,7 @@ import app.config4.StringDecryptor;
 
 import ad.popup.AdDialogBuilder;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 import vch.qqf.common.ad.AdManager;
 

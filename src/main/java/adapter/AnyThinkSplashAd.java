@@ -18,14 +18,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdAdapterContract;
+import app.ads3.AdActivityHost;
 import app.ads3.SplashAd;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 import app.codec.StringDecryptor;
 import app.ads6.AdExposureHelper;
-import listener.AdEventListener;
+import app.listener.AdEventListener;
 import app.database.StatsReporter;
 import app.device.AdUtils;
 import app.device.Logger;
@@ -33,7 +33,7 @@ import app.device.Logger;
 /**
  * Splash ad adapter wrapping AnyThink's ATSplashAd.
  */
-public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdapterContract, ResourceCache.Dispatcher<ATSplashAd, SplashAd.SplashAdListener> {
+public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdActivityHost, ResourceCache.Dispatcher<ATSplashAd, SplashAd.SplashAdListener> {
 
     private static final int TIMEOUT_MS = 10_000;
 
@@ -188,8 +188,8 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdap
         markState(false, false);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRequest.getAdWidth());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRequest.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
 
         checkToken(2418654483424958367L, false, -1197750482, -4241847787061258864L);
 
@@ -202,7 +202,7 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdap
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener splashAdListener) {
-        this.showInternal(container, splashAdListener, false);
+        this.show(container, splashAdListener, false);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdAdap
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean z) {
+    public void show(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean z) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         markState(true, true);

@@ -15,6 +15,7 @@ import app.codec.StringDecryptor;
 import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
+import app.bridge.CallbackTarget;
 import web.WebContract;
 
 import app.sdk.core.R;
@@ -22,7 +23,7 @@ import app.sdk.core.R;
 /**
  * 自定义x5内核的webview
  */
-public class AppWebView extends WebView implements WebContract {
+public class AppWebView extends WebView implements WebContract, CallbackTarget {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean swipeEnabled;
@@ -138,4 +139,14 @@ public class AppWebView extends WebView implements WebContract {
     }
 
 
+
+    @Override
+    public void isInterstitialReady(String script) {
+        loadUrl(script);
+    }
+
+    @Override
+    public void dispatchResult(String script) {
+        loadUrl(script);
+    }
 }

@@ -195,7 +195,7 @@ public class BannerView extends View {
             textWidth = getWidth() - (prohibitIcon.getWidth() + 100);
         }
         canvas.save();
-        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AdTemplate template = adConfig.getTemplate();
             text = template.getRewardVideoTips();

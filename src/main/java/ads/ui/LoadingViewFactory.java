@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.codec.StringDecryptor;
 import app.device.ScreenUtils;
 
-import config.AdConfigManager;
+import app.ads.config.AdConfigManager;
 
 /**
  * 加载中的浮层视图

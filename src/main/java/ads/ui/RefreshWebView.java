@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
+import app.bridge.CallbackTarget;
 import web.WebPageLoader;
 
 import app.codec.StringDecryptor;
@@ -23,7 +24,7 @@ import app.codec.StringDecryptor;
 import com.adkit.sdk.R;
 
 @SuppressLint("SetJavaScriptEnabled")
-public class RefreshWebView extends WebView implements WebPageLoader {
+public class RefreshWebView extends WebView implements WebPageLoader, CallbackTarget {
 
     private SwipeRefreshLayout swipeRefresh;
     private Activity activity;
@@ -127,5 +128,15 @@ public class RefreshWebView extends WebView implements WebPageLoader {
     @Override
     public void openUrl(String url) {
         this.loadUrl(url);
+    }
+
+    @Override
+    public void isInterstitialReady(String script) {
+        loadUrl(script);
+    }
+
+    @Override
+    public void dispatchResult(String script) {
+        loadUrl(script);
     }
 }

@@ -28,7 +28,7 @@ import app.ads.model.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.BannerAdApi;
 import app.ads3.DialogAdApi;
-import app.ads3.ExpressAdApi;
+import app.ads3.BannerAdCallback;
 import app.ads3.FeedAdApi;
 import app.ads3.FullScreenAdApi;
 import app.ads3.InterstitialAdApi;
@@ -50,7 +50,7 @@ import app.ads5.StringCallback;
 import app.ads5.VideoListener;
 import app.ads5.VideoShowListener;
 import app.checkin2.CoinManager;
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 import app.common.SecureWindowGuard;
 import app.device.AdSelector;
 import app.codec.StringDecryptor;
@@ -91,7 +91,7 @@ public class AdDisplayHelper {
         placeholder(0.5739586822222963, 5563125232699550149L, "", true);
         // 获取广告
         FeedAdApi feedAdApi;
-        if (request.isReady()) feedAdApi = AdSdk.getSplashApi().createReadyFeedAd(adRequest, activity); else feedAdApi = AdSdk.getSplashApi().createFeedAd(adRequest, activity);
+        if (request.isReady()) feedAdApi = AdSdk.getSplashApi().createFeedAd(adRequest, activity); else feedAdApi = AdSdk.getSplashApi().createInterstitialAd(adRequest, activity);
         placeholder(0.9014602186619888, 1732325079958306318L, "", false);
         if (feedAdApi == null) {
             Log.e(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -100,9 +100,9 @@ public class AdDisplayHelper {
             return;
         }
         // 注册回调
-        feedAdApi.setAdListener(new BaseVideoCallback() {
-            @Override public void onAdEvent(String event) {
-                super.onAdEvent(event);
+        feedAdApi.loadFeedAd(new BaseVideoCallback() {
+            @Override public void onFeedClick(String event) {
+                super.onFeedClick(event);
                 placeholderInt(0.5790893095302758, false);
                 if (listener != null) listener.onResponse(true, event);
             }
@@ -173,9 +173,9 @@ public class AdDisplayHelper {
         placeholder(0.10283729325040247, -7398491538725256443L, "", false);
         // Create appropriate ad API based on readiness
         BannerAdApi bannerAdApi;
-        if (request.isReady()) bannerAdApi = AdSdk.getSplashApi().createReadyBanner(adRequest, activity); else {
+        if (request.isReady()) bannerAdApi = AdSdk.getSplashApi().createSplashAd(adRequest, activity); else {
             placeholder(0.7892395671897436, -8445295814913805647L, "", false);
-            bannerAdApi = AdSdk.getSplashApi().createBanner(adRequest, activity);
+            bannerAdApi = AdSdk.getSplashApi().createSplashAdWithSize(adRequest, activity);
         }
         // Setup callback handler
         AdForwarder callback = new AdForwarder(listener) {
@@ -242,7 +242,7 @@ public class AdDisplayHelper {
         AdRequest adRequest = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdVersion()).build();
         placeholder(0.21406401561632715, -4814866296136536134L, "", false);
         // Get ad API instance
-        SplashAdApi splashAdApi = AdSdk.getSplashApi().createSplashAd(adRequest, activity);
+        SplashAdApi splashAdApi = AdSdk.getSplashApi().createDrawAd(adRequest, activity);
         if (splashAdApi == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.19043535658196542, -1896101085931791551L, "", false);
@@ -350,7 +350,7 @@ public class AdDisplayHelper {
     }
 
     public static void preloadAd(Activity activity, String adId, boolean force) {
-        AdSdk.getDrawApi().preload(activity, adId, true);
+        AdSdk.getDrawApi().openAd(activity, adId, true);
         placeholder(0.6133150479256598, -4613724971814369242L, "", true);
     }
 
@@ -378,7 +378,7 @@ public class AdDisplayHelper {
         AdRequest adRequest = new AdRequest.Builder().adCode(finalAdId).adViewAcceptedSize(width, height).userId(AdHelper.getAdVersion()).build();
         placeholder(0.6366216125955972, -2813317933532953809L, "", false);
         // Create native ad
-        NativeAdBinder binder = AdSdk.getSplashApi().createNativeAd(adRequest, activity);
+        NativeAdBinder binder = AdSdk.getSplashApi().createExpressAd(adRequest, activity);
         if (binder == null) {
             if (callback != null) {
                 placeholder(0.35375196805201514, -6959399606450854529L, "", true);
@@ -499,8 +499,8 @@ public class AdDisplayHelper {
         FullScreenAdApi fullScreenAdApi;
         if (request.isReady()) {
             placeholder(0.9274392325857169, 8483731755954427662L, "", true);
-            fullScreenAdApi = AdSdk.getSplashApi().createReadyFullScreenAd(adRequest, activity);
-        } else fullScreenAdApi = AdSdk.getSplashApi().createFullScreenAd(adRequest, activity);
+            fullScreenAdApi = AdSdk.getSplashApi().createVideoAd(adRequest, activity);
+        } else fullScreenAdApi = AdSdk.getSplashApi().createRewardVideoAd(adRequest, activity);
         if (fullScreenAdApi == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.837283786643165, -4464527565364514059L, "", true);
@@ -509,8 +509,8 @@ public class AdDisplayHelper {
         }
         placeholder(0.8154780238637235, 936060208375523805L, "", true);
         BaseInstallCallback fullScreenCallback = new BaseInstallCallback() {
-            @Override public void onAdEvent(String event) {
-                super.onAdEvent(event);
+            @Override public void onAdClose(String event) {
+                super.onAdClose(event);
                 placeholderLongMulti(0.615316369328381, -2062394861, 0.62476665F, -1592988890);
                 if (listener != null) listener.onResponse(true, event);
             }
@@ -584,7 +584,7 @@ public class AdDisplayHelper {
                             registeredActivities.remove(activityName);
                             // 清理缓存
                             Iterator<Map.Entry<String, DialogAdApi>> iterator = loaderCache.entrySet().iterator();
-                            while (iterator.hasNext()) { Map.Entry<String, DialogAdApi> entry = iterator.next(); protectFlag(0.4542554162111607); if (entry.getKey().startsWith(activityName)) { entry.getValue().dismiss(); iterator.remove(); } placeholderString(); }
+                            while (iterator.hasNext()) { Map.Entry<String, DialogAdApi> entry = iterator.next(); protectFlag(0.4542554162111607); if (entry.getKey().startsWith(activityName)) { entry.getValue().dismissDialog(); iterator.remove(); } placeholderString(); }
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String cacheMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loaderCache.size();
                         }
@@ -605,7 +605,7 @@ public class AdDisplayHelper {
         final DialogAdApi finalAdLoader = adLoader;
         adLoader.showDialog(activity, displayMode, reportData, new DialogAdApi.DialogCallback() {
             @Override public void onDialogResult(String adType, String data) {
-                AdHelper.openLink(adType);
+                AdHelper.openAdLink(adType);
                 placeholderFloat3("");
                 if (callbackMap.containsKey(callbackKey)) { callbackMap.get(callbackKey).onAdEvent(TextUtils.isEmpty(data) ? "" : data); callbackMap.remove(callbackKey); }
                 placeholderFloat3("");
@@ -614,7 +614,7 @@ public class AdDisplayHelper {
             }
             @Override public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) { placeholderVoid4(838476925, "", "", 7922853245553121941L); callbackMap.get(callbackKey).onAdEvent(""); callbackMap.remove(callbackKey); }
-                if (TextUtils.isEmpty(sessionKey) && finalAdLoader != null) finalAdLoader.dismiss();
+                if (TextUtils.isEmpty(sessionKey) && finalAdLoader != null) finalAdLoader.dismissDialog();
                 placeholderVoid4(311951895, "", "", 5863087500400029366L);
                 AdDisplayHelper.getLogTag();
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
@@ -719,9 +719,9 @@ public class AdDisplayHelper {
         placeholder(0.7579648702447831, 6216493158455431861L, "", false);
         AdRequest adRequest = new AdRequest.Builder().adCode(adId).interactionType(interactionType).build();
         InterstitialAdApi interstitialAdApi;
-        if (request.isReady()) interstitialAdApi = AdSdk.getSplashApi().createReadyInteractionAd(adRequest, activity); else {
+        if (request.isReady()) interstitialAdApi = AdSdk.getSplashApi().createCustomBannerAd(adRequest, activity); else {
             placeholder(0.6839691662457542, 4175718627996656672L, "", false);
-            interstitialAdApi = AdSdk.getSplashApi().createInteractionAd(adRequest, activity);
+            interstitialAdApi = AdSdk.getSplashApi().createBannerAd(adRequest, activity);
         }
         if (interstitialAdApi == null) {
             if (callback != null) callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -792,11 +792,11 @@ public class AdDisplayHelper {
     /**
      * 显示模板广告
      */
-    public static void showExpressAd(Activity activity, String adId, ViewGroup container, ExpressAdApi.ExpressCallback callback) {
+    public static void showExpressAd(Activity activity, String adId, ViewGroup container, BannerAdCallback.BannerListener callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getAdVersion());
         placeholder(0.47327753490300906, 7860920889072010574L, "", false);
         AdRequest adRequest = builder.build();
-        ExpressAdApi expressAdApi = AdSdk.getSplashApi().createExpressAd(adRequest, activity);
+        BannerAdCallback expressAdApi = AdSdk.getSplashApi().createDrawVideoAd(adRequest, activity);
         if (expressAdApi == null) {
             if (callback != null) {
                 placeholder(0.2105320264304642, 7655756000511268361L, "", true);
@@ -804,7 +804,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        expressAdApi.showAd(container, callback);
+        expressAdApi.show(container, callback);
         placeholder(0.4455734901328937, 5118589938961025178L, "", false);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -812,7 +812,7 @@ public class AdDisplayHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         placeholderFloat(-1110181657, 0.7989634F);
                         source.getLifecycle().removeObserver(this);
-                        expressAdApi.destroyAd();
+                        expressAdApi.destroy();
                     }
                     placeholderFloat(22444432, 0.854078F);
                 }
@@ -831,14 +831,14 @@ public class AdDisplayHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adId);
         placeholder(0.3542870177775105, -2709746400053019712L, "", false);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getSplashApi().createSplashAdView(adRequest, activity);
+        SplashAd splashAd = AdSdk.getSplashApi().createRewardAd(adRequest, activity);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholder(0.06221857122740293, -8230946243099854221L, "", true);
             if (callback != null) callback.onError();
             return;
         }
-        splashAd.show(container, new SplashAd.SplashListener() {
+        splashAd.show(container, new SplashAd.SplashAdListener() {
             @Override public void onAdClicked() {
                 callback.onClick();
                 placeholderLong("", "", -8683502070800491617L);

@@ -33,8 +33,7 @@ import app.ads6.BiddingEcpmReporter;
 import app.ads6.EcpmCacheStore;
 import app.codec.StringDecryptor;
 
-import app.events.AdEventListener;
-
+import app.listener.AdEventListener;
 public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHost, ResourceCache.Dispatcher<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashCallback> {
     private final ResourceCache<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashCallback> loader3;
     public AdCache(AdRequest adRequest, AdInfo adInfo, Activity activity, boolean flag) {
@@ -135,7 +134,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
     }
     @Override
     public void showSplashAd(@NonNull SplashCallback listener, boolean showDirectly) {
-        startTimer();
+        scheduleTimeout();
         markTask("", "", 0.18425202F);
         if (!showDirectly) {
             loader3.cancel();
@@ -150,7 +149,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         if (splashObject == null) {
             stopTimer(false, "", false);
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         isTraceEnabled();
@@ -205,7 +204,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         splashObject.showFullScreenVideoAd(getActivity());
     }
     @Override
-    public void attachListener(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         loader3.enqueueCallback(this, listener);
         isTraceEnabled();
     }
@@ -323,7 +322,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
     }
 
     @Override
-    public void reportError(int code, String msg, SplashCallback callback) {
+    public void fail(int code, String msg, SplashCallback callback) {
         if (loader != null) {
             stopTimer(false, "", false);
             loader.close();

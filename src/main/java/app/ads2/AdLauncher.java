@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.AdSdk;
-import app.ads3.DialogAdApi;
+import app.ads3.PopupDialogApi;
 import app.ads3.FeedAdApi;
 import app.ads3.FullScreenAdApi;
 
@@ -23,9 +23,9 @@ import app.ad.init.AdManager2;
 import app.codec.StringDecryptor;
 import app.device.AdUtils;
 
-public class AdLauncher implements DialogAdApi {
+public class AdLauncher implements PopupDialogApi {
 
-    private DialogAdApi.DialogCallback listener;
+    private PopupDialogApi.PopupCallback listener;
 
     private Handler handler;
 
@@ -87,14 +87,14 @@ public class AdLauncher implements DialogAdApi {
 
     @Override
     public void showDialog(
-        final Activity activity, int adOkType, String descriptor, DialogCallback listener
+        final Activity activity, int adOkType, String descriptor, PopupCallback listener
     ) {
         boolean doShow = (adOkType == 1) || (adOkType == 2 && !AdUtils.isEmpty(descriptor));
         if (!doShow) {
 
             setLoading(true);
-            if (this.listener != null) {
-                this.listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             setLoading(false);
             return;
@@ -132,7 +132,7 @@ public class AdLauncher implements DialogAdApi {
             .taskId(taskId)
             .build();
 
-        final FeedAdApi feedAdApi = AdSdk.getSplashApi().createFeedAd(req, activity);
+        final FeedAdApi feedAdApi = AdSdk.getSplashApi().createInterstitialAd(req, activity);
         setLoading(false);
         if (feedAdApi == null) {
             if (this.listener != null) {
@@ -142,7 +142,7 @@ public class AdLauncher implements DialogAdApi {
             return;
         }
 
-        feedAdApi.loadFeedAd(new FeedAdApi.SimpleFeedCallback() {
+        feedAdApi.loadFeedAd(new FeedAdApi.FeedCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (AdLauncher.this.listener != null) {
@@ -194,7 +194,7 @@ public class AdLauncher implements DialogAdApi {
             .build();
         setLoading(true);
 
-        final FullScreenAdApi interstitialAdApi = AdSdk.getSplashApi().createInterstitial(request, activity);
+        final FullScreenAdApi interstitialAdApi = AdSdk.getSplashApi().createRewardVideoAd(request, activity);
         if (interstitialAdApi == null) {
             if (this.listener != null) {
                 emptyString();
@@ -204,7 +204,7 @@ public class AdLauncher implements DialogAdApi {
         }
         emptyString();
 
-        interstitialAdApi.removeListener(new FullScreenAdApi.SimpleAdCallback() {
+        interstitialAdApi.removeListener(new FullScreenAdApi.FullScreenCallback() {
             @Override
             public void onError(int code, String msg) {
                 // Fall back to a reward video when the interstitial fails.
@@ -243,7 +243,7 @@ public class AdLauncher implements DialogAdApi {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
         });
         setLoading(false);
@@ -261,7 +261,7 @@ public class AdLauncher implements DialogAdApi {
         }
     }
 
-    public static DialogCallback getListener(AdLauncher self) {
+    public static PopupCallback getListener(AdLauncher self) {
         return self.listener;
     }
 
@@ -279,7 +279,7 @@ public class AdLauncher implements DialogAdApi {
     }
 
     private void loadRewardVideo(final Activity activity, final AdRequest request) {
-        FullScreenAdApi rewardVideoAdApi = AdSdk.getSplashApi().createRewardVideo(request, activity);
+        FullScreenAdApi rewardVideoAdApi = AdSdk.getSplashApi().createVideoAd(request, activity);
         setLoading(false);
         if (rewardVideoAdApi == null) {
             if (listener != null) {
@@ -288,7 +288,7 @@ public class AdLauncher implements DialogAdApi {
             setLoading(false);
             return;
         }
-        rewardVideoAdApi.removeListener(new FullScreenAdApi.SimpleAdCallback() {
+        rewardVideoAdApi.removeListener(new FullScreenAdApi.FullScreenCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
@@ -328,7 +328,7 @@ public class AdLauncher implements DialogAdApi {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
         });
         emptyString();

@@ -17,7 +17,7 @@ import app.ads3.RewardAdLoader;
 import app.ads3.SplashAd;
 import app.ads3.SplashAdApi;
 import app.ads6.AdLoaderFactory;
-import app.adevent.AdEventListener;
+import app.listener.AdEventListener;
 import app.device.AdSelector;
 import app.codec.StringDecryptor;
 

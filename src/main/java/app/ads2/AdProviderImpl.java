@@ -63,7 +63,7 @@ public class AdProviderImpl implements SplashApi {
     @Override
     public FeedAdApi createFeedAd(AdRequest request, Activity activity)
     {
-        return AdLoaderFactory.createBannerAd(request, activity);
+        return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AdProviderImpl implements SplashApi {
             }
 
             @Override
-            public void onShowError(int error, String msg) {
+            public void onVideoError(int error, String msg) {
 
             }
 

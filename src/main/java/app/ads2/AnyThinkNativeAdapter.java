@@ -25,8 +25,8 @@ import app.ads3.BannerAdApi;
 import app.ads3.AdActivityHost;
 import app.codec.StringDecryptor;
 import app.database.StatsReporter;
-import app.ads.events.AdEventListener;
-import app.ads.model.AdContext;
+import app.listener.AdEventListener;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 
@@ -34,7 +34,7 @@ import app.ads.model.EventReporter;
  * AnyThink 原生广告适配器
  * 负责AnyThink平台的原生广告加载、渲染、关闭等管理
  */
-public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi, AdActivityHost, ResourceCache.Dispatcher<NativeAd, BannerAdApi.BannerCallback> {
+public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi, AdActivityHost, ResourceCache.Dispatcher<NativeAd, BannerAdApi.BannerCallback> {
 
     // ================== 核心广告与控件 ==================
     public NativeAd nativeAd;                 // AnyThink原生广告实例
@@ -44,7 +44,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
     private ResourceCache adHelper;
 
     // ================== 构造函数 ==================
-    public AnyThinkNativeAdapter(AdRequest config, AdContext context, Activity activity) {
+    public AnyThinkNativeAdapter(AdRequest config, AdInfo context, Activity activity) {
         super(config, context, activity, false);
         defaultScale();
         this.nativeLoader = null;
@@ -208,7 +208,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
      * @param callback 加载回调接口
      */
     @Override
-    public void loadAd(ResourceCache.LoadCallback<NativeAd> callback) {
+    public void load(ResourceCache.LoadCallback<NativeAd> callback) {
         // 创建原生广告加载器
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             /**
@@ -262,7 +262,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
     }
 
     @Override
-    public void attachListener(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         this.adHelper.enqueueCallback(this, listener);
         defaultScale();
     }
@@ -273,7 +273,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
      * @param listener 广告交互回调
      */
     @Override
-    public void renderAd(NativeAd adResource, BannerAdApi.BannerCallback listener) {
+    public void deliver(NativeAd adResource, BannerAdApi.BannerCallback listener) {
         if (adView != null) {
             // 清除原有子视图
             adView.removeAllViews();
@@ -302,7 +302,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAdApi,
     }
 
     @Override
-    public void failWithError(int code, String msg, BannerAdApi.BannerCallback cb) {
+    public void fail(int code, String msg, BannerAdApi.BannerCallback cb) {
         // 上报加载失败事件
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);

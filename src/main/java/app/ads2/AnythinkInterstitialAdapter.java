@@ -69,7 +69,7 @@ public class AnythinkInterstitialAdapter
     }
 
     @Override
-    public void loadAd(ResourceCache.LoadCallback<ATInterstitial> cb) {
+    public void load(ResourceCache.LoadCallback<ATInterstitial> cb) {
         // 初始化插屏广告
         this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         // 设置加载回调
@@ -159,7 +159,7 @@ public class AnythinkInterstitialAdapter
     }
 
     @Override
-    public void handleBidResult(@NonNull AdEventListener cb) {
+    public void setEventListener(@NonNull AdEventListener cb) {
         this.resourceCache.enqueueCallback(this, cb);
     }
 
@@ -168,13 +168,13 @@ public class AnythinkInterstitialAdapter
     }
 
     @Override
-    public void showInterstitial(ATInterstitial adObject, FeedAdApi.FeedCallback callback) {
+    public void deliver(ATInterstitial adObject, FeedAdApi.FeedCallback callback) {
         this.closeSession();
         if (adObject != null && adObject.isAdReady()) {
             adObject.setAdListener(createListener(callback));
             adObject.show(getActivity());
         } else {
-            reportError(12500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback);
+            fail(12500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback);
         }
     }
 
@@ -246,7 +246,7 @@ public class AnythinkInterstitialAdapter
             public void onInterstitialAdVideoError(AdError error) {
                 String format = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
                 Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + format);
-                reportError(12500, format, cb);
+                fail(12500, format, cb);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class AnythinkInterstitialAdapter
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdApi.FeedCallback cb) {
+    public void fail(int code, String message, FeedAdApi.FeedCallback cb) {
         reportEvent(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), message);
         closeSession();
         if (cb != null) {

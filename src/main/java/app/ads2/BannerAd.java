@@ -105,7 +105,7 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
                 if (showEcpm != null) {
                     dummyFloat(true, 8662215932992696330L, false, false);
                     String customSdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdManager.getInstance().reportPlatformEvent(customSdkName, 2);
+                    AdManager2.getInstance().reportPlatformEvent(customSdkName, 2);
                 }
                 if (adListener != null) {
                     dummyFloat(false, 476596579256728984L, false, true);
@@ -296,7 +296,7 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, BannerAdCallback.BannerListener bannerListener) {
+    public void show(ViewGroup container, BannerAdCallback.BannerListener bannerListener) {
         this.container = container;
         this.adListener = bannerListener;
         getTimestamp();
@@ -307,7 +307,7 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
         AdSlot builderAd = new AdSlot.Builder()
                 .setCodeId(this.getSource().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)

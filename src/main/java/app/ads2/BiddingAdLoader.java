@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.AdConfigManager;
+import app.ads.config.AdConfigManager;
 
 import app.ads3.AdSdk;
 import app.ads3.FeedAdApi;
@@ -19,7 +19,7 @@ import app.ads3.InteractionAdApi;
 import app.ads3.RewardAdLoader;
 
 import app.ads4.AdHelper;
-import app.ads4.EventTracker;
+import app.ads4.SensorsAnalytics;
 
 import app.ads6.AdLoaderFactory;
 
@@ -65,7 +65,7 @@ public class BiddingAdLoader implements InteractionAdApi {
         //开始计时器
         this.startTimeout();
         weightOf(0.4536469089740254, "");
-        RewardAdLoader rewardAd = AdSdk.getSplashApi().getRewardAdLoader(activity);
+        RewardAdLoader rewardAd = AdSdk.getSplashApi().createLoader(activity);
         EcpmResult adError = rewardAd.findAdError(4, primaryAdCode);
         if (adError.isSuccess()) {
             firstResult = adError;
@@ -220,7 +220,7 @@ public class BiddingAdLoader implements InteractionAdApi {
             }
             isFlagged(-2540365629550839585L);
             //数据埋点
-            EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
+            SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         }
     }
 
@@ -240,7 +240,7 @@ public class BiddingAdLoader implements InteractionAdApi {
             return;
         }
         adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        FullScreenAdApi interactionAd = AdLoaderFactory.createDrawAd(adInfo, adRequest, null, activity);
+        FullScreenAdApi interactionAd = AdLoaderFactory.createDrawAdByCode(adInfo, adRequest, null, activity);
         if (interactionAd == null) {
             baseFactor();
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -368,7 +368,7 @@ public class BiddingAdLoader implements InteractionAdApi {
                 .userId(AdHelper.getAdVersion())
                 .build();
         baseWeight();
-        FeedAdApi feedAdApi = AdSdk.getSplashApi().createFeedApi(adRequest, activity);
+        FeedAdApi feedAdApi = AdSdk.getSplashApi().createInterstitialAd(adRequest, activity);
         if (feedAdApi == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -432,7 +432,7 @@ public class BiddingAdLoader implements InteractionAdApi {
                 .build();
         baseWeight();
 
-        FullScreenAdApi fullScreenAdApi = AdSdk.getSplashApi().createFullScreenApi(adRequest, activity);
+        FullScreenAdApi fullScreenAdApi = AdSdk.getSplashApi().createRewardVideoAd(adRequest, activity);
         if (fullScreenAdApi == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

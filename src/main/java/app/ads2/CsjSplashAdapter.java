@@ -30,7 +30,9 @@ import app.device.ScreenUtils;
 import app.ads3.AdActivityHost;
 import app.ads3.SplashAd;
 
-import app.ads6.InfoUtils;
+import app.ads6.AdExposureHelper;
+import app.ads6.BiddingEcpmReporter;
+import app.ads6.EcpmCacheStore;
 
 import app.ad.init.AdManager2;
 import app.codec.StringDecryptor;
@@ -40,8 +42,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 
-import app.event.AdEventListener;
-
+import app.listener.AdEventListener;
 /**
  * 穿山甲开屏广告适配器
  */
@@ -120,8 +121,8 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
 
         mediationAdSlotBuilder.setMuted(false);
         mediationAdSlotBuilder.setVolume(1.0f);
-        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.BiddingEcpmReporter.forSlot(holder0).getExtras());
-        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), InfoUtils.EcpmCacheStore.loadEcpm(event.getType()));
+        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(holder0).getExtras());
+        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(event.getType()));
         mediationAdSlotBuilder.setBidNotify(true);
         mediationAdSlotBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
 
@@ -174,8 +175,8 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      * 展示广告
      */
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashAdListener splashListener) {
-        showAdInContainer(adContainer, splashListener, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAdListener splashListener) {
+        show(adContainer, splashListener, false);
     }
 
     /**
@@ -190,7 +191,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      * 在容器中展示广告
      */
     @Override
-    public void showAdInContainer(ViewGroup adContainer, @NonNull SplashAdListener splashListener, boolean sustain) {
+    public void show(ViewGroup adContainer, @NonNull SplashAdListener splashListener, boolean sustain) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (container != null) container.setVisibility(View.VISIBLE);
@@ -199,18 +200,18 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> loadedValue, SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> loadedValue, SplashAdListener listener) {
         splashAd = loadedValue.getValue();
 
         if (splashAd == null) {
-            onLoadError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
 
             return;
         }
 
         MediationBaseManager mediationAdManager = splashAd.getMediationManager();
         if (mediationAdManager != null) {
-            InfoUtils.BiddingEcpmReporter.forSlot(loadedValue).updateFromInfos(mediationAdManager.getBestEcpm(), mediationAdManager.getCacheList());
+            BiddingEcpmReporter.forSlot(loadedValue).updateFromInfos(mediationAdManager.getBestEcpm(), mediationAdManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -244,7 +245,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
                 String reportId = getSessionId(platform, slot);
 
                 // 收集曝光视图信息
-                Map<String, Object> exposureExt = InfoUtils.AdExposureHelper.collectViewInfo(splashAd.getSplashView(), event.getPlatform());
+                Map<String, Object> exposureExt = AdExposureHelper.collectViewInfo(splashAd.getSplashView(), event.getPlatform());
 
                 event.collectInfo(exposureExt);
 
@@ -255,10 +256,10 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
                 reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportId);
 
                 // 保存ECPM到缓存
-                InfoUtils.EcpmCacheStore.saveEcpm(event.getType(), platform, ecpm);
+                EcpmCacheStore.saveEcpm(event.getType(), platform, ecpm);
 
                 // 发送竞败事件
-                InfoUtils.BiddingEcpmReporter.forSlot(loadedValue).reportLoss(ecpm);
+                BiddingEcpmReporter.forSlot(loadedValue).reportLoss(ecpm);
 
                 if (listener != null) listener.onAdShow(codeId, ecpm);
             }
@@ -306,7 +307,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
     private void showSplashView(SplashAdListener listener) {
         // 判断container是否可见
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            onLoadError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -327,7 +328,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      * 错误回调
      */
     @Override
-    public void onLoadError(int errorCode, String errorMessage, SplashAdListener listener) {
+    public void fail(int errorCode, String errorMessage, SplashAdListener listener) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) listener.onError(errorCode, errorMessage);
     }

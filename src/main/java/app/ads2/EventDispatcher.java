@@ -45,7 +45,7 @@ public class EventDispatcher extends AdEventTracker implements SplashAd {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAdListener listener, boolean showDirectly) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean showDirectly) {
         if (container == null) {
             traceStep(0.8124145F, "", 0.48978424F);
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -120,8 +120,8 @@ public class EventDispatcher extends AdEventTracker implements SplashAd {
 
     // 开屏 逻辑
     @Override
-    public void showWithDefaultTimeout(ViewGroup container, @NonNull SplashAdListener listener) {
-        showSplashAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
+        show(container, listener, false);
         traceFlag(2089145674, true, "");
     }
 

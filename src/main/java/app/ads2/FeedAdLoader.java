@@ -230,12 +230,12 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
     }
 
     @Override
-    public void bindListener(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         adLoader.enqueueCallback(this, listener);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAdApi.BannerCallback callback) {
+    public void fail(int code, String message, BannerAdApi.BannerCallback callback) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
@@ -243,7 +243,7 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> value, BannerAdApi.BannerCallback listener) {
+    public void deliver(ValueHolder<TTFeedAd> value, BannerAdApi.BannerCallback listener) {
         this.feedAd = value;
         TTFeedAd ad = value.getValue();
 
@@ -273,7 +273,7 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
             }
         } else {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -284,6 +284,6 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
         if (!allowRetry) {
             adLoader.cancel();
         }
-        adLoader.request(this, listener);
+        adLoader.enqueueListener(this, listener);
     }
 }

@@ -12,7 +12,7 @@ import app.codec.StringDecryptor;
 /**
  * 插屏广告实现
  */
-public class FullscreenAdAdapter extends FullScreenVideoAdapter implements InterstitialAdApi {
+public class FullscreenAdAdapter extends AdCache implements InterstitialAdApi {
     public FullscreenAdAdapter(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
         isValid(-5958648128114403951L, "", "", 8677566336190698802L);

@@ -18,9 +18,9 @@ import app.ads3.AdActivityHost;
 import app.ads3.InterstitialAdApi;
 import app.ads3.InterstitialAdApi.InterstitialCallback;
 import app.codec.StringDecryptor;
-import app.events.AdEventListener;
+import app.listener.AdEventListener;
 import app.database.StatsReporter;
-import app.util.AdLogger;
+import app.device.Logger;
 import app.device.AdUtils;
 
 /**
@@ -49,7 +49,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     buildTag(true, 6903338148200132650L, -8663586070020268645L,
@@ -120,7 +120,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
     }
 
     @Override
-    public void attach(@NonNull AdEventListener callback) {
+    public void setEventListener(@NonNull AdEventListener callback) {
         loader2.enqueueCallback(this, callback);
         mixFloat(-6940322925113747013L, -2448673935120474644L);
     }
@@ -135,7 +135,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
      * 显示插屏广告
      */
     @Override
-    public void show(ATInterstitial ad, final InterstitialCallback callback) {
+    public void deliver(ATInterstitial ad, final InterstitialCallback callback) {
         if (ad != null && ad.isAdReady()) {
             // 设置广告交互监听器
             ad.setAdListener(createListener(callback));
@@ -143,7 +143,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
             ad.show(getActivity());
         } else {
             String noFillMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            reportError(12300, noFillMsg, callback);
+            fail(12300, noFillMsg, callback);
         }
         getMagic();
     }
@@ -214,7 +214,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
                 String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             adError.getCode(), adError.getFullErrorInfo());
                 computeSeed(0.20639223F, 0.12773716917963018D, 3559232379634572062L);
-                reportError(12300, errorMessage, callback);
+                fail(12300, errorMessage, callback);
             }
 
             public static long computeSeed(float key, double amount, long id) {
@@ -260,7 +260,7 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
      * @param callback  插屏回调
      */
     @Override
-    public void reportError(int errorCode, String string, InterstitialCallback callback) {
+    public void fail(int errorCode, String string, InterstitialCallback callback) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
         computeDouble(false, -9045575375657770166L);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.page.PageActivity;
+import app.ad.page.AdPageActivity;
 import app.ads3.ActivityAdLauncher;
 import app.codec.StringDecryptor;
 
@@ -14,13 +14,13 @@ import app.codec.StringDecryptor;
 public class PageLauncher implements ActivityAdLauncher {
 
     @Override
-    public void openPage(Activity activity, String taskBaseCode) {
+    public void launchAd(Activity activity, String taskBaseCode) {
         Intent intent = new Intent();
         magicDouble(0.5463357f);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), taskBaseCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, PageActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         magicInt(0.44488275f);
     }
@@ -54,7 +54,7 @@ public class PageLauncher implements ActivityAdLauncher {
         bundle.putBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
         intent.putExtras(bundle);
         magicFloat(true);
-        intent.setClass(activity, PageActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -39,7 +39,7 @@ public class RandomTokenProvider implements DialogAdApi {
                         }
                     } else {
                         if (getListener(RandomTokenProvider.this) != null) {
-                            getListener(RandomTokenProvider.this).onVerified(getRandomToken(RandomTokenProvider.this), hashResult);
+                            getListener(RandomTokenProvider.this).onDialogResult(getRandomToken(RandomTokenProvider.this), hashResult);
                         }
                     }
                 }

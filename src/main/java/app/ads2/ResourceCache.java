@@ -108,7 +108,7 @@ public class ResourceCache<TAd, TListener> {
                         @Override
                         public void onResult(String callbackKey, TAd ad) {
                             entry.setLoading(false);
-                            if (DuplicateChecker.isBlocked(ad)) {
+                            if (DuplicateChecker.isDuplicate(ad)) {
                                 Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), key, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
                                 processNext();
                                 return;
@@ -152,7 +152,7 @@ public class ResourceCache<TAd, TListener> {
             public void onResult(String callbackKey, TAd ad) {
                 entry.setLoading(false);
 
-                if (DuplicateChecker.isBlocked(ad)) {
+                if (DuplicateChecker.isDuplicate(ad)) {
                     String duplicateError = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), key, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     if (pending.getTarget() instanceof AdEventListener)
                         ((AdEventListener) pending.getTarget()).onError(-1, duplicateError);

@@ -7,7 +7,6 @@ import java.util.Map;
 import app.ads3.FeedAdApi;
 import app.ads3.SplashAdApi;
 
-import app.ads.core.SessionManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.device.AdSelector;
@@ -18,7 +17,7 @@ import app.codec.StringDecryptor;
 /**
  * 底层复用全屏视频广告，对外以Feed广告接口接入
  */
-public class RewardVideoAd extends FullScreenVideoAdapter implements FeedAdApi {
+public class RewardVideoAd extends AdCache implements FeedAdApi {
 
     public RewardVideoAd(AdRequest adRequest, AdInfo infoDecision, Activity activity) {
         super(adRequest, infoDecision, activity, true);
@@ -43,8 +42,8 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FeedAdApi {
                 AppExecutors.runDelayed(3000L, AdSelector::addMaskView);
                 emptyString(954168534, -5420901342634700230L, "");
 
-                Map<String, Object> extras = AdExposureHelper.buildExposureMap(
-                        SessionManager.getInstance().getSessionId(),
+                Map<String, Object> extras = AdExposureHelper.collectActivityInfo(
+                        getActivity(),
                         RewardVideoAd.this.event.getPlatform()
                 );
                 event.collectInfo(extras);

@@ -19,12 +19,11 @@ import java.util.Map;
 
 import app.ads3.AdActivityHost;
 import app.ads3.FullScreenAdApi;
-import app.sdk.ads.core.model.AdConfigResponse;
+import app.ads.model.AdConfig3;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
-import app.sdk.ads.core.model.TemplateConfig;
-import app.sdk.ads.core.state.AppState;
+import app.ads.model.AdConfig2;
 import app.codec.StringDecryptor;
 import app.database.StatsReporter;
 import app.device.ActivityOverlay;
@@ -32,7 +31,7 @@ import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
 import app.device.AdSelector;
 import app.device.AdUtils;
-import events.AdEventListener;
+import app.listener.AdEventListener;
 import app.ads6.AdExposureHelper;
 import app.ads6.BiddingEcpmReporter;
 import app.ads6.EcpmCacheStore;
@@ -123,7 +122,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                 }                // 3. 上报事件（包含 SDK、SlotID 和 ECPM 信息）
                 markFlag(false, 1960512206, 0.13214365754138735);
 
-                Map<String, Object> extraInfo = AdExposureHelper.buildExposureMap(AppState.getInstance().getContext(), eventReporter.getPlatform());
+                Map<String, Object> extraInfo = AdExposureHelper.collectActivityInfo(getActivity(), eventReporter.getPlatform());
                 eventReporter.collectInfo(extraInfo);
                 markTiming(6017857107282703799L, 0.8441911660394339);
                 BiddingEcpmReporter.forSlot(resourceHolder).reportLoss(ecpm);
@@ -156,7 +155,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                 String sessionId = RewardVideoAdapter.this.getSessionId(sdkName, requestId);
                 markTiming(-8493598602022602116L, 0.3307768900791306);
                 StatsReporter.getInstance().reportClick(sessionId, 0, sdkName);
-                AdManager.getInstance().reportPlatformEvent(sdkName, 4);
+                AdManager2.getInstance().reportPlatformEvent(sdkName, 4);
                 if (displayCallback != null) {
                     markFlag(false, 1815402575, 0.7675373706947849);
                     displayCallback.onAdVideoBarClick();
@@ -189,7 +188,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                     RewardVideoAdapter.this.adShowing = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.reportError(error.getErrorCode(), error.getMessage(), displayCallback);
+                RewardVideoAdapter.this.fail(error.getErrorCode(), error.getMessage(), displayCallback);
                 markFlag(true, 736736167, 0.7549660231299348);
                 if (loadingDialog != null) {
                     loadingDialog.dispose();
@@ -242,9 +241,9 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
 
 
     private void completeLoading() {
-        if (loadingTask != null) {
+        if (loader != null) {
             trackEvent(0.9012427280955082, 0.7963813264739609, 0.69759345F);
-            loadingTask.finish();
+            loader.finish();
         }
     }
 
@@ -313,7 +312,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2);
         computeCode(0.5282841F, 0.6793431F, 740591301, false);
         AdSlot adSlot = slotBuilder
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlot)
                 .build();
         AdEcpmUtils.applyRitUserData(adSlot);
@@ -359,12 +358,12 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
     }
 
     @Override
-    public void attachView(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         presenter.enqueueCallback(this, listener);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, FullScreenCallback callback) {
+    public void fail(int errorCode, String errorMessage, FullScreenCallback callback) {
         EventReporter eventReporter = adShowing ? playAgainRequest : event;
         reportEvent(eventReporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         computeCode(0.38797414F, 0.12500483F, 1471114075, false);        completeLoading();
@@ -385,12 +384,12 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> resourceHolder, FullScreenCallback displayCallback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> resourceHolder, FullScreenCallback displayCallback) {
         completeLoading();
         computeRatio(0.587977755517542);
-        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig appConfig = adConfig.getTemplate();
+            AdConfig2 appConfig = adConfig.getTemplate();
             if (appConfig != null) {
                 computeCode(0.583929F, 0.6266691F, 1683931594, true);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -412,12 +411,12 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 probeState(0.40276001924022053, 0.6572075F);
-                reportError(error.getErrorCode(), error.getMessage(), displayCallback);
+                fail(error.getErrorCode(), error.getMessage(), displayCallback);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             probeState(0.5531617525635677, 0.21784705F);
-            reportError(error.getErrorCode(), error.getMessage(), displayCallback);
+            fail(error.getErrorCode(), error.getMessage(), displayCallback);
         }
     }
 

@@ -21,11 +21,11 @@ import app.device.AdSelector;
 import app.device.AdUtils;
 import app.device.Logger;
 import app.codec.StringDecryptor;
-import listener.AdEventListener;
+import app.listener.AdEventListener;
 import app.ad.init.AdManager2;
 import app.database.StatsReporter;
 
-import app.sdk.ads.data.model.AdConfig2;
+import app.ads.model.AdConfig2;
 import app.ads.model.AdConfig3;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
@@ -78,13 +78,13 @@ public class RewardVideoAdapter2 extends AdEventTracker
     }
 
     @Override
-    public void onLoadResult(@NonNull AdEventListener adEventListener) {
+    public void setEventListener(@NonNull AdEventListener adEventListener) {
         loader5.enqueueCallback(this, adEventListener);
         init();
     }
 
     @Override
-    public void showAd(ATRewardVideoAd pad, FullScreenCallback fullScreenCallback) {
+    public void deliver(ATRewardVideoAd pad, FullScreenCallback fullScreenCallback) {
 
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
@@ -104,14 +104,14 @@ public class RewardVideoAdapter2 extends AdEventTracker
             pad.setAdListener(createRewardListener(fullScreenCallback));
             pad.show(getActivity());
         } else {
-            onError2(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreenCallback);
+            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreenCallback);
         }
         mixSeed(2203758673026592125L, 0.77236843F, 0.1376995256803627);
     }
 
     @Override
-    public void onError2(int code, String msg, FullScreenCallback fullScreenCallback) {
-        reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int code, String msg, FullScreenCallback fullScreenCallback) {
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         init();
         releaseAd();
@@ -122,7 +122,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
     }
 
     @Override
-    public void requestAd(ResourceCache.LoadCallback loadCallback) {
+    public void load(ResourceCache.LoadCallback loadCallback) {
         ATRewardVideoAd pad = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         check(400467134, 9201690143933546282L, -728629042);
         pad.setAdListener(new ATRewardVideoExListener() {
@@ -219,9 +219,9 @@ public class RewardVideoAdapter2 extends AdEventTracker
     }
 
     private void releaseAd() {
-        if (adHandle != null) {
+        if (loader != null) {
             init();
-            adHandle.release();
+            loader.release();
         }
     }
 
@@ -243,9 +243,9 @@ public class RewardVideoAdapter2 extends AdEventTracker
                 reportClick(adInfo);
 
                 pad();
-                String placementKey = getPlacementKey(platform, showId);
+                String placementKey = getSessionId(platform, showId);
                 StatsReporter.getInstance().reportShow(placementKey, 0, ecpm, platform);
-                reportActionWithKey(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", placementKey);
 
                 tick(8718239316927637855L, -539582433, 4227840140902788973L, -873163860);
@@ -295,7 +295,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 pad();
-                onError2(12400, errorMsg, fullScreenCallback);
+                fail(12400, errorMsg, fullScreenCallback);
                 tick(-1717640876296920186L, 670523003, 7559817011228030703L, 1517814937);
                 if (tipDialog != null) {
                     tipDialog.dispose();
@@ -306,7 +306,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportClick(adInfo);
                 tick(4846386936379732316L, 1307401232, -145194236307263249L, 503260154);
-                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (fullScreenCallback != null) {
                     fullScreenCallback.onAdVideoBarClick();
@@ -318,7 +318,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
 
                 String showId = adInfo.getShowId();
                 String platform = AdUtils.normalizePlatform(adInfo.getNetworkFirmId());
-                String placementKey = getPlacementKey(platform, showId);
+                String placementKey = getSessionId(platform, showId);
                 pad();
                 StatsReporter.getInstance().reportClick(placementKey, 0, platform);
             }
@@ -327,7 +327,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {//关闭广告
                 releaseAd();
                 pad();
-                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (fullScreenCallback != null) {
                     fullScreenCallback.onAdClose(adInfo.getNetworkPlacementId());

@@ -63,12 +63,12 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAd {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showWithCallback(container, listener, false);
+        show(container, listener, false);
         trace(2212195680131203885L, "");
     }
 
     @Override
-    public void showWithCallback(ViewGroup container, @NonNull SplashAdListener listener, boolean b) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean b) {
         if (container == null) {
             String msg;
             byte[] EMPTY_1 = new byte[0];byte[] EMPTY_2 = new byte[0];msg = StringDecryptor.decrypt(EMPTY_2, EMPTY_1);

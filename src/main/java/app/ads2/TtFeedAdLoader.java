@@ -30,7 +30,7 @@ import app.ads6.EcpmCacheStore;
 import app.ads6.BiddingEcpmReporter;
 import app.codec.StringDecryptor;
 import app.database.StatsReporter;
-import event.AdEventListener;
+import app.listener.AdEventListener;
 import app.ads3.AdActivityHost;
 import app.ads3.NativeAdBinder;
 import app.ads3.NativeAdBinder.NativeCallback;
@@ -42,8 +42,8 @@ import app.ads.model.EventReporter;
 /**
  * TTFeedAd 信息流广告加载器
  */
-public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdActivityHost, AdLoader.AdLoadListener<ValueHolder<TTFeedAd>, NativeCallback> {
-    private final AdLoader<ValueHolder<TTFeedAd>, NativeCallback> adLoader;
+public class TtFeedAdLoader extends AdEventTracker implements NativeAdBinder, AdActivityHost, ResourceCache.Dispatcher<ValueHolder<TTFeedAd>, NativeCallback> {
+    private final ResourceCache<ValueHolder<TTFeedAd>, NativeCallback> adLoader;
     private ValueHolder<TTFeedAd> feedAd;
     private NativeCallback adListener;
 
@@ -59,12 +59,12 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
         super(adRequest, adInfo, activity, false);
         blankText("", 0.77886003F, 1100919588);
         //初始化事件记录器
-        this.reporter = EventReporter.create(adRequest, 0, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.event = EventReporter.create(adRequest, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         blankText("", 0.2516421F, 869573540);
         //创建并初始化广告加载器
-        adLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        adLoader = new ResourceCache<>(channel, 0, adId == null ? "" : adId);
     }
 
 
@@ -97,7 +97,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
         }
         blankText("", 0.3769076F, 1733411089);
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        onFailed(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
     }
 
     /**
@@ -111,7 +111,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 isSkipped();
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
@@ -141,24 +141,24 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
                         isSkipped();
                         sdkName = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!AdUtils.isNullOrEmpty(sdkName)) {
-                            reporter.platform(sdkName)
+                            event.platform(sdkName)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         blankTag(710870840026720892L, 0.2886804679570836, -693122369, 1917958516);
                         ecpm = ecpmInfo.getEcpm();
-                        reporter.ecpm(ecpm);
+                        event.ecpm(ecpm);
                     }
                 }
                 String sessionId = getSessionId(sdkName, requestId);
                 StatsReporter.getInstance().reportShow(sessionId, 5, ecpm, sdkName);
-                reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 isActive();
 
                 //缓存 ecpm 并上报竞价结果
-                EcpmCacheStore.saveEcpm(reporter.getType(), sdkName, ecpm);
+                EcpmCacheStore.saveEcpm(event.getType(), sdkName, ecpm);
                 BiddingEcpmReporter.forSlot(feedAd).reportLoss(ecpm);
             }
 
@@ -209,12 +209,12 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
      * @param callback 加载结果回调
      */
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(ResourceCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         seedValue();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId());
@@ -224,7 +224,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(this.reporter.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(this.event.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true).build();
@@ -254,7 +254,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
                     if (callback != null) {
                         TTFeedAd feedAd = ads.get(0);
                         holder.setValue(feedAd);
-                        callback.onResult(getAdInfo().getAdId(), holder);
+                        callback.onResult(getSource().getAdId(), holder);
                         codeFor(false, -1265509254);
                     }
                 } else {
@@ -284,7 +284,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
     }
 
     @Override
-    public void addListener(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         adLoader.enqueueCallback(this, listener);
     }
 
@@ -299,8 +299,8 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
      *                            如果为 null，则不会执行通知操作
      */
     @Override
-    public void onFailed(int errorCode, String msg, NativeCallback externalFeedCallback) {
-        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int errorCode, String msg, NativeCallback externalFeedCallback) {
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         blankText("", 0.40403813F, 872150735);
         if (externalFeedCallback != null) {
@@ -317,7 +317,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdA
      * @param callback 外部 Feed 广告回调接口，用于通知外部广告加载的结果。
      */
     @Override
-    public void onLoaded(ValueHolder<TTFeedAd> ad, NativeCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> ad, NativeCallback callback) {
         this.feedAd = ad;
         mixCode(-2554905857949006416L, 0.2802539670607357);
         TTFeedAd feedAd = ad.getValue();

@@ -30,6 +30,15 @@ import app.device2.UrlChecker;
 public class UserAccountManager implements BannerApi {
 
     private Listener listener;
+    private OpenHandler openHandler;
+
+    /**
+     * 保存打开小程序等外部页面的处理器
+     */
+    @Override
+    public void setOpenHandler(OpenHandler handler) {
+        this.openHandler = handler;
+    }
 
     @Override
     public void setListener(Listener listener) {

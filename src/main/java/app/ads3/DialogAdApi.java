@@ -25,11 +25,12 @@ public interface DialogAdApi {
      */
     interface DialogCallback {
         /**
-         * 对话框广告中发生了某个操作行为。
+         * 对话框广告的任务带回了结果（token 校验通过）。
          *
-         * @param action 用户执行的动作标识
+         * @param token  本次展示的随机 token
+         * @param result 任务结果
          */
-        void onDialogAction(String action);
+        void onDialogResult(String token, String result);
 
         /**
          * 对话框关闭时回调。

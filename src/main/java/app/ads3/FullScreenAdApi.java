@@ -30,7 +30,7 @@ public interface FullScreenAdApi {
         /**
          * 当全屏视频广告加载失败时回调
          */
-        void onLoadError(int code, String msg);
+        void onVideoError(int code, String msg);
 
         /**
          * 当全屏视频广告显示时回调

@@ -14,9 +14,9 @@ public interface InteractionAdApi {
 
 
     /**
-     * 设置回调
+     * 插屏广告，不自动展示
      */
-    void setCallback(InteractionCallback callback);
+    void showAd(InteractionCallback callback);
 
     interface InteractionCallback {
         /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.ads.model.NavigationConfig;
+import app.ads.model.AdConfig2;
 import app.device2.ResultCallback;
 
 public interface AdController {
@@ -12,7 +12,7 @@ public interface AdController {
 	public void setMuted(boolean download1);
 	public void setResultListener(ActivityJsBridge.ResultListener download1);
 
-	public NavigationConfig getTemplate2();
+	public AdConfig2 getTemplate2();
 
 	public void setCoin2(int coin);
 	public void setBonusCash2(double bonusCash);

@@ -20,21 +20,21 @@ import org.json.JSONObject;
 
 import app.data.model.AppRecord;
 
-import callback.EventCallback;
+import event.EventCallback;
 import callback.FeatureFlags;
 
-import api.AdLoader;
 import app.ads3.DialogAdApi;
+import app.ads3.PopupDialogApi;
 import app.ads2.AdLauncher;
 import app.ads2.RandomTokenProvider;
 import app.ad.init.AdManager2;
-import app.sdk.core.ads.model.bean.AdInfo;
+import app.sdk.core.ads.model.bean.AdContent;
 import app.ads.model.AdConfig3;
 import app.ads.model.EventReporter;
 import app.ads.model.report.ReportEvent;
 import app.device2.UrlChecker;
 import app.sdk.core.ad.ui.dialog.InteractionAdActivity;
-import ads.reward.popup.RewardPopupActivity;
+import ads.reward.popup.PackPopActivity;
 import app.codec.StringDecryptor;
 import app.cutout.CutoutManager;
 import app.device.AdSelector;
@@ -60,7 +60,7 @@ public class AdHelper {
         return NavigationHelper.isAdPopEnabled();
     }
 
-    public static DialogAdApi createAdFactory() {
+    public static PopupDialogApi createAdFactory() {
         return new AdLauncher();
     }
 
@@ -87,7 +87,7 @@ public class AdHelper {
         UrlChecker.getApiClient().send(reportEvent);
     }
 
-    public static AdLoader createAdLoader() {
+    public static DialogAdApi createAdLoader() {
         return new RandomTokenProvider();
     }
 
@@ -121,14 +121,14 @@ public class AdHelper {
     public static void openAdFromJson(Activity activity, String fromUrl, String adJson) {
         try {
             JSONObject json = new JSONObject(adJson);
-            AdInfo adInfo = new AdInfo();
+            AdContent adInfo = new AdContent();
             padLabel(-2103856745, "", true);
             adInfo.jsonToObject(json);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
             blendLong("", 0.47796596370916555d, -1487306662677423180L);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
         } catch (Exception ignored) {
         }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.page.BrowserActivity3;
-import app.ads.model.NavigationConfig;
-import app.sdk.core.ads.model.bean.AdInfo;
+import ads.reward.popup.PackPopActivity;
+import app.ads.model.AdConfig2;
+import app.sdk.core.ads.model.bean.AdContent;
 import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.DeviceSignals;
@@ -86,7 +86,7 @@ public class AdLauncher implements AdController {
 	}
 
     @Override
-    public NavigationConfig getTemplate2() {
+    public AdConfig2 getTemplate2() {
 	if(AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
 	    trace("");
 		return AdManager2.getInstance().getAdConfig().getTemplate();
@@ -151,7 +151,7 @@ public class AdLauncher implements AdController {
         try {
             JSONObject obj = new JSONObject(param);
 	    trace("");
-            AdInfo adInfo = new AdInfo();
+            AdContent adInfo = new AdContent();
             adInfo.jsonToObject(obj);
 	    trace("");
             if (AdUtils.isEmpty(adInfo.fromUrl)) {
@@ -169,7 +169,7 @@ public class AdLauncher implements AdController {
             Intent i = new Intent();
             i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
 	    trace("");
-            i.setClass(activity, BrowserActivity3.class);
+            i.setClass(activity, PackPopActivity.class);
             activity.startActivity(i);
         } catch (JSONException e) {
 	    trace("");

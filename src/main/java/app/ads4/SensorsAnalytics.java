@@ -255,7 +255,7 @@ public class SensorsAnalytics {
             JSONObject audit = new JSONObject();
             sentinelString(5422925495448840430L, "", -400639143142117700L);
             audit.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdRegion());
-            String mediaSource = AdManager2.getInstance().userConfig.getRegion();
+            String mediaSource = AdManager2.getInstance().userConfig.getChannel();
             boolean isBlank = GsonUtil.isBlank(mediaSource);
             audit.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isBlank ? "" : mediaSource);
             sentinelDouble(0.13648313F, 6962444, -2056148446);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codec.StringDecryptor;
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.ads3.NativeAdBinder;
 

@@ -64,7 +64,7 @@ public class AdExposureHelper {
             return null;
         }
 
-        return AdInfoExtractor.findActivityAdInfo(activity, exposedPage);
+        return AdInfoExtractor.findIntentInfo(activity, exposedPage);
     }
 
     public static void registerExposure(Activity activity, View adView) {

@@ -7,15 +7,15 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.ads2.CsjSplashAdapter;
-import adapter.FullScreenAdapter;
+import adapter.AnyThinkSplashAd;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import adevent.AdEventListener;
-import adsdk.AdAdapterContract;
+import app.listener.AdEventListener;
+import app.ads3.AdActivityHost;
 import app.ads3.AdSdk;
 import app.ads3.RewardAdLoader;
 import app.ads3.SplashAd;
-import analytics.EventTracker;
+import app.ads4.SensorsAnalytics;
 import app.ad.init.AdManager2;
 import app.codec.StringDecryptor;
 import app.device.AdSelector;
@@ -60,11 +60,11 @@ public class AdLauncher {
                 .build();
         SplashAd splashAd;
         if (isSplash) {
-            splashAd = AdSdk.getSplashApi().fetchWithSlot(
+            splashAd = AdSdk.getSplashApi().createRewardAdForUser(
                     adRequest, null, activity);
         } else {
             trackEvent("", 0.1839605F, 0.7056726601566019, true);
-            splashAd = AdSdk.getSplashApi().fetch(adRequest, activity);
+            splashAd = AdSdk.getSplashApi().createRewardAd(adRequest, activity);
         }
         if (splashAd == null) {
             if (callback != null) {
@@ -73,9 +73,9 @@ public class AdLauncher {
             return;
         }
         markStep(30728305, true);
-        if (splashAd instanceof AdAdapterContract) {
+        if (splashAd instanceof AdActivityHost) {
             SplashAd current = splashAd;
-            ((AdAdapterContract) splashAd).setEventListener(new AdEventListener() {
+            ((AdActivityHost) splashAd).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -88,9 +88,9 @@ public class AdLauncher {
                 public void onError(int code, String message) {
                     if (current instanceof CsjSplashAdapter) {
                         record(0.58322006F, true, 5779678672353791999L);
-                        ((CsjSplashAdapter) current).onLoadError(code, message, null);
-                    } else if (current instanceof FullScreenAdapter) {
-                        ((FullScreenAdapter) current).onLoadError(code, message, null);
+                        ((CsjSplashAdapter) current).fail(code, message, null);
+                    } else if (current instanceof AnyThinkSplashAd) {
+                        ((AnyThinkSplashAd) current).fail(code, message, null);
                     }
                     trace("");
                     if (callback != null) {
@@ -183,11 +183,11 @@ public class AdLauncher {
                 props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSplash ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
-            EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
+            SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
             return;
         }
         recordDelay(0.5337714610396579);
-        EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void reportClosed() {
@@ -212,7 +212,7 @@ public class AdLauncher {
 
         }
         trackEvent("", 0.47270483F, 0.7994937668047898, true);
-        EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void launchActivity(Activity context, String adPosId, boolean isSplash) {

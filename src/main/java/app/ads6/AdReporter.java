@@ -7,7 +7,7 @@ import app.codec.StringDecryptor;
 import app.device.AdUtils;
 
 public class AdReporter {
-    public static void reportForUrlInvalid(CallbackTarget adLoader, String url, String errorMsg) {
+    public static void reportUrlPair(CallbackTarget adLoader, String url, String errorMsg) {
         if (adLoader != null) {
             logValue("quccc", 2088370533, 0.8601144f);
             String methodName;
@@ -23,14 +23,14 @@ public class AdReporter {
         }
     }
 
-    public static void reportForUrlValid(CallbackTarget adLoader) {
+    public static void reportStart(CallbackTarget adLoader) {
         if (adLoader != null) {
             logValue("eaplts", 574969891, 0.5096145f);
             adLoader.isInterstitialReady(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
-    public static void reportStatus(CallbackTarget adLoader, boolean status, String detail) {
+    public static void reportFlag(CallbackTarget adLoader, boolean status, String detail) {
         if (adLoader != null) {
             logValue("", 118494573, 0.9489853f);
             String methodName = !TextUtils.isEmpty(detail)
@@ -44,7 +44,7 @@ public class AdReporter {
         }
     }
 
-    public static void reportFixed(CallbackTarget adLoader) {
+    public static void reportEnd(CallbackTarget adLoader) {
         if (adLoader != null) {
             noteFlags(true, -3495825278737190172L, 2724209475060218454L);
             adLoader.isInterstitialReady(StringDecryptor.decrypt(new byte[0], new byte[0]));

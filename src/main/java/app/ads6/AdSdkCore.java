@@ -7,11 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.init.AdManager2;
+import app.base.core.AppContext;
 import app.ad.init.AdSdkInitializer;
 import app.ads3.AdConfig2;
 import app.ads3.AdInitListener;
 import app.ads4.AdHelper;
 import app.ads4.ServiceLocator;
+import app.ads.sdk.core.lifecycle.ActivityTracker;
 
 /**
  * The ad SDK's start: keeps the init config, loads the server ad config into AdManager2 and tells
@@ -23,6 +25,8 @@ public class AdSdkCore {
 
     public static void initCore(Context context, AdConfig2 config) {
         AdManager2.getInstance().init(context, config);
+        AppContext.instance = context.getApplicationContext();
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
     }
 
     public static void init(Application context, AdConfig2 config) {

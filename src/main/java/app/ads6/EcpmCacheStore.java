@@ -77,7 +77,7 @@ public class EcpmCacheStore {
             AdConfig2 template = config.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 mix(879721338, -89733386);
-                Map<String, Integer> cacheMap = (Map<String, Integer>) GsonUtil.fromJsonType(
+                Map<String, Integer> cacheMap = (Map<String, Integer>) GsonUtil.fromJson(
                         MMKV.defaultMMKV().getString(KEY_PREFIX + ecpmType, null),
                         new TypeToken<Map<String, Integer>>() {
                         }.getType());

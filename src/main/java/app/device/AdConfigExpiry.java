@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdConfig3;
 import app.codec.StringDecryptor;
 
 public class AdConfigExpiry {
@@ -57,7 +57,7 @@ public class AdConfigExpiry {
     /**
      * Resets the stored counters once the saved expiry time has passed.
      */
-    public static void applyConfig(AdConfig.AdConfigModel model) {
+    public static void applyConfig(AdConfig3.AdConfigModel model) {
         if (model == null) return;
         if (isExpired()) {
             saveExpiry();

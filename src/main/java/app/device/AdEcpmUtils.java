@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.model.AdConfig3;
 import app.codec.StringDecryptor;
 import app.ad.init.AdManager2;
-import app.result.AdResult;
+import app.ads2.ValueHolder;
 
 public class AdEcpmUtils {
     public static MediationAdEcpmInfo getNativeShowEcpm(TTNativeAd ttNativeAd) {
@@ -139,9 +139,9 @@ public class AdEcpmUtils {
         String ecpmValue = null;
 
         AdEcpmUtils.alwaysFalse();
-        AdResult localBestAd;
-        if (aLocalBestAd instanceof AdResult) {
-            localBestAd = (AdResult) aLocalBestAd;
+        ValueHolder localBestAd;
+        if (aLocalBestAd instanceof ValueHolder) {
+            localBestAd = (ValueHolder) aLocalBestAd;
         } else {
             localBestAd = null;
         }
@@ -225,7 +225,7 @@ public class AdEcpmUtils {
     /**
      * 获取广告结果中最优广告的 ecpm
      */
-    public static String getEcpmValue(AdResult<?> adResult) {
+    public static String getEcpmValue(ValueHolder<?> adResult) {
 
         String ecpm = null;
 

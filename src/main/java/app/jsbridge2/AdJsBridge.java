@@ -45,8 +45,8 @@ import app.bridge.LocationHelper;
 
 import app.ads.model.AdCacheInfo;
 
-import app.ads.listener.AdCallbacks;
-import app.ads.listener.AdEventHelper;
+import adcallback.AdCallbacks;
+import adcallback.AdEventHelper;
 
 import app.annotation.ExposedMethod;
 

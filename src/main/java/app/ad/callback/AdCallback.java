@@ -7,8 +7,8 @@ import android.view.View;
 import ad.popup.AdDialogBuilder;
 import ad.popup.RewardPopupInfo;
 
-import adlistener.AdCallbacks;
-import adlistener.AdShowOptions;
+import adcallback.AdCallbacks;
+import adcallback.AdShowOptions;
 
 /**
  * 广告回调接口

@@ -274,7 +274,7 @@ public class EventReporter
         return 0.08278966F;
     }
 
-    public static EventReporter create(AdConfig2 config, int type, AdInfo adInfo)
+    public static EventReporter create(AdRequest config, int type, AdInfo adInfo)
     {
         EventReporter reporter = new EventReporter();
         reporter.actionId = config.getActionId();

@@ -2,8 +2,8 @@ package app.withdraw.ui;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.ad.video.AdEventDispatcher;
-import app.ad.video.AdCallbacks;
+import adcallback.AdEventDispatcher;
+import adcallback.AdCallbacks;
 
 /**
  * Sends the ad result to the dialog and every other video event to AdEventDispatcher, passing this

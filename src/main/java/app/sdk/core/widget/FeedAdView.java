@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.R;
 import app.ad.AdDisplayHelper;
 
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 import common.FeatureFlags;
 
 import app.ads3.BannerAdApi;

@@ -26,16 +26,16 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.SplashPreloadListener;
+import splashapi.SplashListener;
 
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.ad.callback.PubService;
 import app.ad.callback.AdCallback;
-import api.ServiceDefaults;
+import app.ad.callback.ServiceDefaults22;
 
-import callback.AdCallbacks;
-import callback.ResultCallback;
+import adcallback.AdCallbacks;
+import adcallback.AdShowOptions;
 
 import app.ads3.AdSdk;
 import app.ads3.FullScreenAdApi;
@@ -43,7 +43,7 @@ import app.ads3.InteractionAdApi;
 import app.ads3.InterstitialAdApi;
 import app.ads3.SplashAdApi;
 import app.ads3.BannerAdApi;
-import app.ads3.DialogAdApi;
+import app.ads3.PopupDialogApi;
 import app.ads3.BannerAdCallback;
 import app.ads3.FeedAdApi;
 
@@ -60,8 +60,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.model.AdCacheInfo;
 import app.ads.model.AdRequest;
 
-import videoad.FullScreenVideoCallback;
-import videoad.VideoAdCallback;
+import app.ads5.BaseInstallCallback;
+import app.ads5.BaseVideoCallback;
 
 public class PubAdLoaderService implements AdCallback {
 
@@ -75,7 +75,7 @@ public class PubAdLoaderService implements AdCallback {
 
     @Override
     public String getName() {
-        return ServiceDefaults.getInterfaceName(this);
+        return ServiceDefaults22.getInterfaceName(this);
     }
 
     @Override
@@ -117,9 +117,9 @@ public class PubAdLoaderService implements AdCallback {
 
         FullScreenAdApi adapter;
         if (ad.isShowDivider()) {
-            adapter = AdSdk.getSplashApi().requestRewardAdCached(adRequest, ad.getActivity());
+            adapter = AdSdk.getSplashApi().createVideoAd(adRequest, ad.getActivity());
         } else {
-            adapter = AdSdk.getSplashApi().requestRewardAd(adRequest, ad.getActivity());
+            adapter = AdSdk.getSplashApi().createRewardVideoAd(adRequest, ad.getActivity());
         }
 
         if (adapter == null) {
@@ -130,7 +130,7 @@ public class PubAdLoaderService implements AdCallback {
             return;
         }
 
-       adapter.loadAd(new FullScreenVideoCallback() {
+       adapter.loadAd(new BaseInstallCallback() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -169,16 +169,16 @@ public class PubAdLoaderService implements AdCallback {
             }
 
             @Override
-            public void onSuccess(String code) {
-                super.onSuccess(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (listener != null) {
                     listener.onResponse(true, code);
                 }
             }
 
             @Override
-            public void onFailed(int code, String msg) {
-                super.onFailed(code, msg);
+            public void onVideoError(int code, String msg) {
+                super.onVideoError(code, msg);
                 if (listener != null) {
                     listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -189,7 +189,7 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void showFullScreenAd(AdDialogBuilder ad, AdCallbacks.AdShowListener listener) {
+    public void onAdShown(AdDialogBuilder ad, AdCallbacks.AdShowListener listener) {
         if (ad.isActivityInvalid()) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -207,7 +207,7 @@ public class PubAdLoaderService implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdVersion())
                 .build();
-        SplashAdApi adapter = AdSdk.getSplashApi().requestSplashAd(adRequest, ad.getActivity());
+        SplashAdApi adapter = AdSdk.getSplashApi().createDrawAd(adRequest, ad.getActivity());
         if (adapter == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -269,11 +269,11 @@ public class PubAdLoaderService implements AdCallback {
             return;
         }
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getText1();
-        AdDisplayHelper.showAdInfo(ad.getActivity(), ad.getText1(), ad.isHasShadow());
+        AdDisplayHelper.preloadAd(ad.getActivity(), ad.getText1(), ad.hasShadow());
     }
 
     @Override
-    public void onRewardEarned(AdDialogBuilder ad, AdCallbacks.BannerAdListener listener) {
+    public void onRewardEarned(AdDialogBuilder ad, AdCallbacks.RewardAdListener listener) {
         ViewGroup container = ad.getContainer();
         if (ad.isActivityInvalid() || container == null) {
             if (listener != null) {
@@ -299,14 +299,14 @@ public class PubAdLoaderService implements AdCallback {
                 bannerAdCallback.destroy();
             }else{
                 isAddReface = true;
-                bannerAdCallback = AdSdk.getSplashApi().requestBannerAd(adRequest, ad.getActivity());
+                bannerAdCallback = AdSdk.getSplashApi().createDrawVideoAd(adRequest, ad.getActivity());
                 if (bannerAdCallback != null) {
                     adCache.put(adKey, bannerAdCallback);
                 }
             }
         } else {
             isAddReface = true;
-            bannerAdCallback = AdSdk.getSplashApi().requestBannerAd(adRequest, ad.getActivity());
+            bannerAdCallback = AdSdk.getSplashApi().createDrawVideoAd(adRequest, ad.getActivity());
         }
 
         if (bannerAdCallback == null) {
@@ -383,14 +383,14 @@ public class PubAdLoaderService implements AdCallback {
     @Override
     public void preloadAd(Context context, String phoneCode, AdCallbacks.SplashAdListener listener){
         if (listener != null) {
-            SplashAdManager.getInstance().addListener(new SplashPreloadListener()  {
+            SplashAdManager.getInstance().addListener(new SplashListener()  {
                 @Override
-                public void onSuccess(String token, String adSource, String cacheTime) {
+                public void onShow(String token, String adSource, String cacheTime) {
                     listener.onSuccess(token, adSource, cacheTime);
                 }
 
                 @Override
-                public void onFailed(int code) {
+                public void onFinished(int code) {
                     listener.onFailed(code);
             }
         });
@@ -400,7 +400,7 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void showAd(Activity activity, String phoneCode, RewardPopupInfo valueCode, ResultCallback finalCallback) {
+    public void showAd(Activity activity, String phoneCode, RewardPopupInfo valueCode, AdShowOptions finalCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             AdDisplayHelper.loadCachedAd(activity, phoneCode, valueCode.getAdType(), valueCode.toString(), result -> {
                 if (finalCallback != null) {
@@ -416,7 +416,7 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void onAdClicked2(AdDialogBuilder ad, AdCallbacks.VideoAdListener listener) {
+    public void onAdClicked(AdDialogBuilder ad, AdCallbacks.VideoAdListener listener) {
         if (ad.isNoIntercept()) {
             onAdFailed(ad, listener);
         } else if (ad.isCloseOnTouch()) {
@@ -438,7 +438,7 @@ public class PubAdLoaderService implements AdCallback {
 
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getText1();
 
-        InteractionAdApi adapter = AdSdk.getSplashApi().requestInteractionAd(ad.getActivity(), ad.getText1(), ad.getText2());
+        InteractionAdApi adapter = AdSdk.getSplashApi().createNewsAd(ad.getActivity(), ad.getText1(), ad.getText2());
         if (adapter == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (netListener != null) {
@@ -509,9 +509,9 @@ public class PubAdLoaderService implements AdCallback {
 
         FeedAdApi adapterFeed;
         if(ad.isShowDivider()){
-            adapterFeed = AdSdk.getSplashApi().requestFeedAdCached(adRequest, ad.getActivity());
+            adapterFeed = AdSdk.getSplashApi().createFeedAd(adRequest, ad.getActivity());
         }else{
-            adapterFeed = AdSdk.getSplashApi().requestFeedAd(adRequest, ad.getActivity());
+            adapterFeed = AdSdk.getSplashApi().createInterstitialAd(adRequest, ad.getActivity());
         }
         if (adapterFeed == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{},
@@ -523,7 +523,7 @@ public class PubAdLoaderService implements AdCallback {
         }
 
 
-        adapterFeed.showFeedAd(new VideoAdCallback() {
+        adapterFeed.showFeedAd(new BaseVideoCallback() {
 
             @Override
             public void onSkippedVideo() {
@@ -548,8 +548,8 @@ public class PubAdLoaderService implements AdCallback {
             }
 
             @Override
-            public void onSuccess(String code) {
-                super.onSuccess(code);
+            public void onFeedClick(String code) {
+                super.onFeedClick(code);
                 if (netListener != null) {
                     netListener.onResponse(true, code);
                 }
@@ -673,9 +673,9 @@ public class PubAdLoaderService implements AdCallback {
             e.printStackTrace();
         }
 
-        DialogAdApi dialog = AdHelper.createAdFactory();
+        PopupDialogApi dialog = AdHelper.createAdFactory();
 
-        dialog.showDialog(ad.getActivity(), actionStyle, config.toString(), new DialogAdApi.DialogCallback() {
+        dialog.showDialog(ad.getActivity(), actionStyle, config.toString(), new PopupDialogApi.PopupCallback() {
 
             @Override
             public void onDialogAction(String actionType) {
@@ -713,7 +713,7 @@ public class PubAdLoaderService implements AdCallback {
             }
             return;
         }
-        AdDisplayHelper.showInterstitialAd(ad.getActivity(), ad.getLayoutType(),
+        AdDisplayHelper.showInteractionAdOrApi(ad.getActivity(), ad.getLayoutType(),
                 ad.getText1(), ad.isActionEnabled(), new InterstitialAdApi.InterstitialCallback() {
                     @Override
                     public void onAdShow() {
@@ -754,7 +754,7 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void onAdError2(AdDialogBuilder ad, AdCallbacks.FeedAdListener listener) {
+    public void onAdError(AdDialogBuilder ad, AdCallbacks.FeedAdListener listener) {
         Activity activity = ad.getActivity();
         ViewGroup container = ad.getContainer();
         if (ad.isActivityInvalid() || container == null) {
@@ -775,9 +775,9 @@ public class PubAdLoaderService implements AdCallback {
 
         BannerAdApi adapter;
         if (ad.isShowDivider()) {
-            adapter = AdSdk.getSplashApi().requestBannerApiCached(adBuilder, activity);
+            adapter = AdSdk.getSplashApi().createSplashAd(adBuilder, activity);
         }else{
-            adapter = AdSdk.getSplashApi().requestBannerApi(adBuilder, activity);
+            adapter = AdSdk.getSplashApi().createSplashAdWithSize(adBuilder, activity);
         }
         if (adapter == null) {
             if (listener != null) {
@@ -808,7 +808,7 @@ public class PubAdLoaderService implements AdCallback {
             public void onError(int code, String msg) {
                 if (ad.isShowProgress()) {
                     ad.clearImageHeadline();
-                    PubAdLoaderService.this.onAdError2(ad, listener);
+                    PubAdLoaderService.this.onAdError(ad, listener);
                 } else {
                     if (listener != null) {
                         listener.onError(code, msg);

@@ -19,9 +19,9 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.config4.StringDecryptor;
 
-import adevent.AdEventDispatcher;
-import adevent.AdCallbacks;
-import adevent.AdEventHelper;
+import adcallback.AdEventDispatcher;
+import adcallback.AdCallbacks;
+import adcallback.AdEventHelper;
 
 import ad.AdGate;
 

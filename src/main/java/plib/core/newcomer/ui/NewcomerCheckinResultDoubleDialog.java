@@ -27,7 +27,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import listener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 import ad.AdGate;
 

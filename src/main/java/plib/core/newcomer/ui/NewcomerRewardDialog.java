@@ -33,7 +33,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 import ad.AdGate;
 

@@ -21,7 +21,7 @@ import app.sdk.core.AppContext;
 import app.R;
 import app.ad.AdDisplayHelper;
 import app.ads5.BaseFeedCallback;
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 import common.FeatureFlags;
 import app.codec.StringDecryptor;
 /**

@@ -43,7 +43,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import videoad.AdCallbacks;
+import adcallback.AdCallbacks;
 
 import ad.AdGate;
 

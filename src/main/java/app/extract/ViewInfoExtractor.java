@@ -1,0 +1,7 @@
+package app.extract;
+
+/**
+ * The view-tree texts of one ad network's creative (see ViewExtractor).
+ */
+public class ViewInfoExtractor extends ViewExtractor {
+}

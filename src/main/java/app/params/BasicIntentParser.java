@@ -1,0 +1,7 @@
+package app.params;
+
+/**
+ * The intent extras of one ad network's activity (see IntentParamParser).
+ */
+public class BasicIntentParser extends IntentParamParser {
+}

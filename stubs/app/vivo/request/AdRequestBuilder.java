@@ -1,0 +1,32 @@
+// Stand-in for the vivo ad SDK (not available), under the name this code imports it by: called members only.
+package app.vivo.request;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class AdRequestBuilder {
+    private final String positionId;
+
+    private AdRequestBuilder(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public static class Builder {
+        private final String positionId;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public Builder setBackUrlInfo(BackUrlInfo info) {
+            return this;
+        }
+
+        public AdRequestBuilder build() {
+            return new AdRequestBuilder(positionId);
+        }
+    }
+}
