@@ -18,6 +18,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads2.AdEventTracker;
+import app.ads2.ResourceCache;
 import app.ads3.AdActivityHost;
 import app.ads3.SplashAd;
 import app.ads.model.AdInfo;

@@ -32,6 +32,11 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     public RelativeLayout adContainer;
     public ImageView closeIcon;
     public AdContent popInfo;
+    public boolean videoMode;
+    public String pendingAction;
+    public boolean dismissAfterAction;
+    public int closeMode;
+    public boolean clickedOnce;
 
     private void runClickAnimation(View view, final String uri1) {
         if (!videoMode) {
@@ -64,7 +69,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     private CountDownTimer createCountdown(int time) {
         closeIcon.setEnabled(false);
         final long countdownMs = time > 0 ? (time + 1) * 1000L : 4000;
-        countdownTimer = new CountDownTimer(countdownMs, 1000) {
+        timer = new CountDownTimer(countdownMs, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (popInfo.closeButton.visible == 1) {
@@ -83,7 +88,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
                 closeIcon.setVisibility(RelativeLayout.VISIBLE);
             }
         };
-        return countdownTimer;
+        return timer;
     }
 
     private void loadPopInfo() {
@@ -175,12 +180,12 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
             rewardTv.setText(stringBuilder);
             int width = ScreenUtils.dpToPx(this, (float) adHeight);
 
-            adRequest = new AdRequest.Builder().adCode(this.popInfo.adCode).adViewAcceptedSize(width, 0).build();
-            adResult = AdSelector.getAd(adRequest.getAdCode(), 0);
+            adProvider = new AdRequest.Builder().adCode(this.popInfo.adCode).adViewAcceptedSize(width, 0).build();
+            adController = AdSelector.getAd(adProvider.getAdCode(), 0);
 
-            if (adResult != null && !AdUtils.isEmpty(adResult.getAdId())) {
-                if (!AdUtils.isEmpty(adResult.getChannel())) {
-                    closeMode = AdSelector.getOriginalityStyle(this.popInfo.adCode, adResult.getChannel());
+            if (adController != null && !AdUtils.isEmpty(adController.getAdId())) {
+                if (!AdUtils.isEmpty(adController.getChannel())) {
+                    closeMode = AdSelector.getOriginalityStyle(this.popInfo.adCode, adController.getChannel());
                 }
                 ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtils.dpToPx(this, (float) adHeight);
                 showAd(adContainer);

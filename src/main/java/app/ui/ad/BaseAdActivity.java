@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads3.BannerAdApi;
-import app.sdk.core.ad.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.sdk.core.ad.model.data.AdConfig;
 import app.codec.StringDecryptor;
 import app.device.AdProviderFactory;
 import app.device.GsonUtil;
@@ -22,7 +21,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public CountDownTimer timer;
     public String posId;
     public AdRequest adProvider;    // 广告提供商
-    public AdConfig adConfig;
+    public app.sdk.core.ads.model.bean.AdInfo adConfig;
     public AdInfo adController;
     public boolean isLoading;
     public BannerAdApi adView;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ad.AdDisplayHelper;
 
-import common.AdLoader;
+import app.common.RetryingLoader;
 
 import video.NumberDialogCallbackForwarder;
 import video.TextDialogCallbackForwarder;
@@ -60,7 +60,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             case 0:
                 try {
                     recordEvent(4258781106713467634L, 0.4495871f, 0.27940363f);
-                    AdLoader.load(activity, code);
+                    RetryingLoader.load(activity, code);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -69,7 +69,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 1:
                 try {
-                    AdLoader.store(activity, code);
+                    RetryingLoader.store(activity, code);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -79,7 +79,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             case 3:
                 try {
                     computeSessionId(-310987652, false);
-                    AdLoader.presentNow(activity, code);
+                    RetryingLoader.presentNow(activity, code);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -88,7 +88,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 4:
                 try {
-                    AdLoader.dismiss(activity, code);
+                    RetryingLoader.dismiss(activity, code);
                     recordEvent(-2201956323662826948L, 0.31059563f, 0.15075523f);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -98,7 +98,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 5:
                 try {
-                    AdLoader.show(activity, code);
+                    RetryingLoader.show(activity, code);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -107,7 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 6:
                 try {
-                    AdLoader.cache(activity, code);
+                    RetryingLoader.cache(activity, code);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -120,9 +120,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String videoCode, String rewardCode) {
-        AdLoader.show(activity, rewardCode);
+        RetryingLoader.show(activity, rewardCode);
         recordEvent(3184583615399239540L, 0.87075174f, 0.33074296f);
-        AdLoader.dismiss(activity, videoCode);
+        RetryingLoader.dismiss(activity, videoCode);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             case 0:
                 try {
                     computeSessionId(388667986, true);
-                    return AdLoader.isPending(activity, adCode);
+                    return RetryingLoader.isPending(activity, adCode);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -139,7 +139,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 1:
                 try {
-                    return AdLoader.isStored(activity, adCode);
+                    return RetryingLoader.isStored(activity, adCode);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -148,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             case 3:
                 try {
                     computeSessionId(-1849881347, true);
-                    return AdLoader.isLoaded(activity, adCode);
+                    return RetryingLoader.isLoaded(activity, adCode);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -156,7 +156,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 4:
                 try {
-                    return AdLoader.isBlocked(activity, adCode);
+                    return RetryingLoader.isBlocked(activity, adCode);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -165,7 +165,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             case 5:
                 try {
                     recordEvent(7069571744185831935L, 0.9853894f, 0.16675574f);
-                    return AdLoader.canShow(activity, adCode);
+                    return RetryingLoader.canShow(activity, adCode);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -173,7 +173,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 break;
             case 6:
                 try {
-                    return AdLoader.isAvailable(activity, adCode);
+                    return RetryingLoader.isAvailable(activity, adCode);
                 } catch (Throwable t) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
@@ -400,13 +400,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqAdLoader.QfqVideoCallback callback) {
-        AdDisplayHelper.showAdByType(activity, adType, code, new VideoCallbackForwarder(callback));
+        AdDisplayHelper.showFullScreenVideoByType(activity, adType, code, new VideoCallbackForwarder(callback));
         computeSessionId(-326058882, true);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqAdLoader.QfqVideoCallback2 callback) {
-        AdDisplayHelper.showAdByType(activity, adType, code, new VideoListener() {
+        AdDisplayHelper.showFullScreenVideoByType(activity, adType, code, new VideoListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -462,7 +462,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder().setAppId(adCode)
                 .setPortrait(config.isVertical());
         computeSessionId(-1309914400, false);
-        AdDisplayHelper.showExpressAd(activity, builder.setFullscreen(config.isAutoCache()).setEnabled(config.isAutoBackup()), new VideoShowListener() {
+        AdDisplayHelper.showInterstitialVideo(activity, builder.setFullscreen(config.isAutoCache()).setEnabled(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {
@@ -526,7 +526,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordEvent(8868800722541309114L, 0.66880274f, 0.013045311f);
         AdDisplayHelper.showInteraction(activity, builder
                         .setAppId(appCode)
-                        .setContainer(container)
                         .setFullscreen(config.isAutoCache())
                         .setEnabled(config.isAutoBackup())
                 , callback);
@@ -543,7 +542,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         computeSessionId(-1662506899, true);
-        InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createInteractionApi(
+        InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createNewsAd(
                 config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (interactionAdApi == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -617,7 +616,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup _root, String code, QfqAdLoader.QfqCpuAdCallback callback) {
-        AdDisplayHelper.showCpuAd(activity, _root, code, callback);
+        AdDisplayHelper.showCpuAdDefault(activity, _root, code, callback);
         computeSessionId(-2056479725, true);
     }
 

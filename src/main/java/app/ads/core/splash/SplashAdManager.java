@@ -145,7 +145,7 @@ public class SplashAdManager {
     public static void launchSplash(Context context, String adCode) {
         if (DEFAULT_AD_CODE.equals(adCode) || ALT_AD_CODE.equals(adCode)) {
             // 开屏 广告位
-            ComponentName topActivity = ActivityNav.getTopComponent(context);
+            ComponentName topActivity = ActivityNav.getRootComponent(context);
             if (topActivity != null) {
                 String topClassName = topActivity.getClassName();
                 boolean ignore = false;
@@ -207,10 +207,10 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
 
             // 首先尝试 adCode 对应广告位
-            splashAd = AdSdk.getSplashApi().load(request, activity);
+            splashAd = AdSdk.getSplashApi().createRewardAd(request, activity);
         } else {
             // 尝试独立广告位
-            splashAd = AdSdk.getSplashApi().load(request, extraAdCode, activity);
+            splashAd = AdSdk.getSplashApi().createRewardAdForUser(request, extraAdCode, activity);
         }
 
         if (splashAd == null) {

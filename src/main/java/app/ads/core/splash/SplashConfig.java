@@ -2,7 +2,7 @@ package app.ads.core.splash;
 
 import android.app.Activity;
 
-import callback.AdResult;
+import splashapi.AdResult;
 
 /**
  * 闪屏广告配置

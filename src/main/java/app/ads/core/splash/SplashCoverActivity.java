@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.R;
 
-import callback.SplashAdCallback;
+import splashapi.SplashListener;
 
 import app.common.StatusBarHelper;
 
@@ -63,9 +63,9 @@ public class SplashCoverActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         traceLabel(-1468682085429792255L, 1766454487220695377L);
-        SplashAdManager.getInstance().addListenerAt(0, new SplashAdCallback() {
+        SplashAdManager.getInstance().addListenerAt(0, new SplashListener() {
             @Override
-            public void onSplashFinished(int type) {
+            public void onFinished(int type) {
                 SplashCoverActivity.this.finish();
                 computeSeed("", 0.06858152F);
                 SplashCoverActivity.this.overridePendingTransition(0, 0);
@@ -92,7 +92,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClick(String activityName, String adId, String sliderClickType) {
+            public void onShow(String activityName, String adId, String sliderClickType) {
             }
         });
         traceLabel(2639222233659914234L, -5325771046736583706L);
