@@ -5,17 +5,23 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * The active network: whether there is one, and its kind as the system names it (null when offline).
+ * The device's active network, as the system reports it.
  */
 public class NetworkInfoUtil {
 
-    public static boolean isNetworkAvailable(Context context) {
-        return getActiveNetworkName(context) != null;
+    private static NetworkInfo activeNetwork(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return manager == null ? null : manager.getActiveNetworkInfo();
     }
 
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isConnected();
+    }
+
+    /** The active network's type name, such as WIFI or MOBILE; "" when there is none. */
     public static String getActiveNetworkName(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info == null || !info.isConnected() ? null : info.getTypeName();
+        NetworkInfo info = activeNetwork(context);
+        return info == null ? "" : info.getTypeName();
     }
 }
