@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 import app.device.GsonUtil;
-import device2.ApiClient;
+import app.device2.UrlChecker;
 import app.device2.ResultCallback;
 
 /**
@@ -55,7 +55,7 @@ public class PayManager {
     }
 
     private void fetchOrders() {
-        ApiClient.getInstance().request(new ResultCallback() {
+        UrlChecker.getApiClient().requestConfig(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
