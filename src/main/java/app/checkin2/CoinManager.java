@@ -21,7 +21,6 @@ import app.common.FeatureFlags;
 import app.files.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.model.UserProfile;
 import app.reward.model.UserSession;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class CoinManager {
 
@@ -38,13 +37,13 @@ public class CoinManager {
     }
 
     /** MMKV 存储 key 前缀 */
-    public static final String keyPrefix = StringDecoder.decode(
+    public static final String keyPrefix = StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {});
 
     private static final CoinManager INSTANCE = new CoinManager();
 
-    private final MutableLiveData<ApiResponse<UserProfile>> userLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<app.reward.model.UserInfo>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> agreed = new MutableLiveData<>();
 
@@ -72,7 +71,7 @@ public class CoinManager {
         return false;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<app.reward.model.UserInfo>> observer) {
         userLiveData.observe(owner, observer);
     }
 
@@ -80,8 +79,8 @@ public class CoinManager {
         this.userInfo = userInfo;
     }
 
-    public ApiResponse<UserProfile> getCurrentResult() {
-        ApiResponse<UserProfile> result = userLiveData.getValue();
+    public ApiResponse<app.reward.model.UserInfo> getCurrentResult() {
+        ApiResponse<app.reward.model.UserInfo> result = userLiveData.getValue();
         return result == null ? new ApiResponse<>() : result;
     }
 
@@ -172,25 +171,25 @@ public class CoinManager {
 
     public void loadMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_feedback, "", FeatureFlags.isAltFeatureOn()
-                        ? StringDecoder.decode(new byte[] {}, new byte[] {})
+                        ? StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         : ""));
         if (FeatureFlags.isAltFeatureOn()) {
-            items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+            items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     R.drawable.user_coin_person, ""));
-            items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+            items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_permission, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_version,
-                StringDecoder.decode(new byte[] {}, new byte[] {}) +
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}) +
                         AppEnv.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
@@ -199,25 +198,25 @@ public class CoinManager {
         if (data == null) {
             return;
         }
-        ApiResponse<UserProfile> current = getCurrentResult();
+        ApiResponse<app.reward.model.UserInfo> current = getCurrentResult();
         current.ext = data;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userLiveData.setValue(current);
         } else {
             userLiveData.postValue(current);
         }
-        AdSdk.getInstance().setCoin(data.getCoin());
-        AdSdk.getInstance().setCash(data.getCash());
+        AdSdk.getBannerApi().setCoin2(data.getCoin());
+        AdSdk.getBannerApi().setBonusCash2(data.getCash());
     }
 
     public int getCoin() {
-        ApiResponse<UserProfile> current = getCurrentResult();
+        ApiResponse<app.reward.model.UserInfo> current = getCurrentResult();
         UserSession data = current.ext;
         return data != null ? data.getCoin() : 0;
     }
 
     public double getCash() {
-        ApiResponse<UserProfile> current = getCurrentResult();
+        ApiResponse<app.reward.model.UserInfo> current = getCurrentResult();
         UserSession data = current.ext;
         return data != null ? data.getCash() : 0.0;
     }
@@ -227,7 +226,7 @@ public class CoinManager {
     }
 
     public void openCheckin(Activity activity) {
-        router.open(activity);
+        router.onAppStart(activity);
     }
 
     public void navigateTo(Class<? extends Activity> clazz) {
@@ -252,16 +251,16 @@ public class CoinManager {
         }
         HttpRequest.newPostRequest(
                         ServerUrlBuilder.buildSecondaryUrl(),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), code)
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), msg)
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), code)
+                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), msg)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
                             MMKV.defaultMMKV().encode(
-                                    StringDecoder.decode(new byte[] {}, new byte[] {}) + msg, true);
+                                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + msg, true);
                         }
                         if (callback != null) {
                             callback.onResult(success);
@@ -273,13 +272,13 @@ public class CoinManager {
     public void fetchUserDetail() {
         HttpRequest.newGetRequest(
                         ServerUrlBuilder.getRawUrl(),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                .execute(new HttpRequest.ResponseCallback<app.reward.model.UserInfo>(app.reward.model.UserInfo.class) {
                     @Override
-                    public void onSuccess(UserProfile entity) {
+                    public void onSuccess(app.reward.model.UserInfo entity) {
                         super.onSuccess(entity);
                         if (entity != null) {
-                            ApiResponse<UserProfile> ret = getCurrentResult();
+                            ApiResponse<app.reward.model.UserInfo> ret = getCurrentResult();
                             ret.model = entity;
                             userLiveData.setValue(ret);
                         }
@@ -290,7 +289,7 @@ public class CoinManager {
     public void fetchUserInfo() {
         HttpRequest.newGetRequest(
                         null,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserSession response) {
@@ -303,7 +302,7 @@ public class CoinManager {
         return router.checkinStatus;
     }
 
-    public LiveData<ApiResponse<UserProfile>> getUserResult() {
+    public LiveData<ApiResponse<app.reward.model.UserInfo>> getUserResult() {
         return userLiveData;
     }
 

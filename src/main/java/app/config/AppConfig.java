@@ -1,6 +1,6 @@
 package app.config;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class AppConfig {
     private boolean onSwitch;
@@ -227,11 +227,11 @@ public class AppConfig {
         mixFlags(true, true, false, 0.7198941742170184);
         autoShowWithdrawDialog = true;
         autoPlayVideoTheNextDay = false;
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mixFlags(true, false, true, 0.19870229610900703);
         isSupportAutoSign = true;
         checkFlag(0.6846737498674876, 1187376509);
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;
         receivePacketTipsInterval = 120;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import state.UserStateHolder;
 import wx.WXAPIFactory2;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -73,8 +73,8 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     @Override
     public void onResp(BaseResp baseResp) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errStr;
         track("", 8910970757714553974L, "", 0.27181286F);
         int type = baseResp.getType();
         if (type == 1) {
@@ -86,7 +86,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                     if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                         dummyText(-4459251702428494908L, -6458648545403648607L, false);
                         String str15 = ((SendAuth.Resp) baseResp).code;
-                        HttpRequest.post(ServerUrlBuilder.buildSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).param(StringDecoder.decode(new byte[]{}, new byte[]{}), str15).param(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey()).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        HttpRequest.post(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str15).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey()).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onError(int i, String str, String str2) {
@@ -118,11 +118,11 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                 } else {
                     onAuthCancelled();
                     checkConfig("");
-                    str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 onAuthDenied();
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyCode(0.4061273157514098);
             }
             if (!TextUtils.isEmpty(str3)) {
@@ -149,13 +149,13 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             dummyText(-4116011362583929525L, 491041342023590280L, false);
             finish();
             // 刷新绑定信息，然后重新打开应用
-            HttpRequest.post(ServerUrlBuilder.buildPrimaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+            HttpRequest.post(ServerUrlBuilder.buildPrimaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                 @Override
                 public void onError(int i, String str, String str2) {
                     super.onError(i, str, str2);
                     dummyMark(-725844739);
-                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     UserStateHolder.getInstance().setLoggedIn(false);
                 }
 
@@ -170,12 +170,12 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                     if (userInfo != null && userInfo.isWechatBound()) {
                         z = true;
                     }
-                    QfqStatistics create = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    QfqStatistics create = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     dummyLabel(0.20668256F, 0.8524879890374178);
                     if (z) {
-                        create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        create.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errStr);
+                        create.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
                     }
                     create.send();
                     UserStateHolder.getInstance().setLoggedIn(z);
@@ -204,37 +204,37 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     private void sendResultBroadcast(int i) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyText(5706295965005657685L, -8535473667126997039L, true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void saveLoginState(boolean z, String str, String str2) {
         if (z) {
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             track("", -3105765201625556330L, "", 0.5514777F);
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             return;
         }
-        QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyCode(0.5098047056646917);
-        QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void onUserInfo(JSONObject jSONObject) {
-        String optString = jSONObject == null ? null : jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String optString = jSONObject == null ? null : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkConfig("");
         if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
             if (TextUtils.isEmpty(optString)) {
                 saveLoginState(false, null, null);
                 reportDelay(0.2553950075957566);
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 checkConfig("");
                 saveLoginState(true, optString, jSONObject.toString());
                 SdkManager.getInstance().loginFromCache(getApplicationContext());
@@ -242,13 +242,13 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         } else {
             dummyCode(0.31457611109066375);
             if (TextUtils.isEmpty(optString)) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 saveLoginState(false, null, null);
                 UserStateHolder.getInstance().setLoggedIn(false);
                 dummyCode(0.09158209038429832);
-                ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 saveLoginState(true, optString, jSONObject.toString());
                 SdkManager.getInstance().autoLogin(getApplicationContext());
             }
@@ -262,8 +262,8 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onAuthDenied() {
         if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
             dummyText(8481100761111835856L, -343582610668164606L, false);
-            SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         UserStateHolder.getInstance().setLoggedIn(false);
@@ -276,13 +276,13 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         saveLoginState(false, null, null);
         dummyText(4317984498766587927L, 29515209575807515L, true);
         if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
-            SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+            SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         UserStateHolder.getInstance().setLoggedIn(false);
         dummyText(8318065714263091496L, -3886929052738277310L, false);
-        ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -290,9 +290,9 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onAuthCancelled() {
         if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
-            SdkManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track("", -5946952811437434926L, "", 0.09909803F);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         UserStateHolder.getInstance().setLoggedIn(false);
