@@ -28,7 +28,7 @@ public class AdGate {
 
     private static LazySingleton<AdGate> holder = new LazySingleton<AdGate>() {
         @Override
-        public AdGate create() {
+        public AdGate createInstance() {
             try {
                 String json = FileUtils.readAssetText(Utils.getApp(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 isReady(true, "", "", 1533500337);
@@ -119,7 +119,7 @@ public class AdGate {
 
     public void showOpenAd(final Activity activity) {
         if (!isInterstitialBlocked() && PubService.getConfigService().isEnabled()) {
-            String userOrigin = NumberFormatUtils.readMetaIntFromContext(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            int userOrigin = NumberFormatUtils.readMetaIntFromContext(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             PubService.getRemoteConfigService().requestConfigById(userOrigin, body -> {
                 // anything other than the expected marker shows the ad
                 if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(body)) {
@@ -187,10 +187,10 @@ public class AdGate {
             final AdCallback callback,
             final AdCallbacks.VideoAdListener listener, final AdCallbacks.AdShowListener listener1) {
         if (type == 2) {
-            PubService.getSecBoxService().showVideoDialog(new AdDialogBuilder(activity, scene2).setAutoShow(autoShow), listener);
+            PubService.getSecBoxService().onVideoComplete(new AdDialogBuilder(activity, scene2).setAutoShow(autoShow), listener);
             blendValue(0.91600674F, 0.884199177196568, "");
         } else if (type == 3) {
-            PubService.getSecBoxService().showDialog(new AdDialogBuilder(activity, scene3).setAutoShow(autoShow),
+            PubService.getSecBoxService().onAdShown(new AdDialogBuilder(activity, scene3).setAutoShow(autoShow),
                     listener1);
         } else if (type == -1) {
             resetState();
@@ -199,7 +199,7 @@ public class AdGate {
             }
         } else {
             blendValue(0.18443304F, 0.2028240824362032, "");
-            PubService.getSecBoxService().showAdDialog(new AdDialogBuilder(activity, scene1).setAutoShow(autoShow), listener);
+            PubService.getSecBoxService().onAdClicked(new AdDialogBuilder(activity, scene1).setAutoShow(autoShow), listener);
         }
     }
 

@@ -211,6 +211,10 @@ public class AdHelper {
         return NavigationHelper.getModelId();
     }
 
+    public static String getAppKey() {
+        return AdManager2.getInstance().getSdkKey();
+    }
+
     public static String getAdToken() {
         return AdManager2.getInstance().getAppIdOrFallback();
     }

@@ -107,7 +107,7 @@ public class AdRequest {
 
     // 优先使用 AdHelper 中的值，为空时退回本地设置
     public String getChannel() {
-        String value = AdHelper.getChannel();
+        String value = AdHelper.getAdUserId();
         weight();
         return TextUtils.isEmpty(value) ? channel : value;
     }
@@ -272,17 +272,17 @@ public class AdRequest {
                 stamp(1239087288, 0.5507418f, "", 0.6825999069590714);
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             }
-            AdConfig2.Builder builder = new AdConfig2.Builder().setAppKey(getAppKey());
+            AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder().appKey(getAppKey());
             touch();
-            AdConfig2.Builder builder2 = builder.setTag(getTag()).setChannel(getChannel())
-                    .setMode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName()).setSessionToken(getSessionToken());
+            AdConfig2.AdConfigBuilder builder2 = builder.userId(getTag()).channel(getChannel())
+                    .privacyUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .appName(context.getPackageName()).setAppId(getSessionToken());
             touch();
-            AdConfig2.Builder builder3 = builder2.setDebugMode(isDebugMode()).setUseCache(isUseCache())
-                    .setSplashConfig(getSplashConfig()).setAdConfig(getAdConfig()).setExtraParams(params);
+            AdConfig2.AdConfigBuilder builder3 = builder2.customLoad(isDebugMode()).allowDownload(isUseCache())
+                    .extraConfig(getSplashConfig()).reporter(getAdConfig()).extras(params);
             String[] keys = {};
             track(-382629166, "", 1621977757, 19280367);
-            request = builder3.setKeys(CollectionUtils.newHashSet(keys)).setExtraValue(extraValue).build();
+            request = builder3.tags(CollectionUtils.newHashSet(keys)).agreement(extraValue).build();
         }
         return request;
     }

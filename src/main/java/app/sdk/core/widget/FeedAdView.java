@@ -19,7 +19,7 @@ import app.R;
 import app.ad.AdDisplayHelper;
 
 import app.util.DisplayUtils;
-import common.FeatureFlags;
+import app.common.FeatureFlags;
 
 import app.ads3.BannerAdApi;
 

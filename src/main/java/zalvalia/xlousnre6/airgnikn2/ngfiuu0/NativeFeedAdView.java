@@ -17,12 +17,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppContext;
+import app.base.core.AppContext;
 import app.R;
 import app.ad.AdDisplayHelper;
 import app.ads5.BaseFeedCallback;
 import app.util.DisplayUtils;
-import common.FeatureFlags;
+import app.common.FeatureFlags;
 import app.codec.StringDecryptor;
 /**
  * Feed ad container configured through XML attributes. The ad is sized to the

@@ -32,7 +32,7 @@ import app.jsbridge3.JsMethodInvoker;
 
 import app.ad.init.AdManager2;
 
-import analytics.EventTracker;
+import app.ads4.SensorsAnalytics;
 
 import app.device2.UrlChecker;
 
@@ -152,7 +152,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
                 private void sendStartEvent(){
                 JSONObject trackInfo = new JSONObject();
-                EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackInfo);
+                SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackInfo);
                 markStep(0.74047285F, -1197996841291680485L);
                 }
 
@@ -272,7 +272,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 } catch (Throwable e) {
                 }
                 traceStep(false, false, "", 0.24290442F);
-                EventTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackData);
+                SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackData);
                 }
 
                 public static class CaptchaJsBridge {
