@@ -134,7 +134,7 @@ public class AdLoaderImpl implements RewardAdLoader {
     }
 
     @Override
-    public RewardAdLoader loadFeedAd(String codePos, LoadCallback callback) {
+    public RewardAdLoader loadBanner(String codePos, LoadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codePos);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
 

@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
+import app.ad.init.AdManager2;
 import app.ads.model.AdConfig3;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRewardConfig;
