@@ -43,12 +43,12 @@ import app.device2.ResultCallback;
 import app.device2.UrlChecker;
 
 import app.ads3.AdConfig2;
+import app.database.StatsReporter;
 
 import app.ads4.SensorsAnalytics;
 
 import app.ads.model.AdConfig3;
 import app.ads.model.DeviceSecurityInfo;
-import app.ads.model.NavigationConfig;
 
 import app.ads.ui.RiskPages;
 
@@ -291,7 +291,7 @@ public class RiskCheckManager implements InterstitialApi {
     }
 
     private void checkExitLimit(final JSONObject params) {
-        final NavigationConfig.RiskIndicator indicator = getRiskIndicator();
+        final app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) {
             recordStep(false, 0.48925072011569737, "", false);
             return;
@@ -340,17 +340,17 @@ public class RiskCheckManager implements InterstitialApi {
         });
     }
 
-    private NavigationConfig.RiskIndicator getRiskIndicator() {
+    private app.ads.model.AdConfig2.RiskIndicator getRiskIndicator() {
         AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         recordStep(true, 0.1522555246261713, "", true);
-        NavigationConfig template = adConfig != null ? adConfig.getTemplate() : null;
-        NavigationConfig.RiskIndicator result = template != null ? template.getRiskIndicator() : null;
+        app.ads.model.AdConfig2 template = adConfig != null ? adConfig.getTemplate() : null;
+        app.ads.model.AdConfig2.RiskIndicator result = template != null ? template.getRiskIndicator() : null;
         traceCheckpoint(-4969803130135847859L, "", 0.26472187F, 0.013531861288289537);
         return result;
     }
 
     private void runRiskCheck() {
-        NavigationConfig.RiskIndicator indicator = getRiskIndicator();
+        app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         recordStep(true, 0.9139331906572449, "", false);
         if (indicator == null) {
             return;
@@ -743,7 +743,7 @@ public class RiskCheckManager implements InterstitialApi {
             e.printStackTrace();
         }
         traceCheckpoint(-4333417867937227575L, "", 0.75554013F, 0.7760544179675144);
-        NavigationConfig.RiskIndicator indicator = getRiskIndicator();
+        app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}).equals(preAdId) || StringDecryptor.decrypt(new byte[]{},
@@ -767,7 +767,7 @@ public class RiskCheckManager implements InterstitialApi {
 
     @Override
     public boolean isFeedLimitReached() {
-        NavigationConfig.RiskIndicator indicator = getRiskIndicator();
+        app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             traceCheckpoint(916432310655420102L, "", 0.9948849F, 0.08256094798116254);
             String[] range = getTodayRange();
@@ -778,7 +778,7 @@ public class RiskCheckManager implements InterstitialApi {
 
     @Override
     public boolean isSplashLimitReached() {
-        NavigationConfig.RiskIndicator indicator = getRiskIndicator();
+        app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         recordStep(false, 0.4641944705512404, "", false);
         if (indicator != null && indicator.getSplashLimit() != 0) {
             traceStep("");
@@ -826,7 +826,7 @@ public class RiskCheckManager implements InterstitialApi {
 
     // 手机号校验
     public void checkPhoneNumber(final Activity activity, boolean isShowDialog) {
-        final NavigationConfig.RiskIndicator indicator = getRiskIndicator();
+        final app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || !indicator.isEnablePhoneCheck()) {
             traceStep("");
             return;

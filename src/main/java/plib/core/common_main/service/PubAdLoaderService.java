@@ -634,7 +634,7 @@ public class PubAdLoaderService implements AdCallback {
             show.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 3);
             show.put(StringDecryptor.decrypt(new byte[]{},
-                    new byte[]{}), ad.resolveType());
+                    new byte[]{}), ad.getDialogType());
             show.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), ad.getText1());
             config.put(StringDecryptor.decrypt(new byte[]{},
@@ -645,7 +645,7 @@ public class PubAdLoaderService implements AdCallback {
                 action.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), ad.getCloseText());
                 action.put(StringDecryptor.decrypt(new byte[]{},
-                        new byte[]{}), ad.getCoinCount());
+                        new byte[]{}), ad.getCoinAmount());
                 action.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), ad.getExtraButtonText());
                 config.put(StringDecryptor.decrypt(new byte[]{},

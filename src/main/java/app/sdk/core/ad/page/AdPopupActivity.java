@@ -154,7 +154,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
     public void attachAd(RelativeLayout bannerContainer) {
 
-        adView = AdProviderFactory.createBannerAd(adItem, adConfig, this);
+        adView = AdProviderFactory.create(adItem, adConfig, this);
         if (adView == null) {
             computeRatio(371206702, 0.3885513F);
             finish();

@@ -83,7 +83,7 @@ public class InteractionAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         logNoop(true, -1276108650, "");
-        InterstitialAdApi ad = AdSdk.getSplashApi().createInterstitial(req, this);
+        InterstitialAdApi ad = AdSdk.getSplashApi().createBannerAd(req, this);
         if (ad == null) {
             getDefaultInteractionType(1440249374);
             finish();

@@ -117,9 +117,9 @@ public class PullDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + pullInfo.accountInfo.accountDesc);
             } else {
                 alwaysFalse();
-                if (AdSdk.getInstance() != null && AdSdk.getInstance().getUserInfo() != null) {
+                if (AdSdk.getInterstitialApi().getUserInfo() != null) {
                     alwaysFalse();
-                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + AdSdk.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + AdSdk.getInterstitialApi().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -183,7 +183,7 @@ public class PullDialogActivity extends AppCompatActivity {
             alwaysFalse();
             // 倒计时结束后自动关闭页面
             countDownTimer = new LockedHandler();
-            countDownTimer.postDelayed(new Runnable() {
+            countDownTimer.postDelayed2(new Runnable() {
                 @Override
                 public void run() {
                     finishFromTimer(PullDialogActivity.this);
@@ -222,7 +222,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countDownTimer != null) {
-            countDownTimer.removeCallbacks(null);
+            countDownTimer.removeCallbacks2(null);
             countDownTimer = null;
         }
     }
