@@ -17,7 +17,7 @@ import app.ads3.RewardAdLoader;
 import app.ads3.SplashAd;
 import app.ads3.SplashAdApi;
 import app.ads6.AdLoaderFactory;
-import app.adevent.AdEventListener;
+import app.listener.AdEventListener;
 import app.device.AdSelector;
 import app.codec.StringDecryptor;
 
@@ -134,7 +134,7 @@ public class AdLoaderImpl implements RewardAdLoader {
     }
 
     @Override
-    public RewardAdLoader loadFeedAd(String codePos, LoadCallback callback) {
+    public RewardAdLoader loadBanner(String codePos, LoadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codePos);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
 

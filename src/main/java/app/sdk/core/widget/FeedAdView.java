@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import app.R;
 import app.ad.AdDisplayHelper;
 
-import app.common.DisplayUtils;
-import common.FeatureFlags;
+import app.util.DisplayUtils;
+import app.common.FeatureFlags;
 
 import app.ads3.BannerAdApi;
 
