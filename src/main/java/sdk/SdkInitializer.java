@@ -1,14 +1,16 @@
 package sdk;
 
+import android.app.Application;
 import android.content.Context;
 
-import com.tencent.mmkv.MMKV;
+import app.ad.callback.PubService;
 
 /**
- * The SDK's first step at process start (from SplashInitProvider): the key-value store.
+ * The SDK's first step at process start (from SplashInitProvider): its service registry gets the
+ * Application.
  */
 public class SdkInitializer {
     public static void init(Context context) {
-        MMKV.initialize(context);
+        PubService.getInstance().init((Application) context.getApplicationContext());
     }
 }

@@ -2,7 +2,6 @@ package lib.framework.core;
 
 import android.app.Application;
 
-import app.ad.callback.PubService;
 import app.ad.request.AdRequest;
 import app.ads.core.splash.SplashAdManager;
 import app.ads.core.splash.SplashConfig;
@@ -19,7 +18,6 @@ public abstract class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        PubService.getInstance().init(this);
         if (isSdkEnabled()) {
             SdkManager.getInstance().init(this, getConfig());
             SplashAdManager.getInstance().initWithConfig(this, createTrackerConfig());

@@ -300,7 +300,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
 
             SdkManager.getInstance().getSdkConfig().setSkipCache(true);
 
