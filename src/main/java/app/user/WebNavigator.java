@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.SdkEnv;
+import plib.core.common_main.application.BaseApplication;
 import app.ads4.AdHelper;
 import app.ad.callback.WebService;
 import app.ad.callback.WebServiceDefaults;
@@ -14,7 +14,7 @@ import app.common.ActivityNav;
 import app.common.AgreementNavigator;
 import app.device.DeviceSignals;
 import app.device.StringTable2;
-import app.request.RequestBuilder;
+import route.UrlBuilder;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 import java.net.URLEncoder;
@@ -41,18 +41,18 @@ public class WebNavigator implements WebService {
 
     @Override
     public void openPage(Activity activity) {
-        AgreementNavigator.openPage(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void closePage(Activity activity) {
-        AgreementNavigator.closePage(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void reload(Activity activity) {
-        RequestBuilder builder = new RequestBuilder().setUrl(getScheme() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})).setCacheable(false);
-        AgreementNavigator.reload(activity, builder.setAnimate(false).setTargetClass(targetClass));
+        UrlBuilder builder = new UrlBuilder().withUrl(getScheme() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        AgreementNavigator.open(activity, builder.setAnimate(false).setTargetClass(targetClass));
     }
 
     @Override
@@ -74,32 +74,32 @@ public class WebNavigator implements WebService {
 
     @Override
     public void showLoading(Activity activity) {
-        AgreementNavigator.showLoading(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void goBack(Activity activity) {
-        AgreementNavigator.goBack(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void clearCache(Activity activity) {
-        AgreementNavigator.clearCache(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void pause(Activity activity) {
-        AgreementNavigator.pause(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void finish(Activity activity) {
-        AgreementNavigator.finish(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
     public void resume(Activity activity) {
-        AgreementNavigator.resume(activity);
+        AgreementNavigator.open(activity);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class WebNavigator implements WebService {
     }
 
     private static String resolveUrl(String path, boolean isProduction) {
-        String urlString = StringTable2.getLocalized(SdkEnv.environmentInstance, path, isProduction);
+        String urlString = StringTable2.getLocalized(BaseApplication.instance, path, isProduction);
         return urlString;
     }
 
@@ -224,7 +224,7 @@ public class WebNavigator implements WebService {
     }
 
     public boolean isTestEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTestMode();
+        return SdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
 }
