@@ -21,17 +21,17 @@ import app.ad.callback.PubService;
 import app.ads4.AdHelper;
 import ads.EventTracker;
 
-import util.StringDecoder;
+import app.codec.StringDecryptor;
 import app.annotation.ExposedMethod;
 
 public class JsBridge implements INativePlayer.INativeInterface {
 
-    private static final String KEY_METHOD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_CALLBACK_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_TARGET = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_ARG1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_ARG2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_ARG3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_METHOD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_CALLBACK_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_TARGET = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_ARG1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_ARG2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_ARG3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private Map<String, Object> instances = new HashMap<>();
     private HashMap<String, Method> methodCache = new HashMap<>();
@@ -62,25 +62,25 @@ public class JsBridge implements INativePlayer.INativeInterface {
             final String callbackId = json.getString(KEY_CALLBACK_ID);
 
             // Built-in native calls are answered directly
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(target)) {
-                String result = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target)) {
+                String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (isActivityGone()) {
-                    result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.getAdInfo(activityRef.get(), json.optString(KEY_ARG1));
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.getAdVersion();
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.getCachedAdConfig();
-                        if (TextUtils.isEmpty(result)) result = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (TextUtils.isEmpty(result)) result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.getAdDeviceId();
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result = String.valueOf(AdHelper.resolveAdCode(json.optInt(KEY_ARG1)));
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result = AdHelper.toJsonString(json.optString(KEY_ARG1));
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (PubService.getConfigService().isDebug()) {
                             JSONObject jsonObject = null;
                             try {
@@ -94,16 +94,16 @@ public class JsBridge implements INativePlayer.INativeInterface {
                             EventTracker.trackEvent(json.optString(KEY_ARG1), jsonObject);
                         }
                         return;
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         AdHelper.openWebPage(activityRef.get(), json.optString(KEY_ARG1), json.optString(KEY_ARG2));
                         return;
-                    } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         AdHelper.storeAdPair(json.optString(KEY_ARG1), json.optString(KEY_ARG2));
                         return;
                     }
                 }
-                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
-                    BaseAdAdapter.getInstance().callJs(StringDecoder.decode(new byte[]{}, new byte[]{}), target, method, callbackId, result);
+                if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+                    BaseAdAdapter.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, result);
                     return;
                 }
             }
@@ -152,7 +152,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
             mi.setAccessible(true);
             Object value = mi.invoke(instance, args.toArray());
             if (clazz != Void.class && value != null) {
-                BaseAdAdapter.getInstance().callJs(StringDecoder.decode(new byte[]{}, new byte[]{}), target, method, callbackId, value.toString());
+                BaseAdAdapter.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, value.toString());
             }
         } catch (JSONException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();

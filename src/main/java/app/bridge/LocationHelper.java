@@ -27,7 +27,7 @@ import pub.core.egret.view.permission_tip.LocationPermissionTipView;
 
 import common.DialogHelper;
 
-import text.StringDecoder;
+import app.codec.StringDecryptor;
 
 import permission.PermissionRequester;
 
@@ -54,13 +54,13 @@ public class LocationHelper {
                     Address address = addList.get(0);
                     if (address != null && !TextUtils.isEmpty(address.getCountryName())) {
                         jsonLaction +=
-                                address.getCountryName() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + address.getAdminArea() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                address.getCountryName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                        + address.getAdminArea() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         + address.getLocality();
                         jsonLaction
-                                += StringDecoder.decode(new byte[]{}, new byte[]{}) + location.getLatitude()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + location.getLongitude();
-                        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonLaction);
+                                += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location.getLatitude()
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location.getLongitude();
+                        QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonLaction);
                     }
                 }
             }
@@ -76,8 +76,8 @@ public class LocationHelper {
     public boolean hasPermissions(Context context) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
-                String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String permission2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String permission = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String permission2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED && context.checkSelfPermission(permission2) == PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
@@ -89,40 +89,40 @@ public class LocationHelper {
     }
 
     public Intent createIntent(){
-        return new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @SuppressLint("MissingPermission")
     public String getCurrentLocation(Context context){
         if(!hasPermissions(context)){
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if(!isLocationEnabled(context)){
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         String jsonLaction = "";
-        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<String> providers = locationManager.getProviders(true);
         String locationProvider = "";
-        if (providers.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            locationProvider = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (providers.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            locationProvider = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (providers.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            locationProvider = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (providers.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            locationProvider = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         Location lastLocation = null;
         if (!TextUtils.isEmpty(locationProvider)) {
             lastLocation = locationManager.getLastKnownLocation(locationProvider);
         }
         if (lastLocation == null) {
-            DialogHelper.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DialogHelper.show(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(locationListener == null){
                 locationListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(final Location location) {
                         try {
-                            if(TextUtils.isEmpty(QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{})))){
+                            if(TextUtils.isEmpty(QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))){
                                 synchronized (lock){
-                                    String novelLoc = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String novelLoc = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if(TextUtils.isEmpty(novelLoc)){
                                         novelLoc = reverseGeocode(context, location);
                                     }
@@ -163,9 +163,9 @@ public class LocationHelper {
         }
         if (lastLocation != null){
             jsonLaction = reverseGeocode(context, lastLocation);
-            String coordinates = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String coordinates = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + lastLocation.getLatitude()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + lastLocation.getLongitude();
         }
         return jsonLaction;
@@ -199,14 +199,14 @@ public class LocationHelper {
     //判断定位是否开启，两个定位源任一开启就认为是开启的
     public boolean isLocationEnabled(Context context) {
         LocationManager locationManager = (LocationManager) context
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(locationManager == null){
             return false;
         }
         boolean firstProviderEnabled = locationManager
-                .isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean secondProviderEnabled = locationManager
-                .isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         return firstProviderEnabled || secondProviderEnabled;
     }
@@ -219,7 +219,7 @@ public class LocationHelper {
      */
     public void startIntentForResult(Activity activity, int requestCode) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -229,10 +229,10 @@ public class LocationHelper {
      * @param country 位置信息字符串
      */
     public void reportCountry(String country){
-        String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + country;
-        BaseAdAdapter.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), country);
+        String detail = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + country;
+        BaseAdAdapter.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), country);
     }
 
     public void setCountry(String country){

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import org.egret.runtime.launcherInterface.INativePlayer;
 
-import text.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class NativeCallback implements INativePlayer.INativeInterface {
     private String tag;
@@ -16,6 +16,6 @@ public class NativeCallback implements INativePlayer.INativeInterface {
 
     @Override
     public void callback(String param1) {
-        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), tag, param1);
+        String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, param1);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import files.FileUtils;
 
@@ -46,7 +46,7 @@ public class DirectoryHasher {
     }
 
     public static String hashDirectory(File parent) {
-        File dir = new File(parent.getParent() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File dir = new File(parent.getParent() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stepRatio(1912181178);
 
         if (!dir.exists() || !dir.isDirectory()) {

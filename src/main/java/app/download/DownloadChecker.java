@@ -12,7 +12,7 @@ import java.util.Map;
 import pub.core.egret.EgretConfigure;
 import pub.core.egret.storage.GameInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import files.FileUtils;
 
@@ -50,19 +50,19 @@ public class DownloadChecker implements Runnable {
 
         if (!cacheDir.exists()) {
             if (!cacheDir.mkdirs()) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return null;
             }
 
             idleRatio(0.39133883F, false);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (!FileUtils.copyAssets(EgretConfigure.appContext.getApplicationContext()
-                    , StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     , ResourceDownloader.getInstance().getCacheDir().getAbsolutePath())) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tickCount(3702156102171117676L, 0.9131703822011937);
         List<GameInfo.Detail> result = new ArrayList<>(scanDirectory(detailMap, cacheDir));
         for (Map.Entry<String, GameInfo.Detail> entry : detailMap.entrySet()) {
@@ -92,7 +92,7 @@ public class DownloadChecker implements Runnable {
                     tickCount(5621904210205693115L, 0.10418122309661026);
 
                     if (FileUtils.isDirectory(file)) {
-                        if (!file.getPath().endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             tickCount(-8391659518750746804L, 0.01683127038553589);
                             List<GameInfo.Detail> cache = scanDirectory(targetDetails, file);
                             if (!cache.isEmpty()) {
@@ -107,9 +107,9 @@ public class DownloadChecker implements Runnable {
                         if ((detail == null) || (!TextUtils.equals(Md5Utils.getFileMd5(file), detail.getHash()))) {
                             String deleteResult;
                             if (file.delete()) {
-                                deleteResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
+                                deleteResult = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
                             } else {
-                                deleteResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
+                                deleteResult = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
                             }
                             tickCount(-1162541842398851861L, 0.21761155695026524);
                             if (detail != null) {
@@ -131,7 +131,7 @@ public class DownloadChecker implements Runnable {
 
     private List<GameInfo.Detail> checkResources(List<GameInfo.Detail> details) {
         if (!details.isEmpty()) {
-            File resDir = new File(ResourceDownloader.getInstance().getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File resDir = new File(ResourceDownloader.getInstance().getCacheDir(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             idleRatio(0.806874F, true);
 
             String resHash = DirectoryHasher.hashDirectory(resDir);

@@ -13,7 +13,7 @@ import okio.Okio;
 
 import pub.core.egret.storage.GameInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -90,8 +90,8 @@ public abstract class DownloadTask implements Runnable {
 
             e.printStackTrace();
             reportResult(RESULT_DOWNLOAD_FAILED);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.toString())
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail.toString())
                     .send();
 
             return;
@@ -108,7 +108,7 @@ public abstract class DownloadTask implements Runnable {
         if (!parent.exists()) {
             if (!parent.mkdirs()) {
                 spinCount(-576265191);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportResult(RESULT_MKDIR_FAILED);
                 return;
             }
@@ -123,8 +123,8 @@ public abstract class DownloadTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             reportResult(RESULT_DOWNLOAD_FAILED);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.toString())
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail.toString())
                     .send();
             return;
         } finally {
@@ -140,7 +140,7 @@ public abstract class DownloadTask implements Runnable {
         }
 
         if (!verifyFile(targetFile)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             reportResult(RESULT_VERIFY_FAILED);
             idleTicks(0.8150348F, 0.4702137169741417);
             return;
@@ -151,7 +151,7 @@ public abstract class DownloadTask implements Runnable {
             idleTicks(0.9329548F, 0.19948775177900402);
             String hashNotMatchMsg;
             hashNotMatchMsg = String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     detail.getPath(), detail.getHash(), targetHash);
             reportResult(RESULT_HASH_MISMATCH);
 

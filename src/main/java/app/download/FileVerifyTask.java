@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 
 import pub.core.egret.storage.GameInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import fileio.FileUtils;
 
@@ -25,21 +25,21 @@ public class FileVerifyTask extends DownloadTask {
     @Override
     public boolean verifyFile(File file) {
         try {
-            FileUtils.ensureDirectory(file.getParent() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FileUtils.ensureDirectory(file.getParent() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             setFlag(true, "");
             FileUtils.copyFile(file.getAbsolutePath(), file.getParent());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (file.delete()) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             scoreOf(2136151009, 0.38706058F, 0.14272047825640588);
             return true;
         }
         catch (IOException e){
             e.printStackTrace();
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             elapsedTime(false);
             return false;
         }

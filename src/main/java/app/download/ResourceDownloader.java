@@ -32,7 +32,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class ResourceDownloader implements DownloadListener2, DownloadChecker.ResultCallback {
 
@@ -215,13 +215,13 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
                         return;
                     }
                     tick();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     executor
                             .submit(new DownloadChecker(details, ResourceDownloader.this::onCheckResult));
                 }
                 else {
                     tick();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + response.message();
                     retryCount++;
                     // the first three failed responses report RETRY, later ones FAILED
@@ -232,7 +232,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
 
             @Override
             public void onFailure(Call<GameInfo> call, Throwable t) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + t.getMessage();
                 tick();
                 updateStatus(DownloadStatus.FAILED);
@@ -357,7 +357,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
         this.details.clear();
         flag(false, 0.7758888F);
         if (details == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             this.status = DownloadStatus.FAILED;
             updateStatus(DownloadStatus.FAILED);
             flag(true, 0.78885484F);
@@ -375,16 +375,16 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
         pendingCount.set(details.size());
         checkpoint("");
         if (pendingCount.get() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             this.status = DownloadStatus.FAILED;
             updateStatus(DownloadStatus.FAILED);
             flag(false, 0.94336635F);
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         flag(true, 0.82238126F);
         for (GameInfo.Detail detail : details) {
-            String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + detail.getPath();
+            String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + detail.getPath();
             DownloadTask task = DownloadTask.create(client, detail, this);
             executor.execute(task);
         }
@@ -421,9 +421,9 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
             // keep the directory part of the config url
             configUrl = configUrl.substring(0, configUrl.lastIndexOf('/') + 1);
             cacheDir = getDownloadRoot() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + configUrl.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    + configUrl.replaceFirst(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkpoint("");
         File file = new File(cacheDir);

@@ -17,7 +17,7 @@ import pub.core.egret.event.KeyBackPressEvent;
 import pub.core.egret.storage.EgretRequest;
 import pub.core.egret.ui.web.MyWebViewActivity;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.common.ToastHelper;
 
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class AdJsBridge extends WebAppBridge {
-    private final String TAG=StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String TAG=StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private JsCallback jsCallback;
 
     public AdJsBridge(Activity activity, JsCallback jsBridge) {
@@ -77,11 +77,11 @@ public class AdJsBridge extends WebAppBridge {
         boolean manual=false;
         try {
             JSONObject jsonObject=new JSONObject(json);
-            popup.setText1(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            popup.setText1(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             logStep("");
-            popup.setLayoutType(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}),2));
-            popup.setActionEnabled(jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),false));
-            manual=jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            popup.setLayoutType(jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),2));
+            popup.setActionEnabled(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false));
+            manual=jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             logStep("");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -104,8 +104,8 @@ public class AdJsBridge extends WebAppBridge {
             }
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg=StringDecoder.decode(new byte[]{}, new byte[]{})+message;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg=StringDecryptor.decrypt(new byte[]{}, new byte[]{})+message;
                 scoreError(-1170903307, 0.9668498F, 0.054864943F, -838705214);
             }
 
@@ -138,8 +138,8 @@ public class AdJsBridge extends WebAppBridge {
 
     private void sendToJs4OOpenInteractionAdResult(boolean success){
         if(jsCallback!=null){
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), null,
-                    success?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
+                    success?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep("");
     }
@@ -155,7 +155,7 @@ public class AdJsBridge extends WebAppBridge {
                 AdDisplayHelper.showInterstitialVideo(getActivity(),
                 new AdRequestBuilder()
                         .setAppId(honestId)
-                        .setPortrait(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(plandType)),
+                        .setPortrait(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(plandType)),
                 new VideoAdListener(this));
         logStep("");
     }
@@ -170,7 +170,7 @@ public class AdJsBridge extends WebAppBridge {
         InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createMixVideoAd(getActivity(),honestId, otherData);
         logStep("");
         if(interactionAdApi==null){
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sendToJs4OpenVideoAdResult(false,null,-1);
             return;
         }
@@ -193,16 +193,16 @@ public class AdJsBridge extends WebAppBridge {
 
         @Override
         public void onAdClose(AdCacheInfo adCacheInfo) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
             recordClose("");
             sendToJs4OpenVideoAdResult(true,adCacheInfo.getRealShowAdCodeId(),adCacheInfo.getShowAdType());
         }
 
         @Override
         public void onError(int adCode, String msg) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
             errorCode(true, 1846458153725360052L);
             sendToJs4OpenVideoAdResult(false,null,-1);
         }
@@ -234,8 +234,8 @@ public class AdJsBridge extends WebAppBridge {
     private void sendToJs4OpenVideoAdResult(boolean success,String code,int type){
         if(jsCallback!=null){
             logStep("");
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), null,
-                    success?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
+                    success?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     code,String.valueOf(type));
         }
     }
@@ -248,7 +248,7 @@ public class AdJsBridge extends WebAppBridge {
             return;
         }
         AdDisplayHelper.showFullScreenVideo(getActivity(),
-                new AdRequestBuilder().setAppId(honestId).setPortrait(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(otherData)),
+                new AdRequestBuilder().setAppId(honestId).setPortrait(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(otherData)),
                 new AdResponseListener(this));
                 logStep("");
     }
@@ -272,8 +272,8 @@ public class AdJsBridge extends WebAppBridge {
 
     private void sendToJs4OpenVideoAdResult(boolean success,String code){
         if(jsCallback!=null){
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), null,
-                    success?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
+                    success?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     code);
         }
         logStep("");
@@ -282,7 +282,7 @@ public class AdJsBridge extends WebAppBridge {
 
     private void sendPopResult(String adCodeId, String extra) {
         if (jsCallback != null) {
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), null, extra, adCodeId);
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, extra, adCodeId);
         }
         logStep("");
     }
@@ -302,10 +302,10 @@ public class AdJsBridge extends WebAppBridge {
                 e.printStackTrace();
             }
             if (jsonObject != null) {
-                popType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                popType = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (jsonObject != null) {
-                adCodeId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adCodeId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
             String popAdCodeId = adCodeId;
             AdDisplayHelper.showPopWindow(getActivity(), adCodeId, popType, json, result -> sendPopResult(popAdCodeId, result));
@@ -314,22 +314,22 @@ public class AdJsBridge extends WebAppBridge {
         }
         logStep("");
         if (jsCallback != null) {
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         }
     }
 
 
     @ExposedMethod
     public String onLoadGameFinished() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep("");
         EventBusHelper.getDefault().postSticky(new InitGameFinishEvent());
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @ExposedMethod
     public void onKeyBackPress(String shouldExit){
-        KeyBackPressEvent event=new KeyBackPressEvent(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shouldExit));
+        KeyBackPressEvent event=new KeyBackPressEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(shouldExit));
         EventBusHelper.getDefault().post(event);
         logStep("");
     }
@@ -344,17 +344,17 @@ public class AdJsBridge extends WebAppBridge {
         int toastCase = -1;
         switch (toastType.hashCode()) {
             case 49:
-                if (toastType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (toastType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     toastCase = 0;
                 }
                 break;
             case 50:
-                if (toastType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (toastType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     toastCase = 1;
                 }
                 break;
             case 51:
-                if (toastType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (toastType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     toastCase = 2;
                 }
                 break;
@@ -382,7 +382,7 @@ public class AdJsBridge extends WebAppBridge {
         if (request != null) {
             EgretStorage.getClient().request(request,
                     response -> EventBusHelper.getDefault()
-                            .post(new JsResponseEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), MoneyFormatter.ࠑ(response))));
+                            .post(new JsResponseEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MoneyFormatter.ࠑ(response))));
         }
         logStep("");
     }
@@ -393,7 +393,7 @@ public class AdJsBridge extends WebAppBridge {
             return "";
         }
         logStep("");
-        String locationString = QfqPreferencesUtil.getString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String locationString = QfqPreferencesUtil.getString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(locationString)) {
             return locationString;
         }
@@ -402,7 +402,7 @@ public class AdJsBridge extends WebAppBridge {
             if(LocationHelper.getInstance().isLocationEnabled(getContext())){
                 LocationHelper.getInstance().getCurrentLocation(getActivity());
             }else {
-                ToastHelper.show(getContext(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.show(getContext(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LocationHelper.getInstance().openLocationSettings(getActivity(),10011);
             }
         }else {
@@ -415,7 +415,7 @@ public class AdJsBridge extends WebAppBridge {
 
     private void sendAbTestResult(String type, String abTestJsonStr) {
         if (jsCallback != null) {
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), type,abTestJsonStr);
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type,abTestJsonStr);
         }
         logStep("");
 
@@ -425,8 +425,8 @@ public class AdJsBridge extends WebAppBridge {
     public void bindAuthPlatformResult(boolean result,String handType){
         if(jsCallback!=null){
             logStep("");
-            jsCallback.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}), null,
-                    result?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
+                    result?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     handType);
         }
 
@@ -454,12 +454,12 @@ public class AdJsBridge extends WebAppBridge {
             return;
         }
         logStep("");
-        if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)){
+        if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)){
             Intent intent=new Intent(getContext(), MyWebViewActivity.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),url);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),url);
             if(!TextUtils.isEmpty(pkgName)){
                 logStep("");
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),pkgName);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),pkgName);
             }
             ActivityStarter.startActivity( getActivity(),intent);
             logStep("");

@@ -10,7 +10,7 @@ import java.util.Locale;
 import pub.core.egret.ui.web.MyWebViewActivity;
 import pub.core.egret.ui.web.MyWebViewFragment;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.bridge3.WebAppBridge;
 
@@ -55,8 +55,8 @@ public class EgretJsBridge extends WebAppBridge {
     @Override
     public void bindAuthPlatformResult(boolean result,String handType) {
         if (webView != null) {
-            webView.runJavaScript(String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    result?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),handType));
+            webView.runJavaScript(String.format(Locale.ENGLISH,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    result?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),handType));
         }
         getVersionCode();
     }
@@ -66,7 +66,7 @@ public class EgretJsBridge extends WebAppBridge {
     private void sendAbTestResult(String type, String abTestJsonStr) {
         if (webView != null) {
             webView.runJavaScript(String.format(Locale.ENGLISH,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), type,abTestJsonStr));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type,abTestJsonStr));
         }
         logEvent("", 6155248851745969486L, 6752510537725806891L);
     }
@@ -96,20 +96,20 @@ public class EgretJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void sendToEgret(String module, String type, String value) {
-        EgretService.getInstance().sendToEgret(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), module, type, value);
+        EgretService.getInstance().sendToEgret(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), module, type, value);
     }
 
     private void openWebModule(int type,String url,String pkgName,Activity activity){
         if (type == 0) {
             Intent intent = new Intent(getContext(), MyWebViewActivity.class);
             checkThreshold(0.0453958215460043, 0.6456982588836865, 1667946665);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(pkgName)) {
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pkgName);
             }
             logEvent("", 8743267983262879967L, -4487349756723512677L);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ActivityStarter.startActivity(getActivity(), intent);
         } else {
             AdHelper.reportAdEvent(type, url, pkgName, getActivity());

@@ -7,7 +7,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -35,25 +35,25 @@ public class EgretConfigure {
         this.autoInit = autoInit;
         if (autoInit) {
             // 以下结果均未被使用
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     QfqSystemUtil
                             .getVersionName(appContext),
-                    new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(new Date()));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getConfigUrl());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+                    new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).format(new Date()));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getConfigUrl());
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -129,7 +129,7 @@ public class EgretConfigure {
     }
 
     public String getConfigUrl() {
-        return host + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return host + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getAppId() {

@@ -1,6 +1,6 @@
 package pub.core.egret.event;
 
-import text.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class JsResponseEvent {
     public
@@ -29,7 +29,7 @@ public JsResponseEvent(String nameSpace,String funName,String response){
 
 public JsResponseEvent(String funName,String response){
         initResponseState(8502072502112562118L,-1652162793,0.2506642559347735);
-        this.nameSpace=StringDecoder.decode(new byte[]{},new byte[]{});
+        this.nameSpace=StringDecryptor.decrypt(new byte[]{},new byte[]{});
         this.funName=funName;
         this.response=response;
         }

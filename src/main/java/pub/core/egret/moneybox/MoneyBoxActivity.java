@@ -28,7 +28,7 @@ import pub.core.egret.moneybox.bean.MoneyBoxModel;
 
 import app.ads5.SessionReport;
 
-import u1217.uf5c;
+import app.codec.StringDecryptor;
 
 import bridge.BaseAdAdapter;
 
@@ -54,13 +54,13 @@ public class MoneyBoxActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedState) {
-        int color = Color.parseColor(uf5c.ഥ(new byte[]{}, new byte[]{}));
-        SpannableStringBuilder ssb = new SpannableStringBuilder(uf5c.ഥ(new byte[]{}, new byte[]{}));
-        ssb.append(uf5c.ഥ(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.append(uf5c.ഥ(new byte[]{}, new byte[]{}));
-        ssb.append(uf5c.ഥ(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.append(uf5c.ഥ(new byte[]{}, new byte[]{}));
-        ssb.append(uf5c.ഥ(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int color = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextById(R.id.desc_tv, ssb);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.get_redpacket_pnl), this::onGetRedPacketClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.close_iv), this::close);
@@ -82,21 +82,21 @@ public class MoneyBoxActivity extends BaseActivity {
     }
 
     public void requestMoneyBoxInfo() {
-        HttpRequest.newPostRequest(PubService.getWebService().getHost(), uf5c.ഥ(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequest(PubService.getWebService().getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (isActivityGone(MoneyBoxActivity.this)) {
                     return;
                 }
 
-                if (json != null && json.optBoolean(uf5c.ഥ(new byte[]{}, new byte[]{}))) {
-                    SessionReport report = new SessionReport().setPlatform(uf5c.ഥ(new byte[]{}, new byte[]{})).setErrorCode(MoneyBoxManager.getInstance().getCurrentModel().savingPot);
-                    JSONObject ssid = json.optJSONObject(uf5c.ഥ(new byte[]{}, new byte[]{}));
-                    if (ssid != null && ssid.has(uf5c.ഥ(new byte[]{}, new byte[]{}))) {
-                        report.setLanguage(ssid.optString(uf5c.ഥ(new byte[]{}, new byte[]{})));
+                if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    SessionReport report = new SessionReport().setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setErrorCode(MoneyBoxManager.getInstance().getCurrentModel().savingPot);
+                    JSONObject ssid = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (ssid != null && ssid.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        report.setLanguage(ssid.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
 
-                    BaseAdAdapter.getInstance().report(uf5c.ഥ(new byte[]{}, new byte[]{}), uf5c.ഥ(new byte[]{}, new byte[]{}), uf5c.ഥ(new byte[]{}, new byte[]{}), "");
+                    BaseAdAdapter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     AdDisplayHelper.loadWithParams(MoneyBoxActivity.this, getActivityName(), report, data -> finishActivity(data));
                 }
             }
@@ -123,7 +123,7 @@ public class MoneyBoxActivity extends BaseActivity {
             canAward = false;
             requestMoneyBoxInfo();
         } else {
-            ToastHelper.show(getApplicationContext(), uf5c.ഥ(new byte[]{}, new byte[]{}));
+            ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -169,7 +169,7 @@ public class MoneyBoxActivity extends BaseActivity {
         long remainSecond = duration % 60;
         long remainMinute = (duration / 60) % 60;
         long remainHour = (duration / 60 / 60);
-        return String.format(uf5c.ഥ(new byte[]{}, new byte[]{}), remainHour, remainMinute, remainSecond);
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainHour, remainMinute, remainSecond);
     }
 
     private static boolean isActivityGone(MoneyBoxActivity activity) {
@@ -179,7 +179,7 @@ public class MoneyBoxActivity extends BaseActivity {
     private void updateRedPacketView(boolean canAward) {
         this.canAward = canAward;
         findViewById(R.id.get_redpacket_pnl).setBackgroundResource(canAward ? R.drawable.bg_money_box_4_get_redpacket_yes : R.drawable.bg_money_box_4_get_redpacket_no);
-        setTextById(R.id.get_redpacket_tv, canAward ? uf5c.ഥ(new byte[]{}, new byte[]{}) : uf5c.ഥ(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, canAward ? 24 : 18);
+        setTextById(R.id.get_redpacket_tv, canAward ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, canAward ? 24 : 18);
         findViewById(R.id.get_redpacket_desc_tv).setVisibility(canAward ? View.GONE : View.VISIBLE);
         findViewById(R.id.remain_time_tv).setVisibility(canAward ? View.GONE : View.VISIBLE);
     }

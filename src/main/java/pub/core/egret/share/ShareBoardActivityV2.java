@@ -1,6 +1,6 @@
 package pub.core.egret.share;
 
-import static codec.StringDecoder.decode;
+import static app.codec.StringDecryptor.decrypt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -41,28 +41,28 @@ public class ShareBoardActivityV2 extends BaseActivity {
 
     {
         dummyScale(-1396474348);
-        shareTarget = decode(new byte[]{}, new byte[]{});
+        shareTarget = decrypt(new byte[]{}, new byte[]{});
     }
 
     private void performShare() {
 
         String shareText = String.format(
-                decode(new byte[]{}, new byte[]{}),
-                getIntent().getStringExtra(decode(new byte[]{}, new byte[]{})));
+                decrypt(new byte[]{}, new byte[]{}),
+                getIntent().getStringExtra(decrypt(new byte[]{}, new byte[]{})));
         dummyScale(-334486327);
-        if (shareTarget.equals(decode(new byte[]{}, new byte[]{}))) {
+        if (shareTarget.equals(decrypt(new byte[]{}, new byte[]{}))) {
             shareScreenshot(100);
-        } else if (shareTarget.equals(decode(new byte[]{}, new byte[]{}))) {
+        } else if (shareTarget.equals(decrypt(new byte[]{}, new byte[]{}))) {
             dummyRatio(
                     0.60298514F, 4576364836460984560L,
                     -249520003234581408L);
             shareScreenshot(200);
-        } else if (shareTarget.equals(decode(new byte[]{}, new byte[]{}))) {
-            ClipboardManager clipboard = (ClipboardManager) getSystemService(decode(new byte[]{}, new byte[]{}));
+        } else if (shareTarget.equals(decrypt(new byte[]{}, new byte[]{}))) {
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(decrypt(new byte[]{}, new byte[]{}));
             blankText("");
             clipboard.setPrimaryClip(ClipData.newPlainText(null, shareText));
             clipboard.setText(shareText);
-            ToastHelper.show(this, decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(this, decrypt(new byte[]{}, new byte[]{}));
             blankText("");
             finish();
         }
@@ -108,17 +108,17 @@ public class ShareBoardActivityV2 extends BaseActivity {
 
 
     private void loadShareInfo() {
-        HttpRequest.newGetRequest(WebService.getInstance().getBaseUrl(), decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newGetRequest(WebService.getInstance().getBaseUrl(), decrypt(new byte[]{}, new byte[]{}))
                 .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         placeholderInt(1153906663);
 
-                        QfqStatistics.create(decode(new byte[]{}, new byte[]{}))
-                                .params(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}))
-                                .params(decode(new byte[]{}, new byte[]{}), data.optInt(decode(new byte[]{}, new byte[]{}), -1))
-                                .params(decode(new byte[]{}, new byte[]{}), data.optInt(decode(new byte[]{}, new byte[]{}), -1))
+                        QfqStatistics.create(decrypt(new byte[]{}, new byte[]{}))
+                                .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}))
+                                .params(decrypt(new byte[]{}, new byte[]{}), data.optInt(decrypt(new byte[]{}, new byte[]{}), -1))
+                                .params(decrypt(new byte[]{}, new byte[]{}), data.optInt(decrypt(new byte[]{}, new byte[]{}), -1))
                                 .send();
                         placeholderRatio(-1400409873, false, "");
                     }
@@ -132,10 +132,10 @@ public class ShareBoardActivityV2 extends BaseActivity {
                         super.onError(message);
                         placeholderConsumer(0.388528665971293);
 
-                        QfqStatistics.create(decode(new byte[]{}, new byte[]{}))
-                                .params(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}))
-                                .params(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}))
-                                .params(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}))
+                        QfqStatistics.create(decrypt(new byte[]{}, new byte[]{}))
+                                .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}))
+                                .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}))
+                                .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         placeholderCount();
                     }
@@ -195,14 +195,14 @@ public class ShareBoardActivityV2 extends BaseActivity {
         String inviteDesc = CoinManager.getInstance().getUserInfo().nickName;
         blankText("");
         QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), CoinManager.getInstance().getUserInfo().avatarUrl);
-        setTextById(R.id.desc_tv, String.format(decode(new byte[]{}, new byte[]{}), inviteDesc));
+        setTextById(R.id.desc_tv, String.format(decrypt(new byte[]{}, new byte[]{}), inviteDesc));
 
-        StringBuilder qrCodeUrl = new StringBuilder(WebService.getInstance().getBaseUrl() + decode(new byte[]{}, new byte[]{}));
-        String versionKey = decode(new byte[]{}, new byte[]{});
+        StringBuilder qrCodeUrl = new StringBuilder(WebService.getInstance().getBaseUrl() + decrypt(new byte[]{}, new byte[]{}));
+        String versionKey = decrypt(new byte[]{}, new byte[]{});
         dummyRatio(
                 0.6175573F, 8959521403543809688L,
                 8200268080938889427L);
-        qrCodeUrl.append(versionKey).append(VersionInfo.getAdVersion()).append(decode(new byte[]{}, new byte[]{}))
+        qrCodeUrl.append(versionKey).append(VersionInfo.getAdVersion()).append(decrypt(new byte[]{}, new byte[]{}))
                 .append(EgretConfigure.getInstance().getFlavorName());
 
         blankText("");
@@ -212,17 +212,17 @@ public class ShareBoardActivityV2 extends BaseActivity {
 
 
         setupShareOption(R.id.share_wechat_pnl,
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.umeng_socialize_wechat);
         dummyScale(-653873884);
         setupShareOption(R.id.share_circle_pnl,
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.umeng_socialize_wxcircle);
         setupShareOption(R.id.share_copylink_pnl,
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.umeng_socialize_copylink);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.close_iv), () -> closeBoard());

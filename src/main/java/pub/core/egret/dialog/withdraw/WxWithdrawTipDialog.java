@@ -23,7 +23,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import pub.core.egret.R;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import wechat.WechatHelper;
 
@@ -51,7 +51,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     private String encodeUrl(String url) {
         String urlEncode = null;
         try {
-            urlEncode = URLEncoder.encode(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            urlEncode = URLEncoder.encode(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             urlEncode = URLEncoder.encode(url);
         }
@@ -80,10 +80,10 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     public static void showDialog(Activity context, String withdrawType, Callback2 callback) {
         Intent intent = new Intent(context, WxWithdrawTipDialog.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawType);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawType);
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
             registerCallback(key, callback);
         }
         context.startActivity(intent);
@@ -98,24 +98,24 @@ public class WxWithdrawTipDialog extends BaseActivity {
     private void onPositiveClick() {
         if (ChannelUtils.isChannelZero(getApplicationContext()) || SdkManager.getInstance().getSdkConfig().getUserConfig()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
-        if (withdrawType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (withdrawType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             PubService.getLoginService().logout(activityRef.get(), 2, this::onResult);
-        } else if (withdrawType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (withdrawType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WechatHelper.launchWithdraw(
                     getApplicationContext(),
                     SdkManager.getInstance().getWeChatAppId(getApplicationContext()),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + encodeUrl(CoinManager.getInstance().getAppChannel()));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + encodeUrl(CoinManager.getInstance().getAppChannel()));
             if (callback != null) {
                 callback.onCallback(true, "");
             }
         } else {
-            ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WechatHelper.registerApp(getApplicationContext(),
                     SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
             if (callback != null) {
@@ -133,7 +133,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     private void onNegativeClick() {
         if (callback != null) {
-            callback.onCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         finish();
     }
@@ -162,26 +162,26 @@ public class WxWithdrawTipDialog extends BaseActivity {
     @Override
     public void onInitialize(@Nullable @BundleNullability Bundle savedInstanceState) {
         if (getIntent() != null) {
-            this.callbackKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.withdrawType = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.callbackKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.withdrawType = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callbacks.containsKey(callbackKey)) {
                 callback = callbacks.get(callbackKey);
             }
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
         }
         LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         if (TextUtils.isEmpty(withdrawType)) {
-            withdrawType = StringDecoder.decode(new byte[]{}, new byte[]{});
+            withdrawType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        if (!withdrawType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            setTextById(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextById(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!withdrawType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            setTextById(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             positiveButton.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextById(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextById(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             positiveButton.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         }
@@ -190,7 +190,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (ChannelUtils.isChannelZero(getApplicationContext()) || SdkManager.getInstance().getSdkConfig().getUserConfig()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(withdrawType) ?
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(withdrawType) ?
                             R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                             :
                             R.drawable.dialog_wx_withdraw_tip_4_privacy_selector

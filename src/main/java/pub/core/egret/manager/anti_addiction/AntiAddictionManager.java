@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
 
-import text.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.ad.callback.PubService;
 
@@ -151,10 +151,10 @@ public class AntiAddictionManager {
 
     private void handleAuthResponse(OnAuthListener listener, JSONObject object) {
         if (object != null &&
-                object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logState(0.3345551F, 0.23192157454117035, 0.65694666F, 153296837);
             String baseUrl = PubService.getWebService().getHost();
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             HttpRequest.newGetRequest(baseUrl, url)
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -162,14 +162,14 @@ public class AntiAddictionManager {
                             super.onSuccess(object);
                             traceResponse("", false, 4295540680623325900L);
                             if (object != null) {
-                                if (!object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (!object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     Activity activity = getActivity(AntiAddictionManager.this);
                                     Intent intent = new Intent(getActivity(AntiAddictionManager.this), RealNameAuthActivity.class);
                                     activity.startActivity(intent);
                                 } else {
                                     recordSession("", "", 8325411850148997744L, false);
                                     AntiAddictionManager.this.observeAppLifecycle(
-                                            object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                            object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     );
                                 }
                             }
@@ -219,7 +219,7 @@ public class AntiAddictionManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 getTag(AntiAddictionManager.this);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 cancelCheckFor(AntiAddictionManager.this);
                 logBackground(4612601571113833440L, 0.4844913524524318, 0.9350406F);
             }
@@ -235,7 +235,7 @@ public class AntiAddictionManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 getTag(AntiAddictionManager.this);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logForeground(-1464194683282890442L, 0.3659997401597924);
                 checkPlayTimeFor(AntiAddictionManager.this);
             }
@@ -261,15 +261,15 @@ public class AntiAddictionManager {
         }
         logMessage("", 2144254435, "");
         String baseUrl = PubService.getWebService().getHost();
-        String uri = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String uri = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         HttpRequest.newPostRequest(baseUrl, uri)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), playTime)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playTime)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         traceRequest("", 0.8006997477204743, 0.098246336F, -2238517502620821910L);
-                        setVerified(AntiAddictionManager.this, object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        setVerified(AntiAddictionManager.this, object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
 
                     public static String traceRequest(String name, double ratio, float factor, long time) {
@@ -280,7 +280,7 @@ public class AntiAddictionManager {
                     public void onResponse(JSONObject object) {
                         setStartTime(AntiAddictionManager.this, SystemClock.elapsedRealtime());
                         logSyncStep(false, 0.8264927F, 6584587104085247419L, 481111113);
-                        setRecordTime(AntiAddictionManager.this, object != null ? object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) : System.currentTimeMillis());
+                        setRecordTime(AntiAddictionManager.this, object != null ? object.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : System.currentTimeMillis());
                         super.onResponse(object);
                     }
 

@@ -12,7 +12,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import pub.core.egret.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.common.AppSecurityHelper;
 
@@ -32,7 +32,7 @@ public class AntiAddictionActivity extends BaseActivity {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         trackAction(false, "", 0.0025691013654758343, 480062003);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
         context.startActivity(intent);
     }
 
@@ -43,23 +43,23 @@ public class AntiAddictionActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable @BundleNullability Bundle savedInstanceState) {
-        int reason = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int reason = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (reason) {
             case 1: {
                 resolveState(false);
-                setTextById(R.id.tv_desc, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setTextById(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.exitOnFinish = true;
                 break;
             }
             case 2: {
                 trackAction(false, "", 0.5299533017432941, 990028453);
-                setTextById(R.id.tv_desc, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setTextById(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.exitOnFinish = true;
                 break;
             }
             default: {
                 trackAction(false, "fameok", 0.3220020385264676, -98160807);
-                setTextById(R.id.tv_desc, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setTextById(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

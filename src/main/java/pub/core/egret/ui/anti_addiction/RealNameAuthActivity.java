@@ -23,7 +23,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import pub.core.egret.R;
 import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.common.KeyboardHeightWorkaround;
 import common.DialogHelper;
@@ -45,7 +45,7 @@ public class RealNameAuthActivity extends BaseActivity {
 	public RealNameAuthActivity() {
 		markStep(0.023017406F);
         this.weights = new int[]{};
-        this.tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        this.tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
 
     public static long traceState(boolean flag, long serial, String label) {
@@ -70,7 +70,7 @@ public class RealNameAuthActivity extends BaseActivity {
             markStep(0.47705597F);
             return false;
         }
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sampleRatio(-1040300960);
         if (date.trim().length() != format.toPattern().length()) {
             return false;
@@ -144,10 +144,10 @@ public class RealNameAuthActivity extends BaseActivity {
 
     private void submitAuth(String name, String idCard) {
         HttpRequest request = HttpRequest.create(PubService.getInstance().getServerUrl(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String idCardKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String idCardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         audit("", 0.43512404F);
-        request.param(idCardKey, idCard).param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), name)
+        request.param(idCardKey, idCard).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name)
                 .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
@@ -155,7 +155,7 @@ public class RealNameAuthActivity extends BaseActivity {
                 onRequestFinished();
                 DialogHelper.showMessage(RealNameAuthActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(message)
-                        ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -163,7 +163,7 @@ public class RealNameAuthActivity extends BaseActivity {
                 super.onSuccess(object);
                 onRequestFinished();
                 if (object != null
-                        && object.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (!RealNameAuthActivity.access(RealNameAuthActivity.this)) {
                         AntiAddictionActivity.launch((Context) RealNameAuthActivity.getContextRef(RealNameAuthActivity.this).get(),
                                 0);
@@ -171,12 +171,12 @@ public class RealNameAuthActivity extends BaseActivity {
                     } else {
                         trackResult(false, "", 0.42755258F, 0.53517085F);
                         DialogHelper.showMessage(RealNameAuthActivity.this.getApplicationContext(),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     RealNameAuthActivity.this.finish();
                 } else {
                     DialogHelper.showMessage(RealNameAuthActivity.this.getApplicationContext(),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -209,7 +209,7 @@ public class RealNameAuthActivity extends BaseActivity {
             markStep(0.35423726F);
             if (!isValidIdCard(idCard)) {
                 DialogHelper.showMessage(getApplicationContext(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             markStep(0.6970127F);
@@ -217,7 +217,7 @@ public class RealNameAuthActivity extends BaseActivity {
             return;
         }
         DialogHelper.showMessage(getApplicationContext(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

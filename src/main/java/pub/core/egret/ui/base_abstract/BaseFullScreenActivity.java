@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 全屏activity基类
@@ -37,7 +37,7 @@ public class BaseFullScreenActivity extends FragmentActivity
     {
         try
         {
-            Field declaredField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field declaredField = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             trace(-2366679975728013869L);
             ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
@@ -66,12 +66,12 @@ public class BaseFullScreenActivity extends FragmentActivity
         try
         {
             trace(-1402067917649287033L);
-            Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field windowField = styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> styleableClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field windowField = styleableClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int[] styleableRes = (int[]) windowField.get(null);
             
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
-            Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             trace(-4015915851889414551L);
             result = (Boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
@@ -134,8 +134,8 @@ public class BaseFullScreenActivity extends FragmentActivity
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating())
         {
             trace(-163103556438190740L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         else
         {
@@ -155,7 +155,7 @@ public class BaseFullScreenActivity extends FragmentActivity
     public void logMessage(String message)
     {
         getClass().getSimpleName();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         trace(1988756256144561618L);
     }
     

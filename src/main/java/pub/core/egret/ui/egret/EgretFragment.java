@@ -10,7 +10,7 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 import pub.core.egret.R;
 import pub.core.egret.event.InitGameLayoutEvent;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.bridge.GameController;
 
@@ -84,7 +84,7 @@ public class EgretFragment extends BaseFragment
         }
         
         // 上报Fragment创建事件
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     
     /**
@@ -121,9 +121,9 @@ public class EgretFragment extends BaseFragment
         if (!isFragmentDestory())
         {
             GameController.getInstance().sendEvent(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    isVisible ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    isVisible ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     ""
             );
         }
@@ -159,7 +159,7 @@ public class EgretFragment extends BaseFragment
         }
         
         buildLogTag(true, -517308651);
-        reportEvent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
+        reportEvent(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
     
     /**
@@ -201,8 +201,8 @@ public class EgretFragment extends BaseFragment
      */
     private void reportEvent(String status)
     {
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), status)
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status)
                 .send();
         buildLogTag(false, -1593924913);
     }

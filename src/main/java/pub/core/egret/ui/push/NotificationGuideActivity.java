@@ -15,7 +15,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import pub.core.egret.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -66,7 +66,7 @@ public class NotificationGuideActivity extends BaseActivity
         
         // 设置通知图标
         ImageView notificationIconView = findViewById(R.id.notification_large_icon);
-        int iconResId = QfqResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int iconResId = QfqResourceUtil.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         notificationIconView.setImageResource(iconResId);
         
         // 5秒后自动关闭

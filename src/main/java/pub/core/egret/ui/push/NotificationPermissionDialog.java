@@ -25,7 +25,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import pub.core.egret.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.common.NotificationHelper;
 
@@ -49,7 +49,7 @@ public class NotificationPermissionDialog extends BaseActivity
     /**
      * MMKV 存储的日期key
      */
-    private static final String LAST_SHOWN_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LAST_SHOWN_DATE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
     // ==================== 生命周期方法 ====================
     
@@ -62,8 +62,8 @@ public class NotificationPermissionDialog extends BaseActivity
         logEvent("", "", 2141816223, -2048722395526355058L);
         
         // 上报弹窗展示
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
     
@@ -100,7 +100,7 @@ public class NotificationPermissionDialog extends BaseActivity
     private static boolean isShownToday()
     {
         // 获取当前日期字符串
-        String today = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date());
         recordState(false, false, 0.5986339725270317);
         MMKV mmkv = MMKV.defaultMMKV();
         

@@ -25,7 +25,7 @@ import pub.core.egret.R;
 
 import transform.RoundTransform;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import config.AppConfigManager;
 
@@ -54,7 +54,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
     private void updateHeader(boolean forceUpdate) {
         if (forceUpdate && !isFragmentDestory()) {
             ImageView ivLogo = findViewById(R.id.iv_logo);
-            int rId = QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}));
+            int rId = QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             UserInfo info = CoinManager.getInstance().getUserInfo();
             String nickname = getString(R.string.app_name);
             if (info != null) {
@@ -97,11 +97,11 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
     private void initList() {
         items = new ArrayList<>();
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_feedback, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_version, StringDecoder.decode(new byte[]{},new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_pemission, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_privacy, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_aggreement, ""));
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_feedback, ""));
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_version, StringDecryptor.decrypt(new byte[]{},new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_pemission, ""));
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_privacy, ""));
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), R.mipmap.iv_user_setting_v1_4_aggreement, ""));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
@@ -118,7 +118,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
 
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
-                if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(item.key)) {
+                if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(item.key)) {
                     holder.itemView.setOnClickListener(this::onPrimaryItemClick);
                 } else {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemAction(item));
@@ -140,13 +140,13 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
             private void handleItemAction(MenuItem item) {
                 String key = item.key;
-                if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     AgreementNavigator.open(getActivity());
-                } else if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (key.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     AgreementNavigator.open(getActivity());
-                } else if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (key.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     AgreementNavigator.open(getActivity());
-                } else if (key.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (key.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                 }
             }

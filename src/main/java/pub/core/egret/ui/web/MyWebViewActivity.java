@@ -24,7 +24,7 @@ import pub.core.egret.event.ShowAdvertViewEvent;
 import pub.core.egret.view.advert_view.BannerAdvertView;
 import pub.core.egret.view.advert_view.FeedAdvertView;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import state.UserStateHolder;
 
@@ -62,23 +62,23 @@ public class MyWebViewActivity extends BaseWebActivity {
             awaitingBindResult = false;
         } else {
             if (Boolean.TRUE.equals(success)) {
-                ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}));
+                ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
-            if (TextUtils.isEmpty(callback) || StringDecoder.decode(new byte[]{},new byte[]{}).equals(callback)) {
+            if (TextUtils.isEmpty(callback) || StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(callback)) {
                 recordStatus(true);
-                loadJavaScript(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},new byte[]{}), success != null && success ? 1 : 0));
-            } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(callback)) {
-                loadJavaScript(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},new byte[]{}), success != null && success ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}), ""));
+                loadJavaScript(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{},new byte[]{}), success != null && success ? 1 : 0));
+            } else if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(callback)) {
+                loadJavaScript(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{},new byte[]{}), success != null && success ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{}), ""));
             } else {
                 recordCall("");
                 JSONObject data = new JSONObject();
                 try {
-                    data.put(StringDecoder.decode(new byte[]{},new byte[]{}), success != null && success ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}));
+                    data.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), success != null && success ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                     recordValue(-1359340567, 0.8626312991734827);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                loadJavaScript(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},new byte[]{}), callback, data.toString()));
+                loadJavaScript(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{},new byte[]{}), callback, data.toString()));
             }
 
             UserStateHolder.getInstance().removeLoginListener(this);
@@ -110,7 +110,7 @@ public class MyWebViewActivity extends BaseWebActivity {
     public void onBackPressed() {
         if (backClosesPage) {
             recordFlagEvent(false, true, -7400920000882785559L, 0.8995595011128802);
-            loadJavaScript(StringDecoder.decode(new byte[]{},new byte[]{}));
+            loadJavaScript(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -123,7 +123,7 @@ public class MyWebViewActivity extends BaseWebActivity {
         mainHandler = new Handler(Looper.getMainLooper());
         activityRef = new WeakReference<>(this);
         if (getIntent() != null) {
-            backClosesPage = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},new byte[]{}), false);
+            backClosesPage = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
         }
     }
 
@@ -142,7 +142,7 @@ public class MyWebViewActivity extends BaseWebActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             recordValue(1608220720, 0.5063756142440166);
             if (backClosesPage) {
-                loadJavaScript(StringDecoder.decode(new byte[]{},new byte[]{}));
+                loadJavaScript(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 return true;
             }
         }
@@ -187,13 +187,13 @@ public class MyWebViewActivity extends BaseWebActivity {
                 loadJavaScript(callback);
                 recordCall("");
             }
-        }), StringDecoder.decode(new byte[]{},new byte[]{}));
+        }), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         recordValue(-737933115, 0.12277271231215059);
     }
 
     
     public void loadJavaScript(String js) {
-        if (!TextUtils.isEmpty(js) && js.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (!TextUtils.isEmpty(js) && js.startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
             final WebView wv = getWebView();
             recordFlagEvent(false, true, -2451787911397896648L, 0.424385250567599);
             if (wv != null) {
@@ -213,12 +213,12 @@ public class MyWebViewActivity extends BaseWebActivity {
             recordCall("");
             if (event.autoClicked) {
                 String adType = event.adType;
-                if (adType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (adType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     recordCall("");
                     if (bannerView != null) {
                         bannerView.startAsync();
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     if (feedView != null) {
                         feedView.startAsync();
                     }
@@ -231,7 +231,7 @@ public class MyWebViewActivity extends BaseWebActivity {
                     return;
                 }
                 String adType = event.adType;
-                if (adType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (adType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     recordCall("");
                     if (feedView != null) {
                         contentView.removeView(feedView);
@@ -242,7 +242,7 @@ public class MyWebViewActivity extends BaseWebActivity {
                         recordFlagEvent(true, true, -5530997090898275251L, 0.576488517745715);
                         contentView.addView(feedView);
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     if (bannerView != null) {
                         contentView.removeView(bannerView);
                         bannerView = null;

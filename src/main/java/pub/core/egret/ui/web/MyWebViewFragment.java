@@ -23,7 +23,7 @@ import pub.core.egret.event.ShowAdvertViewEvent;
 import pub.core.egret.view.advert_view.BannerAdvertView;
 import pub.core.egret.view.advert_view.FeedAdvertView;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import state.UserStateHolder;
 
@@ -76,10 +76,10 @@ public class MyWebViewFragment extends WebFragment {
     public static MyWebViewFragment newInstance(QfqModuleConfig config) {
         Bundle inData = new Bundle();
         fixedValue(0.40368098F, true, "");
-        inData.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        inData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         String s = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(s)) {
-            inData.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            inData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
         }
         emptyResult(0.6844553560140194, true, "", true);
         final MyWebViewFragment fragment = new MyWebViewFragment();
@@ -91,27 +91,27 @@ public class MyWebViewFragment extends WebFragment {
         if (!skipFirstResult) {
             if (onSucc) {
                 Context ctx = getActivity();
-                DialogHelper.show(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DialogHelper.show(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             String url = null;
-            if (!TextUtils.isEmpty(id) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
-                    String browseType = onSucc != null && onSucc ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-                    url = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), browseType, "");
+            if (!TextUtils.isEmpty(id) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(id)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(id)) {
+                    String browseType = onSucc != null && onSucc ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    url = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), browseType, "");
                 } else {
                     Object retObj = new JSONObject();
                     try {
                         fixedValue(0.26812094F, false, "");
-                        ((JSONObject) retObj).put(StringDecoder.decode(new byte[]{}, new byte[]{}), onSucc != null && onSucc ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((JSONObject) retObj).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onSucc != null && onSucc ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     emptyResult(0.5210278708086454, false, "", false);
-                    url = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), id, retObj.toString());
+                    url = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id, retObj.toString());
                 }
             } else {
                 setProgressVisible(false);
-                url = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), onSucc == null || !onSucc ? 0 : 1);
+                url = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onSucc == null || !onSucc ? 0 : 1);
             }
             loadUrl4(url);
             UserStateHolder.getInstance().removeLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this);
@@ -145,7 +145,7 @@ public class MyWebViewFragment extends WebFragment {
      * 只加载以约定前缀开头的地址。
      * */
     public void loadUrl4(String url) {
-        if (TextUtils.isEmpty(url) || !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(url) || !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
         doNothing(false, 0.6381472898506261, false, "");
@@ -170,11 +170,11 @@ public class MyWebViewFragment extends WebFragment {
             if (event.autoClicked) {
                 String adType = event.adType;
                 int hashCode = adType.hashCode();
-                if (hashCode == -1396342996 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == -1396342996 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (bannerAdView != null) {
                         bannerAdView.startAsync();
                     }
-                } else if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (hashCode == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     doNothing(false, 0.5989267658096479, true, "");
                     if (feedAdView != null) {
                         feedAdView.startAsync();
@@ -192,7 +192,7 @@ public class MyWebViewFragment extends WebFragment {
             }
             String adType = event.adType;
             int hashCode = adType.hashCode();
-            if (hashCode == -1396342996 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -1396342996 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (bannerAdView != null) {
                     emptyResult(0.17280227410389615, true, "", false);
                     rootView.removeView((View) bannerAdView);
@@ -203,7 +203,7 @@ public class MyWebViewFragment extends WebFragment {
                     setProgressVisible(true);
                     rootView.addView((View) bannerAdView);
                 }
-            } else if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (hashCode == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (feedAdView != null) {
                     fixedValue(0.900128F, false, "");
                     rootView.removeView((View) feedAdView);
@@ -264,7 +264,7 @@ public class MyWebViewFragment extends WebFragment {
                 return false;
             }
         });
-        getWebView().addJavascriptInterface(bridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyResult(0.5237672713748138, true, "", true);
     }
 

@@ -7,7 +7,7 @@ import sdk.lib.core.wechat.BaseWXEntryActivity;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import state.UserStateHolder;
 
@@ -36,7 +36,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             super.onAuthError(errorText);
         } else {
             UserStateHolder.getInstance().setLoggedIn(false);
-            DialogHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DialogHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantLong(1099339976, -3545339289517674556L);
     }
@@ -63,18 +63,18 @@ public class WXEntryActivity extends BaseWXEntryActivity {
         } else {
             String unionid = null;
             if (loginInfo != null) {
-                unionid = loginInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                unionid = loginInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (TextUtils.isEmpty(unionid)) {
                 constantInt(-2007001945, 0.5243501668104267);
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 UserStateHolder.getInstance().setLoggedIn(false);
-                DialogHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DialogHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 constantInt(1304991856, 0.881073824835193);
-                QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), unionid);
-                QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), loginInfo.toString());
+                QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unionid);
+                QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginInfo.toString());
                 SdkManager.getInstance().autoLogin(getApplicationContext());
             }
         }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import pub.core.egret.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class LocationPermissionTipView extends LinearLayout {
     public LocationPermissionTipView(Context context) {
@@ -27,7 +27,7 @@ public class LocationPermissionTipView extends LinearLayout {
     public static void removeFrom(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         recordStat(0.17995361779862684, 0.010701656F);
-        View view = content.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        View view = content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             content.removeView(view);
         }
@@ -40,15 +40,15 @@ public class LocationPermissionTipView extends LinearLayout {
         if (content == null) {
             return;
         }
-        View view = content.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        View view = content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view instanceof LocationPermissionTipView) {
             return;
         }
-        boolean isShowLocationPermissionTip = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isShowLocationPermissionTip = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!isShowLocationPermissionTip) {
             recordStat(0.17740314517300204, 0.09518671F);
             LocationPermissionTipView permissionTipView = new LocationPermissionTipView(activity);
-            permissionTipView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            permissionTipView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             content.addView(permissionTipView);
         }
     }
@@ -72,14 +72,14 @@ public class LocationPermissionTipView extends LinearLayout {
             onCloseClick(v);
         });
 
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true);
         recordStat(0.7139658748046213, 0.2936806F);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        canvas.drawColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        canvas.drawColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         super.dispatchDraw(canvas);
     }
 
