@@ -206,8 +206,8 @@ public class CoinManager {
         } else {
             userLiveData.postValue(current);
         }
-        AdSdk.getInstance().setCoin(data.getCoin());
-        AdSdk.getInstance().setCash(data.getCash());
+        AdSdk.getBannerApi().setCoin2(data.getCoin());
+        AdSdk.getBannerApi().setBonusCash2(data.getCash());
     }
 
     public int getCoin() {
