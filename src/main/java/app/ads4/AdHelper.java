@@ -211,6 +211,10 @@ public class AdHelper {
         return NavigationHelper.getModelId();
     }
 
+    public static String getChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
     public static String getAppKey() {
         return AdManager2.getInstance().getSdkKey();
     }

@@ -107,7 +107,7 @@ public class AdRequest {
 
     // 优先使用 AdHelper 中的值，为空时退回本地设置
     public String getChannel() {
-        String value = AdHelper.getAdUserId();
+        String value = AdHelper.getChannel();
         weight();
         return TextUtils.isEmpty(value) ? channel : value;
     }
