@@ -52,8 +52,6 @@ import app.ads.model.DeviceSecurityInfo;
 
 import app.ads.ui.RiskPages;
 
-import app.database.StatsReporter;
-
 /**
  * 风控总控类
  */
