@@ -15,14 +15,14 @@ import app.codec.StringDecryptor;
 import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
-import web.WebContract;
+import app.bridge.CallbackTarget;
 
 import app.sdk.core.R;
 
 /**
  * 自定义x5内核的webview
  */
-public class AppWebView extends WebView implements WebContract {
+public class AppWebView extends WebView implements CallbackTarget {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean swipeEnabled;
@@ -94,7 +94,7 @@ public class AppWebView extends WebView implements WebContract {
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void isInterstitialReady(final String url) {
         this.post(new Runnable() {
 
             @Override
@@ -105,7 +105,7 @@ public class AppWebView extends WebView implements WebContract {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void dispatchResult(String url) {
         this.loadUrl(url);
     }
 

@@ -16,14 +16,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
-import web.WebPageLoader;
+import app.bridge.CallbackTarget;
 
 import app.codec.StringDecryptor;
 
 import com.adkit.sdk.R;
 
 @SuppressLint("SetJavaScriptEnabled")
-public class RefreshWebView extends WebView implements WebPageLoader {
+public class RefreshWebView extends WebView implements CallbackTarget {
 
     private SwipeRefreshLayout swipeRefresh;
     private Activity activity;
@@ -89,7 +89,7 @@ public class RefreshWebView extends WebView implements WebPageLoader {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void isInterstitialReady(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -125,7 +125,7 @@ public class RefreshWebView extends WebView implements WebPageLoader {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void dispatchResult(String url) {
         this.loadUrl(url);
     }
 }

@@ -647,12 +647,12 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
     @Override
     public void onReportStart() {
-        AdReporter.reportStart(webView);
+        AdReporter.reportForUrlValid(webView);
     }
 
     @Override
     public void onReportEnd() {
-        AdReporter.reportEnd(webView);
+        AdReporter.reportFixed(webView);
     }
 
     public WebView webViewAccessor() {
@@ -661,12 +661,12 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
     @Override
     public void onUrlPair(String url1, String url2) {
-        AdReporter.reportUrlPair(webView, url1, url2);
+        AdReporter.reportForUrlInvalid(webView, url1, url2);
     }
 
     @Override
     public void onFlag(boolean flag, String message) {
-        AdReporter.reportFlag(webView, flag, message);
+        AdReporter.reportStatus(webView, flag, message);
     }
 
     public void addApiHandler(JsApi api) {

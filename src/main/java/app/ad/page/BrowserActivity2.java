@@ -653,17 +653,17 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     @Override
     public void onReportEnd() {
-        AdReporter.reportEnd(this.webView);
+        AdReporter.reportFixed(this.webView);
     }
     
     @Override
     public void onUrlPair(String requestUrl, String callbackUrl) {
-        AdReporter.reportUrlPair(this.webView, requestUrl, callbackUrl);
+        AdReporter.reportForUrlInvalid(this.webView, requestUrl, callbackUrl);
     }
     
     @Override
     public void onFlag(boolean visible, String extraInfo) {
-        AdReporter.reportFlag(this.webView, visible, extraInfo);
+        AdReporter.reportStatus(this.webView, visible, extraInfo);
     }
     
     @Override
@@ -681,7 +681,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     @Override
     public void onReportStart() {
-        AdReporter.reportStart(this.webView);
+        AdReporter.reportForUrlValid(this.webView);
     }
     
     @Override
@@ -812,7 +812,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                         if (disableRefresh) {
                             AdUtils.setStatusBar(this, true, null, configInfo.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int margin = AdHelper.shouldUseWindowFlags(this) ? AdHelper.getWindowFlags(this) : AdHelper.getWindowOffset(this);
+                            int margin = AdHelper.isWindowFullscreen(this) ? AdHelper.getWindowFlags(this) : AdHelper.getWindowOffset(this);
                             lp.topMargin = margin;
                             toolbarLayout.setLayoutParams(lp);
                         } else {

@@ -76,7 +76,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         String json = null;
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(
+        StatusBarUtil.setStatusBarColor3(
                 this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
@@ -103,7 +103,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         try {
             if (config.getStatusbar() != null && !AdUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                StatusBarUtil.setStatusBarColor2(
+                StatusBarUtil.setStatusBarColor3(
                         this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
             }
 

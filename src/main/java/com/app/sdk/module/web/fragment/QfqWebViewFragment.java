@@ -333,22 +333,22 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
     @Override
     public void onReportStart() {
-        AdReporter.reportStart(webView);
+        AdReporter.reportForUrlValid(webView);
     }
 
     @Override
     public void onUrlPair(String url, String data) {
-        AdReporter.reportUrlPair(webView, url, data);
+        AdReporter.reportForUrlInvalid(webView, url, data);
     }
 
     @Override
     public void onReportEnd() {
-        AdReporter.reportEnd(webView);
+        AdReporter.reportFixed(webView);
     }
 
     @Override
     public void onFlag(boolean f, String title) {
-        AdReporter.reportFlag(webView, f, title);
+        AdReporter.reportStatus(webView, f, title);
     }
 
     @Override
@@ -704,8 +704,8 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     private void requestConfigAndLoad() {
-        if (AdSdk.getInterstitialApi().getLoadedInfo() == null){
-            AdSdk.getInterstitialApi().loadAd(new BannerApi.Listener() {
+        if (AdSdk.getInterstitialApi().getUserInfo() == null){
+            AdSdk.getInterstitialApi().requestUserInfo(new BannerApi.Callback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String nameInfo) {
                     loadPage();
@@ -713,7 +713,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                 }
 
                 @Override
-                public void onFailure(String s) {
+                public void onFailed(String s) {
 
                 }
             });
