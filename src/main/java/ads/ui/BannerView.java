@@ -29,8 +29,8 @@ import app.codec.StringDecryptor;
 
 import app.ad.init.AdManager2;
 import com.adkit.sdk.R;
-import com.adkit.sdk.ads.model.AdConfigData;
-import com.adkit.sdk.ads.model.AdTemplate;
+import app.ads.model.AdConfig2;
+import app.ads.model.AdConfig3;
 
 public class BannerView extends View {
 
@@ -195,9 +195,9 @@ public class BannerView extends View {
             textWidth = getWidth() - (prohibitIcon.getWidth() + 100);
         }
         canvas.save();
-        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig2 template = adConfig.getTemplate();
             text = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(text)) {

@@ -170,7 +170,7 @@ public class PopAdView extends FrameLayout {
 
     public void loadAdInto(RelativeLayout container) {
 
-        nativeAd = AdProviderFactory.createProvider(adData, adRequest, (Activity) context);
+        nativeAd = AdProviderFactory.create(adData, adRequest, (Activity) context);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
