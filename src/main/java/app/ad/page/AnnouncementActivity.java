@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 
-import app.analytics.EventTracker;
+import app.ads4.SensorsAnalytics;
 
 import app.R;
 import app.ui.ad.OrientationFixActivity;
@@ -139,7 +139,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent(StringDecryptor.decrypt(
+        SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), jsonObject);
     }

@@ -647,12 +647,12 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
     @Override
     public void onReportStart() {
-        AdReporter.reportForUrlValid(webView);
+        AdReporter.reportStart(webView);
     }
 
     @Override
     public void onReportEnd() {
-        AdReporter.reportFixed(webView);
+        AdReporter.reportEnd(webView);
     }
 
     public WebView webViewAccessor() {
@@ -661,12 +661,12 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
     @Override
     public void onUrlPair(String url1, String url2) {
-        AdReporter.reportForUrlInvalid(webView, url1, url2);
+        AdReporter.reportUrlPair(webView, url1, url2);
     }
 
     @Override
     public void onFlag(boolean flag, String message) {
-        AdReporter.reportStatus(webView, flag, message);
+        AdReporter.reportFlag(webView, flag, message);
     }
 
     public void addApiHandler(JsApi api) {

@@ -653,17 +653,17 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     @Override
     public void onReportEnd() {
-        AdReporter.reportFixed(this.webView);
+        AdReporter.reportEnd(this.webView);
     }
     
     @Override
     public void onUrlPair(String requestUrl, String callbackUrl) {
-        AdReporter.reportForUrlInvalid(this.webView, requestUrl, callbackUrl);
+        AdReporter.reportUrlPair(this.webView, requestUrl, callbackUrl);
     }
     
     @Override
     public void onFlag(boolean visible, String extraInfo) {
-        AdReporter.reportStatus(this.webView, visible, extraInfo);
+        AdReporter.reportFlag(this.webView, visible, extraInfo);
     }
     
     @Override
@@ -681,7 +681,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     @Override
     public void onReportStart() {
-        AdReporter.reportForUrlValid(this.webView);
+        AdReporter.reportStart(this.webView);
     }
     
     @Override

@@ -333,22 +333,22 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
     @Override
     public void onReportStart() {
-        AdReporter.reportForUrlValid(webView);
+        AdReporter.reportStart(webView);
     }
 
     @Override
     public void onUrlPair(String url, String data) {
-        AdReporter.reportForUrlInvalid(webView, url, data);
+        AdReporter.reportUrlPair(webView, url, data);
     }
 
     @Override
     public void onReportEnd() {
-        AdReporter.reportFixed(webView);
+        AdReporter.reportEnd(webView);
     }
 
     @Override
     public void onFlag(boolean f, String title) {
-        AdReporter.reportStatus(webView, f, title);
+        AdReporter.reportFlag(webView, f, title);
     }
 
     @Override
