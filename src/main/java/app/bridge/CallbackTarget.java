@@ -1,9 +1,11 @@
 package app.bridge;
 
 /**
- * A web page that AdReporter answers: each call runs the given script in the page.
+ * A page's web view as the target of script calls: one posted to run on its next frame, one run
+ * at once.
  */
 public interface CallbackTarget {
+
     void isInterstitialReady(String script);
 
     void dispatchResult(String script);

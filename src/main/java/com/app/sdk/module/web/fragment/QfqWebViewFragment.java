@@ -704,8 +704,8 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     private void requestConfigAndLoad() {
-        if (AdSdk.getInterstitialApi().getLoadedInfo() == null){
-            AdSdk.getInterstitialApi().loadAd(new BannerApi.Listener() {
+        if (AdSdk.getInterstitialApi().getUserInfo() == null){
+            AdSdk.getInterstitialApi().requestUserInfo(new BannerApi.Callback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String nameInfo) {
                     loadPage();
@@ -713,7 +713,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                 }
 
                 @Override
-                public void onFailure(String s) {
+                public void onFailed(String s) {
 
                 }
             });
