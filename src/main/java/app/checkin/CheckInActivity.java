@@ -45,7 +45,7 @@ import app.ads5.VideoListener;
 import app.checkin2.CoinManager;
 import app.checkin2.ServerUrlBuilder;
 
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 import app.common.DurationFormatter;
 import app.common.RetryingLoader;
 import app.common.StatusBarHelper;
@@ -53,7 +53,7 @@ import app.common.ToastHelper;
 
 import app.codec.StringDecryptor;
 
-import nonce.NonceGenerator;
+import app.ads4.AdHelper;
 
 import ui.corner.CornerFrameLayout;
 
@@ -460,7 +460,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setExtraCoin(coin)
                             .setExtraAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    RewardResultDialog.showWithCallback(activity, fullReport.setExtraEnabled(true).setOptedIn(true), getTagName(),
+                    RewardResultDialog.start(activity, fullReport.setExtraEnabled(true).setOptedIn(true), getTagName(),
                             action -> onDialogResult(platform, errorCode, action));
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -667,7 +667,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(tracking)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tracking);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveAdCode(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

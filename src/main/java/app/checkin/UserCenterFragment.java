@@ -22,6 +22,7 @@ import app.common.FeatureFlags;
 
 import app.checkin2.CoinManager;
 import app.checkin2.MenuItem;
+import plib.core.common.ui.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -114,7 +115,6 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         logStep(-1129758084, 0.6978176454694361);
         findViewById(id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
         findViewById(id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
@@ -167,12 +167,10 @@ public class UserCenterFragment extends BaseFragment {
         }
     }
 
-    @Override
     public ArrayList<MenuItem> getMenuItems() {
         return null;
     }
 
-    @Override
     public void updateViews() {
         boolean visible = !FeatureFlags.isAltFeatureOn();
         logStep(-1276179650, 0.03818208179149429);
