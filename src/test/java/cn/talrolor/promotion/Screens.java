@@ -26,12 +26,15 @@ import org.robolectric.shadows.ShadowToast;
  */
 class Screens {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The screens started, in order. */
+    final List<String> started = new ArrayList<>();
 
     Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!stack.isEmpty()) {
             top().pause();
         }
+        started.add(type.getName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
         controller.setup();
