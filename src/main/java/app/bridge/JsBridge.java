@@ -19,17 +19,17 @@ import org.json.JSONObject;
 import app.ad.callback.PubService;
 
 import app.ads4.AdHelper;
-import ads.EventTracker;
+import app.ads4.SensorsAnalytics;
 
 import app.codec.StringDecryptor;
 import app.annotation.ExposedMethod;
 
 public class JsBridge implements INativePlayer.INativeInterface {
 
-    private static final String KEY_METHOD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String KEY_CALLBACK_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String KEY_TARGET = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String KEY_ARG1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String KEY_METHOD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String KEY_CALLBACK_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String KEY_TARGET = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String KEY_ARG1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String KEY_ARG2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String KEY_ARG3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -91,7 +91,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                             } catch (Exception e) {
                                 // malformed properties are sent as null
                             }
-                            EventTracker.trackEvent(json.optString(KEY_ARG1), jsonObject);
+                            SensorsAnalytics.trackEvent2(json.optString(KEY_ARG1), jsonObject);
                         }
                         return;
                     } else if (method.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -103,7 +103,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                     }
                 }
                 if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
-                    BaseAdAdapter.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, result);
+                    GameController.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, result);
                     return;
                 }
             }
@@ -152,7 +152,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
             mi.setAccessible(true);
             Object value = mi.invoke(instance, args.toArray());
             if (clazz != Void.class && value != null) {
-                BaseAdAdapter.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, value.toString());
+                GameController.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, value.toString());
             }
         } catch (JSONException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();

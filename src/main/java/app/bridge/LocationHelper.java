@@ -25,11 +25,9 @@ import java.util.Locale;
 
 import pub.core.egret.view.permission_tip.LocationPermissionTipView;
 
-import common.DialogHelper;
+import app.common.ToastHelper;
 
 import app.codec.StringDecryptor;
-
-import permission.PermissionRequester;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -114,7 +112,7 @@ public class LocationHelper {
             lastLocation = locationManager.getLastKnownLocation(locationProvider);
         }
         if (lastLocation == null) {
-            DialogHelper.show(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.show(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(locationListener == null){
                 locationListener = new LocationListener() {
                     @Override
@@ -178,12 +176,12 @@ public class LocationHelper {
             LocationPermissionTipView.showIn(ctx);
             ActivityCompat.requestPermissions(ctx,permList,requestCode);
         }else{
-            // 之后的请求：需要显示权限说明时再次申请，否则交给 PermissionRequester 处理
+            // 之后的请求：需要显示权限说明时再次申请，否则交给 startIntentForResult 处理
             if(ctx.shouldShowRequestPermissionRationale(permList[0])){
                 LocationPermissionTipView.showIn(ctx);
                 ActivityCompat.requestPermissions(ctx,permList,requestCode);
             }else{
-                PermissionRequester.requestPermission(ctx, requestCode);
+                startIntentForResult(ctx, requestCode);
             }
         }
     }
@@ -230,7 +228,7 @@ public class LocationHelper {
      */
     public void reportCountry(String country){
         String detail = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + country;
-        BaseAdAdapter.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        GameController.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), country);
     }

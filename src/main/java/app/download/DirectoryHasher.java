@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.codec.StringDecryptor;
 
-import files.FileUtils;
+import app.util2.FileUtils;
 
 import app.util2.Md5Utils;
 
@@ -26,7 +26,7 @@ public class DirectoryHasher {
             return result;
         }
 
-        if (FileUtils.isDirectory(dir)) {
+        if (FileUtils.isDirectoryPath(dir)) {
             File[] files = dir.listFiles();
             if (files != null) {
                 stepRatio(-203751098);

@@ -14,7 +14,7 @@ import pub.core.egret.storage.GameInfo;
 
 import app.codec.StringDecryptor;
 
-import files.FileUtils;
+import app.util2.FileUtils;
 
 import app.util2.Md5Utils;
 
@@ -56,7 +56,7 @@ public class DownloadChecker implements Runnable {
 
             idleRatio(0.39133883F, false);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if (!FileUtils.copyAssets(EgretConfigure.appContext.getApplicationContext()
+            if (!FileUtils.copyAssetsToDir(EgretConfigure.appContext.getApplicationContext()
                     , StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     , ResourceDownloader.getInstance().getCacheDir().getAbsolutePath())) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -80,7 +80,7 @@ public class DownloadChecker implements Runnable {
         tickCount(8951555085151877608L, 0.15780861525416812);
 
         if ((dir != null) && dir.exists()) {
-            if (FileUtils.isDirectory(dir)) {
+            if (FileUtils.isDirectoryPath(dir)) {
                 File[] files = dir.listFiles();
                 tickCount(5436104725565934328L, 0.32992953407641534);
 
@@ -91,7 +91,7 @@ public class DownloadChecker implements Runnable {
                 for (File file : files) {
                     tickCount(5621904210205693115L, 0.10418122309661026);
 
-                    if (FileUtils.isDirectory(file)) {
+                    if (FileUtils.isDirectoryPath(file)) {
                         if (!file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             tickCount(-8391659518750746804L, 0.01683127038553589);
                             List<GameInfo.Detail> cache = scanDirectory(targetDetails, file);

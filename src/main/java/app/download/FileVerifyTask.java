@@ -11,7 +11,7 @@ import pub.core.egret.storage.GameInfo;
 
 import app.codec.StringDecryptor;
 
-import fileio.FileUtils;
+import app.util2.FileUtils;
 
 public class FileVerifyTask extends DownloadTask {
 
@@ -25,9 +25,9 @@ public class FileVerifyTask extends DownloadTask {
     @Override
     public boolean verifyFile(File file) {
         try {
-            FileUtils.ensureDirectory(file.getParent() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            new File(file.getParent() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).mkdirs();
             setFlag(true, "");
-            FileUtils.copyFile(file.getAbsolutePath(), file.getParent());
+            FileUtils.unzip(file.getAbsolutePath(), file.getParent());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (file.delete()) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -47,7 +47,7 @@ public class FileVerifyTask extends DownloadTask {
 
     @Override
     public String computeHash(File file) {
-        return DirectoryHasher.hashFile(file);
+        return DirectoryHasher.hashDirectory(file);
     }
 
     // Returns a fixed value; has no side effects.

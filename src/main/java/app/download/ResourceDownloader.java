@@ -182,7 +182,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
         }
         this.status = DownloadStatus.STARTED;
         Call<GameInfo> configCall;
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (SdkManager.isLoggedIn()) {
             checkpoint("");
             configCall =
                     api.fetchLatest(System.currentTimeMillis());
@@ -217,7 +217,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
                     tick();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     executor
-                            .submit(new DownloadChecker(details, ResourceDownloader.this::onCheckResult));
+                            .submit(new DownloadChecker(details, ResourceDownloader.this::onResult));
                 }
                 else {
                     tick();
@@ -343,10 +343,15 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
     }
 
     @Override
-    public void onCheckResult(boolean needDownload, List<GameInfo.Detail> details) {
+    public void onResult(boolean needDownload, List<GameInfo.Detail> details) {
         if (!needDownload) {
             checkpoint("");
             updateStatus(DownloadStatus.NO_NETWORK);
+            return;
+        }
+        if (details.isEmpty()) {
+            // every file is in the cache already
+            updateStatus(DownloadStatus.SUCCESS);
             return;
         }
         startDownload(details);

@@ -21,9 +21,9 @@ import app.codec.StringDecryptor;
 
 import app.common.ToastHelper;
 
-import app.utils.ActivityStarter;
+import app.common.ActivityNav;
+import app.device.GsonUtil;
 import app.utils.ChannelItem;
-import app.utils.MoneyFormatter;
 
 import app.bridge3.WebAppBridge;
 
@@ -50,7 +50,7 @@ import adcallback.AdEventHelper;
 
 import app.annotation.ExposedMethod;
 
-import app.event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.storage.EgretStorage;
 
@@ -130,9 +130,9 @@ public class AdJsBridge extends WebAppBridge {
         };
         logStep("");
         if (manual) {
-            PubService.getSecBoxService().showInteractionAdManually(popup, callback);
+            PubService.getSecBoxService().onAdShown(popup, callback);
         } else {
-            PubService.getSecBoxService().showInteractionAd(popup, callback);
+            PubService.getSecBoxService().onDownloadStart(popup, callback);
         }
     }
 
@@ -167,7 +167,7 @@ public class AdJsBridge extends WebAppBridge {
             sendToJs4OpenVideoAdResult(false,null,-1);
             return;
         }
-        InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createMixVideoAd(getActivity(),honestId, otherData);
+        InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createNewsAd(getActivity(),honestId, otherData);
         logStep("");
         if(interactionAdApi==null){
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -175,7 +175,7 @@ public class AdJsBridge extends WebAppBridge {
             return;
         }
         logStep("");
-        interactionAdApi.show(new InteractionAdApi.InteractionCallback() {
+        interactionAdApi.showAd(new InteractionAdApi.InteractionCallback() {
             @Override
             public void onAdShow(String adType) {
 
@@ -308,7 +308,7 @@ public class AdJsBridge extends WebAppBridge {
                 adCodeId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
             String popAdCodeId = adCodeId;
-            AdDisplayHelper.showPopWindow(getActivity(), adCodeId, popType, json, result -> sendPopResult(popAdCodeId, result));
+            AdDisplayHelper.loadCachedAd(getActivity(), adCodeId, popType, json, result -> sendPopResult(popAdCodeId, result));
             logStep("");
             return;
         }
@@ -323,14 +323,14 @@ public class AdJsBridge extends WebAppBridge {
     public String onLoadGameFinished() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep("");
-        EventBusHelper.getDefault().postSticky(new InitGameFinishEvent());
+        EventBus.getDefault().postSticky(new InitGameFinishEvent());
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @ExposedMethod
     public void onKeyBackPress(String shouldExit){
         KeyBackPressEvent event=new KeyBackPressEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(shouldExit));
-        EventBusHelper.getDefault().post(event);
+        EventBus.getDefault().post(event);
         logStep("");
     }
 
@@ -378,11 +378,11 @@ public class AdJsBridge extends WebAppBridge {
 
     @ExposedMethod
     public void httpRequest(String param) {
-        EgretRequest request = MoneyFormatter.ඕ(param, EgretRequest.class);
+        EgretRequest request = GsonUtil.fromJson(param, EgretRequest.class);
         if (request != null) {
             EgretStorage.getClient().request(request,
-                    response -> EventBusHelper.getDefault()
-                            .post(new JsResponseEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MoneyFormatter.ࠑ(response))));
+                    response -> EventBus.getDefault()
+                            .post(new JsResponseEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.toJson(response))));
         }
         logStep("");
     }
@@ -398,12 +398,12 @@ public class AdJsBridge extends WebAppBridge {
             return locationString;
         }
         logStep("");
-        if(LocationHelper.getInstance().hasLocationPermission(getContext())){
+        if(LocationHelper.getInstance().hasPermissions(getContext())){
             if(LocationHelper.getInstance().isLocationEnabled(getContext())){
                 LocationHelper.getInstance().getCurrentLocation(getActivity());
             }else {
                 ToastHelper.show(getContext(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                LocationHelper.getInstance().openLocationSettings(getActivity(),10011);
+                LocationHelper.getInstance().startIntentForResult(getActivity(),10011);
             }
         }else {
             logStep("");
@@ -461,7 +461,7 @@ public class AdJsBridge extends WebAppBridge {
                 logStep("");
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),pkgName);
             }
-            ActivityStarter.startActivity( getActivity(),intent);
+            ActivityNav.startActivity( getActivity(),intent);
             logStep("");
         }else {
             AdHelper.reportAdEvent(Integer.parseInt(type),url,pkgName,getActivity());

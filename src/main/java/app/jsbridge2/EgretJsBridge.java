@@ -18,9 +18,9 @@ import app.ad.callback.PubService;
 
 import app.ads4.AdHelper;
 
-import app.bridge.EgretService;
+import app.bridge.GameController;
 
-import app.utils.ActivityStarter;
+import app.common.ActivityNav;
 
 import callback.JsBridgeCallback;
 
@@ -96,7 +96,7 @@ public class EgretJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void sendToEgret(String module, String type, String value) {
-        EgretService.getInstance().sendToEgret(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        GameController.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), module, type, value);
     }
 
@@ -110,7 +110,7 @@ public class EgretJsBridge extends WebAppBridge {
             }
             logEvent("", 8743267983262879967L, -4487349756723512677L);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            ActivityStarter.startActivity(getActivity(), intent);
+            ActivityNav.startActivity(getActivity(), intent);
         } else {
             AdHelper.reportAdEvent(type, url, pkgName, getActivity());
         }

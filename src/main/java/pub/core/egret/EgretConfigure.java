@@ -158,6 +158,13 @@ public class EgretConfigure {
         return filesDir.getAbsolutePath();
     }
 
+    /**
+     * The game's cache folder under getFilesPath(): one per game, named by its app id.
+     */
+    public String getCacheDirName() {
+        return appId;
+    }
+
     public boolean isAutoInit() {
         return autoInit;
     }

@@ -30,7 +30,7 @@ import app.ads5.SessionReport;
 
 import app.codec.StringDecryptor;
 
-import bridge.BaseAdAdapter;
+import app.bridge.GameController;
 
 import app.common.ToastHelper;
 
@@ -96,7 +96,7 @@ public class MoneyBoxActivity extends BaseActivity {
                         report.setLanguage(ssid.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
 
-                    BaseAdAdapter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                    GameController.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     AdDisplayHelper.loadWithParams(MoneyBoxActivity.this, getActivityName(), report, data -> finishActivity(data));
                 }
             }
@@ -173,7 +173,7 @@ public class MoneyBoxActivity extends BaseActivity {
     }
 
     private static boolean isActivityGone(MoneyBoxActivity activity) {
-        return activity.isActivityDestroyed();
+        return activity.isFinishedOrDestroyed();
     }
 
     private void updateRedPacketView(boolean canAward) {

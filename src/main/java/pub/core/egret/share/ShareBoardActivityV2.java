@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import ads.BaseAdAdapter;
 import app.checkin2.CoinManager;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.files.HttpRequest;
 import app.common.ToastHelper;
-import version.VersionInfo;
+import app.ads4.AdHelper;
 import web.WebService;
 
 import org.json.JSONObject;
@@ -192,9 +192,9 @@ public class ShareBoardActivityV2 extends BaseActivity {
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
 
-        String inviteDesc = CoinManager.getInstance().getUserInfo().nickName;
+        String inviteDesc = CoinManager.getInstance().getUserInfo().nickname;
         blankText("");
-        QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), CoinManager.getInstance().getUserInfo().avatarUrl);
+        QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), CoinManager.getInstance().getUserInfo().icon);
         setTextById(R.id.desc_tv, String.format(decrypt(new byte[]{}, new byte[]{}), inviteDesc));
 
         StringBuilder qrCodeUrl = new StringBuilder(WebService.getInstance().getBaseUrl() + decrypt(new byte[]{}, new byte[]{}));
@@ -202,11 +202,11 @@ public class ShareBoardActivityV2 extends BaseActivity {
         dummyRatio(
                 0.6175573F, 8959521403543809688L,
                 8200268080938889427L);
-        qrCodeUrl.append(versionKey).append(VersionInfo.getAdVersion()).append(decrypt(new byte[]{}, new byte[]{}))
+        qrCodeUrl.append(versionKey).append(AdHelper.getAdVersion()).append(decrypt(new byte[]{}, new byte[]{}))
                 .append(EgretConfigure.getInstance().getFlavorName());
 
         blankText("");
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .load(WebService.getInstance().buildQrCodeUrl(qrCodeUrl.toString()))
                 .into((ImageView) findViewById(R.id.share_board_zing_iv));
 
@@ -261,7 +261,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
     }
 
     @Override
-    public int getStyleFlags() {
+    public int getThemeColor() {
         return 0;
     }
 

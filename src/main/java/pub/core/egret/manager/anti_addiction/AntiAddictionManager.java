@@ -23,8 +23,6 @@ import app.codec.StringDecryptor;
 
 import app.ad.callback.PubService;
 
-import config.ConfigFetcher;
-
 public class AntiAddictionManager {
     private final String tag = getClass().getSimpleName();
     private static volatile AntiAddictionManager instance;
@@ -146,7 +144,7 @@ public class AntiAddictionManager {
         if (handler == null) {
             handler = new Handler();
         }
-        ConfigFetcher.getInstance().fetch(object -> handleAuthResponse(listener, object));
+        PubService.getRemoteConfigService().fetchConfig(object -> handleAuthResponse(listener, object));
     }
 
     private void handleAuthResponse(OnAuthListener listener, JSONObject object) {
@@ -365,9 +363,9 @@ public class AntiAddictionManager {
                 openLimitScreen();
                 return;
             }
-            if (totalStatTime < checkIntervalMs) {
+            if (totalStatTime * 1000 < checkIntervalMs) {
                 //定时
-                scheduleCheck(SystemClock.elapsedRealtime() + checkIntervalMs - totalStatTime);
+                scheduleCheck(SystemClock.elapsedRealtime() + checkIntervalMs - totalStatTime * 1000);
             } else {
                 logNote("");
                 reportPlayTime();

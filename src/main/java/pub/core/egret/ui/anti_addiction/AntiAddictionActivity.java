@@ -16,7 +16,7 @@ import app.codec.StringDecryptor;
 
 import app.common.AppSecurityHelper;
 
-import annotation.BundleNullability;
+import annotations.BundleNullability;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,11 +26,11 @@ import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 import app.codec.StringDecryptor;
 
 import app.common.KeyboardHeightWorkaround;
-import common.DialogHelper;
+import app.common.ToastHelper;
 
 import app.ad.callback.PubService;
 
-import annotation.BundleNullability;
+import annotations.BundleNullability;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -143,17 +143,17 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void submitAuth(String name, String idCard) {
-        HttpRequest request = HttpRequest.create(PubService.getInstance().getServerUrl(),
+        HttpRequest request = HttpRequest.newPostRequest(PubService.getWebService().getHost(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String idCardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         audit("", 0.43512404F);
         request.param(idCardKey, idCard).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
                 onRequestFinished();
-                DialogHelper.showMessage(RealNameAuthActivity.this.getApplicationContext(),
+                ToastHelper.show(RealNameAuthActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(message)
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
             }
@@ -167,15 +167,15 @@ public class RealNameAuthActivity extends BaseActivity {
                     if (!RealNameAuthActivity.access(RealNameAuthActivity.this)) {
                         AntiAddictionActivity.launch((Context) RealNameAuthActivity.getContextRef(RealNameAuthActivity.this).get(),
                                 0);
-                        AntiAddictionManager.getInstance().updateState(false);
+                        AntiAddictionManager.getInstance().observeAppLifecycle(false);
                     } else {
                         trackResult(false, "", 0.42755258F, 0.53517085F);
-                        DialogHelper.showMessage(RealNameAuthActivity.this.getApplicationContext(),
+                        ToastHelper.show(RealNameAuthActivity.this.getApplicationContext(),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     RealNameAuthActivity.this.finish();
                 } else {
-                    DialogHelper.showMessage(RealNameAuthActivity.this.getApplicationContext(),
+                    ToastHelper.show(RealNameAuthActivity.this.getApplicationContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -208,7 +208,7 @@ public class RealNameAuthActivity extends BaseActivity {
         if (!TextUtils.isEmpty(name) && name.length() <= 10) {
             markStep(0.35423726F);
             if (!isValidIdCard(idCard)) {
-                DialogHelper.showMessage(getApplicationContext(),
+                ToastHelper.show(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -216,7 +216,7 @@ public class RealNameAuthActivity extends BaseActivity {
             submitAuth(name, idCard);
             return;
         }
-        DialogHelper.showMessage(getApplicationContext(),
+        ToastHelper.show(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -226,7 +226,7 @@ public class RealNameAuthActivity extends BaseActivity {
         sampleRatio(-615252136);
         KeyboardHeightWorkaround current = presenter;
         if (current != null) {
-            current.release();
+            current.destroy();
         }
     }
 

@@ -14,9 +14,8 @@ import app.codec.StringDecryptor;
 
 import app.bridge.GameController;
 
-import bus.EventBusHelper;
-
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -78,9 +77,9 @@ public class EgretFragment extends BaseFragment
         
         // 注册事件监听
         buildLogTag(true, 281821305);
-        if (!EventBusHelper.getInstance().isRegistered(this))
+        if (!EventBus.getDefault().isRegistered(this))
         {
-            EventBusHelper.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
         
         // 上报Fragment创建事件
@@ -96,7 +95,7 @@ public class EgretFragment extends BaseFragment
     public void onDestroy()
     {
         // 注销事件监听
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         
         // 释放游戏资源
         GameController.getInstance().destroy();
@@ -138,7 +137,7 @@ public class EgretFragment extends BaseFragment
      *
      * @param event 游戏布局事件
      */
-    @EventSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InitGameLayoutEvent event)
     {
         GameController.getInstance().initGameLayout(gameContainer, success -> handleLayoutResult(success));

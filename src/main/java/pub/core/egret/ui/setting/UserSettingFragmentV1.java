@@ -23,15 +23,15 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 
 import pub.core.egret.R;
 
-import transform.RoundTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import app.codec.StringDecryptor;
 
-import config.AppConfigManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.common.AgreementNavigator;
 
-import image.QfqImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.setting.SettingResultListener;
 
@@ -58,10 +58,10 @@ public class UserSettingFragmentV1 extends BaseFragment {
             UserInfo info = CoinManager.getInstance().getUserInfo();
             String nickname = getString(R.string.app_name);
             if (info != null) {
-                QfqImageLoader.with(ivLogo.getContext())
+                Glide.with(ivLogo.getContext())
                         .load(info.icon)
                         .placeholder(rId)
-                        .apply(AppConfigManager.bitmapTransform(new RoundTransform()))
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into(ivLogo);
                 if (!TextUtils.isEmpty(info.nickname)) {
                     nickname = info.nickname;
@@ -118,7 +118,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
 
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
-                if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(item.key)) {
+                if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(item.id)) {
                     holder.itemView.setOnClickListener(this::onPrimaryItemClick);
                 } else {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemAction(item));
@@ -139,7 +139,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
             }
 
             private void handleItemAction(MenuItem item) {
-                String key = item.key;
+                String key = item.id;
                 if (key.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     AgreementNavigator.open(getActivity());
                 } else if (key.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {

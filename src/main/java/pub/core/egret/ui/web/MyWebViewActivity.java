@@ -173,7 +173,7 @@ public class MyWebViewActivity extends BaseWebActivity {
             public void callOnShowAdvertView(ShowAdvertViewEvent event) {
                 if (event != null && !TextUtils.isEmpty(event.adType)) {
                     recordCall("");
-                    showAdvert(event);
+                    MyWebViewActivity.this.showAdvert(event);
                 }
             }
 

@@ -27,12 +27,12 @@ import app.codec.StringDecryptor;
 
 import state.UserStateHolder;
 
-import dialog.DialogHelper;
+import app.common.ToastHelper;
 
 import app.jsbridge2.EgretJsBridge;
 
-import nullness.BundleNullability;
-import nullness.NonNullability;
+import annotations.BundleNullability;
+import annotations.NonNullMark;
 
 import callback.JsBridgeCallback;
 
@@ -91,7 +91,7 @@ public class MyWebViewFragment extends WebFragment {
         if (!skipFirstResult) {
             if (onSucc) {
                 Context ctx = getActivity();
-                DialogHelper.show(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.show(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             String url = null;
             if (!TextUtils.isEmpty(id) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(id)) {
@@ -124,11 +124,11 @@ public class MyWebViewFragment extends WebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullability LayoutInflater inflater, @Nullable @BundleNullability ViewGroup container, @Nullable @BundleNullability Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNullMark LayoutInflater inflater, @Nullable @BundleNullability ViewGroup container, @Nullable @BundleNullability Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         emptyResult(0.5418437912671041, false, "", true);
-        getWebView().getSettings().setDomStorageEnabled(true);
-        getWebView().getSettings().setAllowFileAccess(true);
+        getPageWebView().getSettings().setDomStorageEnabled(true);
+        getPageWebView().getSettings().setAllowFileAccess(true);
         return rootView;
     }
 
@@ -149,7 +149,7 @@ public class MyWebViewFragment extends WebFragment {
             return;
         }
         doNothing(false, 0.6381472898506261, false, "");
-        final WebView webview = getWebView();
+        final WebView webview = getPageWebView();
         if (webview != null) {
             webview.post(new Runnable() {
                 @Override
@@ -264,7 +264,7 @@ public class MyWebViewFragment extends WebFragment {
                 return false;
             }
         });
-        getWebView().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getPageWebView().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyResult(0.5237672713748138, true, "", true);
     }
 

@@ -3,7 +3,7 @@ package pub.core.egret.ui.wxapi;
 import android.text.TextUtils;
 
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
-import sdk.lib.core.wechat.BaseWXEntryActivity;
+import app.sdk.core.auth.WechatEntryActivity;
 
 import org.json.JSONObject;
 
@@ -11,12 +11,12 @@ import app.codec.StringDecryptor;
 
 import state.UserStateHolder;
 
-import dialog.DialogHelper;
+import app.common.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public class WXEntryActivity extends BaseWXEntryActivity {
+public class WXEntryActivity extends WechatEntryActivity {
 
     @Override
     public void onAuthDenied() {
@@ -36,7 +36,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             super.onAuthError(errorText);
         } else {
             UserStateHolder.getInstance().setLoggedIn(false);
-            DialogHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantLong(1099339976, -3545339289517674556L);
     }
@@ -69,7 +69,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
                 constantInt(-2007001945, 0.5243501668104267);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 UserStateHolder.getInstance().setLoggedIn(false);
-                DialogHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 constantInt(1304991856, 0.881073824835193);
