@@ -1,6 +1,7 @@
 // Stand-in for Tencent's MMKV key-value store (com.tencent.mmkv): its native library can't load on
 // the JVM, so the default store is the application's SharedPreferences file "mmkv.default", with
 // real reads and writes. As in MMKV, a value read under another type than it was written gives the default.
+// initialize(context) names the application whose preferences hold the store.
 package com.tencent.mmkv;
 
 import android.app.ActivityThread;
@@ -15,8 +16,16 @@ public class MMKV {
         this.prefs = prefs;
     }
 
+    private static Context appContext;
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext();
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
     public static MMKV defaultMMKV() {
-        return new MMKV(ActivityThread.currentApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        Context context = appContext != null ? appContext : ActivityThread.currentApplication();
+        return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) {

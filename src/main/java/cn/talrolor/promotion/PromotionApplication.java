@@ -1,6 +1,11 @@
 package cn.talrolor.promotion;
 
+import com.tencent.mmkv.MMKV;
+
+import app.ad.callback.PubService;
+import app.device.StringTable2;
 import plib.core.common_main.application.BaseApplication;
+import pub.core.egret.EgretConfigure;
 
 /**
  * The app's Application: BaseApplication registers the services; the home screen is MainActivity.
@@ -8,6 +13,9 @@ import plib.core.common_main.application.BaseApplication;
 public class PromotionApplication extends BaseApplication {
     @Override
     public void initModules() {
+        MMKV.initialize(this);
+        // the game's resources come from the app server's address (the server.url setting)
+        EgretConfigure.init(this, PubService.getInstance().getSdkConfig().getAppId(), StringTable2.getHint(), null, false);
     }
 
     @Override
