@@ -51,7 +51,7 @@ import app.common.RetryingLoader;
 import app.common.StatusBarHelper;
 import app.common.ToastHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import nonce.NonceGenerator;
 
@@ -97,13 +97,13 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
     public static void preloadCheckinAd(Activity activity) {
-        RetryingLoader.load(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RetryingLoader.load(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         isAlive = true;
         Intent intent = getIntent();
-        if (intent != null) isFirstLoad = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),isFirstLoad);
+        if (intent != null) isFirstLoad = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),isFirstLoad);
         if (!isFirstLoad) CoinManager.getInstance().startForResult(null, 0);
         CoinManager.getInstance().getPageState().observe(this, info -> onCheckinInfoChanged((CheckinConfig) info));
     }
@@ -224,29 +224,29 @@ public class CheckInActivity extends AppCompatActivity {
 
         String winAmount;
         if (probability <= 15) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 23.75) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 32.5) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 41.25) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 61.25) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 70) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (probability <= 80) {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            winAmount = StringDecoder.decode(new byte[]{}, new byte[]{});
+            winAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + amount
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + winAmount
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + amount
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + winAmount
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder ssb = new SpannableStringBuilder(result);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + winAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + winAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         broadcastTv.setText(ssb);
         refreshCount = random.nextInt(4) + 2;
@@ -264,7 +264,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdDisplayHelper.showBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdDisplayHelper.showBannerAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
@@ -282,7 +282,7 @@ public class CheckInActivity extends AppCompatActivity {
             autoCheckinTask = ()-> autoCheckin();
             handler.postDelayed(autoCheckinTask, 5000);
         }
-        reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RetryingLoader.load(activityRef.get(), autoCheckinPlacement);
     }
 
@@ -319,18 +319,18 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     normalBtn.setBackground(null);
                     if (checkinInfo.getCheckinFromGeneral() > 0) {
-                        normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        normalBtn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral()
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        normalBtn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     normalBtn.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                     params.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                     normalBtn.setLayoutParams(params);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 if (!canCheckinNow()) {
@@ -357,11 +357,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckinNow()) {
             checkInInfoTv.setVisibility(View.VISIBLE);
             if (checkinInfo.getCheckinRemain() == 0) {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 //倒计时
 
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
 
 
                         DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
@@ -371,7 +371,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long ms) {
-                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                                 DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) ms / 1000));
                     }
 
@@ -388,19 +388,19 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private final String autoCheckinPlacement = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String autoCheckinPlacement = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private final String redPacketPlacement = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String redPacketPlacement = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 自动签到，直接跳到签到结果
      */
     private void autoCheckin() {
         if (checkinInfo.getCheckinCountdown() == 0) {
-            reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
-            reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -421,19 +421,19 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinTask);
         }
 
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         RetryingLoader.dismiss(activityRef.get(),redPacketPlacement);
 
-        HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private void onDialogResult(String platform, int errorCode, String action) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
                     loadAdAndRedeem(platform,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportCheckinStat(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportCheckinStat(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     finish();
                 }
@@ -442,29 +442,29 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int errorCode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String platform = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportCheckinStat(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int errorCode = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String platform = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportCheckinStat(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     SessionReport report = new SessionReport()
-                            .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setErrorCode(errorCode)
-                            .setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            .setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     Object[] args = new Object[2];
                     args[0] = CoinManager.getInstance().getCoin();
                     args[1] = CoinManager.getInstance().getCash();
                     SessionReport fullReport = report.setLanguage(String.format(pattern, args))
-                            .setExtraText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setExtraCoin(coin)
-                            .setExtraAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .setExtraAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     RewardResultDialog.showWithCallback(activity, fullReport.setExtraEnabled(true).setOptedIn(true), getTagName(),
                             action -> onDialogResult(platform, errorCode, action));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -473,7 +473,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int errCode, String errMsg, String extraInfo) {
                 super.onError(errCode, errMsg, extraInfo);
                 ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(errMsg)
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errMsg);
                 finish();
             }
 
@@ -490,11 +490,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRedPacket(String action, String platform) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -507,21 +507,21 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
                         try {
-                            int ret = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            int ret = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
                             int cashMinAmount = 0;
-                            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (data!=null) {
-                                cashMinAmount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                cashMinAmount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (ret == 0 && data != null && cashMinAmount > 0) {
-                                JSONObject obj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject obj = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 RewardResultDialog.startSimple(activityRef.get(), new SessionReport()
-                                        .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setErrorCode(cashMinAmount)
                                         .setPlatform(platform)
-                                        .setLanguage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                                obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setLanguage(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                obj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                                obj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                                         .setOptedIn(true)
                                 );
                             } else {
@@ -554,10 +554,10 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinTask);
         }
         if(canCheckinNow()) {
-            reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
-            reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -566,12 +566,12 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        reportCheckinStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
     private void throttleOpenResult() {
-       QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+       QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
     }
 
     private void openResultPage() {
@@ -579,16 +579,16 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        RetryingLoader.dismiss(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RetryingLoader.dismiss(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed( ()-> loadAdForResult(), 2000);
         String tracker;
         switch (info.getCheckinKeepDays()) {
             case 4:
-                tracker = StringDecoder.decode(new byte[]{}, new byte[]{});
+                tracker = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                tracker = StringDecoder.decode(new byte[]{}, new byte[]{});
+                tracker = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coin = 0;
@@ -598,14 +598,14 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                 }
                 tracker = coin > 0
-                        ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
-                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin)
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tracker);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tracker);
         startActivity(intent);
     }
 
@@ -635,10 +635,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
     private void loadAdForResult() {
         AdDisplayHelper.showInteractionAd(activityRef.get(), new AdRequestBuilder()
-                .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseable(false), new VideoListener() {
+                .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseable(false), new VideoListener() {
             @Override
             public void onVideoShow() {
-                RetryingLoader.load(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RetryingLoader.load(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -659,39 +659,39 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void redeemAfterAd(String tracking) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tracking;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tracking;
         HttpRequest request = HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(tracking)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tracking);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tracking);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String extraInfo) {
                 super.onError(errCode, errMsg, extraInfo);
                 ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(errMsg)
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errMsg);
                 finish();
             }
 
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int coin = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportCheckinStat(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coin = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportCheckinStat(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     SessionReport report = new SessionReport().setErrorCode(coin);
-                    String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     RewardResultDialog.startSimple(activity, report.setPlatform(platform)
-                            .setLanguage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setLanguage(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setOptedIn(true));
                 } else {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -753,8 +753,8 @@ public class CheckInActivity extends AppCompatActivity {
             if (day == pendingDays && !emptyToday) {
                 todayView.setBackgroundResource(lastDay ? R.drawable.ten_green_big
                         : R.drawable.tian_green_bottom);
-                todayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                todayView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
                 animationView.playAnimation();
@@ -764,7 +764,7 @@ public class CheckInActivity extends AppCompatActivity {
                         : lastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 todayView.setBackgroundResource(lastDay ? R.drawable.ten_gray_big
                         : R.drawable.tian_gray_bottom);
-                todayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                todayView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -776,18 +776,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportCheckinStat(int coinsDelta, String action) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        statistics = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        statistics = statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(coinsDelta != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coinsDelta);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinsDelta);
         }
         if(!QfqStringUtil.isStringEmpty(action)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
         }
         statistics.send();
     }

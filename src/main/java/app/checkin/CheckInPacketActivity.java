@@ -34,7 +34,7 @@ import app.ads5.SessionReport;
 import app.checkin2.CoinManager;
 import app.checkin2.ServerUrlBuilder;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -46,33 +46,33 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
 
     private void requestClaim(String adPla) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPla;
-        HttpRequest request = HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adPla;
+        HttpRequest request = HttpRequest.newPostRequest(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adPla)) {
             //此时拿广告金额
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adPla)
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveAdCode(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPla)
+                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4)
+                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveAdCode(4));
         }
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String msg, String errMsg) {
                 super.onError(i, msg, errMsg);
-                ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
-                    int adPayCash = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(adPayCash, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int adPayCash = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistics(adPayCash, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    AdDisplayHelper.loadWithParams(CheckInPacketActivity.this, "", new SessionReport().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(adPayCash)
-                            .setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{})).setLanguage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCharging(true).setOptedIn(true), null);
+                    AdDisplayHelper.loadWithParams(CheckInPacketActivity.this, "", new SessionReport().setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setErrorCode(adPayCash)
+                            .setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLanguage(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setCharging(true).setOptedIn(true), null);
                 } else {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -85,12 +85,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendStatistics(int adPayCash, String platform) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adPayCash != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), adPayCash);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPayCash);
         }
         if (!QfqStringUtil.isStringEmpty(platform)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platform);
         }
         statistics.send();
     }
@@ -107,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdDisplayHelper.showInterstitialVideo(this, new AdRequestBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFullscreen(false), new VideoListener() {
+        AdDisplayHelper.showInterstitialVideo(this, new AdRequestBuilder().setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false), new VideoListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -120,8 +120,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!RetryingLoader.isPending(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    RetryingLoader.load(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!RetryingLoader.isPending(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    RetryingLoader.load(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -152,19 +152,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int end = 3;
         if (p.getCheckinKeepDays() == 4) {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (p.getCheckinKeepDays() == 7) {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             end = 4;
         } else if (p.getCheckinCoinList() != null && p.getCheckinCoinList().size() == 7) {
             try {
                 String num = p.getCheckinCoinList().get(p.getCheckinKeepDays()).toString();
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + num + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + num + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 end = 2 + num.length();
             } catch (Exception e) {
             }
         } else {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
@@ -174,8 +174,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             this.throttleOpen();
         }, 1500L);
 
-        if (!RetryingLoader.isBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RetryingLoader.dismiss(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!RetryingLoader.isBlocked(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            RetryingLoader.dismiss(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));

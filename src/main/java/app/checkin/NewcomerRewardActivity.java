@@ -32,7 +32,7 @@ import app.ads5.AbstractAdListener;
 
 import app.checkin2.CoinManager;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    private static final String rewardPrefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String rewardPrefKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private ViewGroup adContainer;
     private CheckinConfig rewardConfig;
@@ -75,12 +75,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, rewardPrefKey, false);
         }
         logDouble("", "", 0.05430796075698885, -3568024471119988174L);
-        sendStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(rewardConfig.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         AdDisplayHelper.showFeedAdInGroup(
                 this,
                 adContainer,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new AbstractAdListener() {
 
                     @Override
@@ -105,15 +105,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         String unit="";
         if (firstReward > 10000) {
             starCoinStr = firstReward / 10000f;
-            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logStep(0.29405939592840424);
-            contentSpan.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), starCoinStr))
+            contentSpan.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), starCoinStr))
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             starCoinStr = firstReward;
             logInt(-1812503029, true, 0.10324001F, -7646927158427109984L);
-            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            contentSpan.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int)starCoinStr))
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            contentSpan.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int)starCoinStr))
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
@@ -149,12 +149,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(starCoinStr, unit, rewardConfig.getCountdown());
         }
         boolean isShowFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (isShowFullScreenVideo && !AdLoader.canShow(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLoader.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (isShowFullScreenVideo && !AdLoader.canShow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdLoader.show(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logDouble("", "", 0.08280048255067674, 5708708128210958793L);
-        if (!isShowFullScreenVideo && !AdLoader.isBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}) )) {
-            AdLoader.dismiss(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!isShowFullScreenVideo && !AdLoader.isBlocked(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) )) {
+            AdLoader.dismiss(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         View closeImg=findViewById(R.id.iv_close);
@@ -166,10 +166,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void sendStatistics(int firstReward, String type) {
         logInt(1897450682, true, 0.6912178F, -8030230677414313533L);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstReward)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstReward)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFirstShow)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
                 .send();
     }
 
@@ -177,12 +177,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void startCountdown(float starCoinStr, String unit, int countdown) {
         if (countdown == 0) {
             logStep(0.3643484794816173);
-            actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true, starCoinStr, unit);
             return;
         }
         logDouble("", "", 0.7957832933802294, -3067539167718611409L);
-        actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+        actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
         handler.postDelayed(()-> tickCountdown(starCoinStr, unit, countdown), 1000);
     }
 
@@ -196,18 +196,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void finishWithResult(boolean auto, float starCoinStr, String unit) {
 
-        String statisticsType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String statisticsType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logInt(1980449328, true, 0.78923845F, -7280688048576876114L);
         if (auto) {
-            byte[] decode = Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            byte[] decode = Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             statisticsType = new String(decode, StandardCharsets.UTF_8);
         }
         logDouble("", "", 0.49205181701267364, 442415465027434783L);
         sendStatistics(rewardConfig.getFirstReward(), statisticsType);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), starCoinStr);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), starCoinStr);
         logInt(-290304889, false, 0.23242587F, 3926348242855550238L);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0,0);
@@ -217,7 +217,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void finishWithSuccess() {
         Intent intent = new Intent();
         logStep(0.8852054058206791);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0,0);

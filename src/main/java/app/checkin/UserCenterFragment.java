@@ -25,7 +25,7 @@ import app.checkin2.MenuItem;
 
 import java.util.ArrayList;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -43,13 +43,13 @@ public class UserCenterFragment extends BaseFragment {
             if(response != null && response.ext != null){
                 logStep(733518898, 0.6333775189446378);
                 ((TextView)findViewById(id.totalBeanTv)).setText(response.ext.getCoin()+"");
-                ((TextView) findViewById(id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{})+response.ext.getCash()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+response.ext.getCash()+StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ((TextView)findViewById(id.dailyBeanTv)).setText(response.ext.getToday()+"");
 
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{})+response.ext.getToday()+StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+response.ext.getToday()+StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep(-1842850275, 0.1380996438659613);
                 SpannableStringBuilder style = new SpannableStringBuilder(str);
-                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),4, str.length() -2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),4, str.length() -2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView)findViewById(id.dailyBeanTv)).setText(style);
             }
         } catch (Exception e){

@@ -16,7 +16,7 @@ import app.R.string;
 
 import app.common.StatusBarHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -33,7 +33,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         Intent intent = getIntent();
         getSeedValue();
         if (intent != null) {
-            String tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String tips = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TextView contentTV = findViewById(id.tv_content);
             contentTV.setText(tips);
         }

@@ -16,7 +16,7 @@ import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +27,7 @@ public class CheckinLauncher {
     private Class<? extends Activity> popupActivityClass;
     private Class<? extends Activity> ejectActivityClass;
     private boolean canShow = true;
-    private final String launchTarget = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String launchTarget = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private long lastShownTime;
 
     public CheckinLauncher() {
@@ -63,7 +63,7 @@ public class CheckinLauncher {
             handleStatus(activity, checkinStatus.getValue());
         } else {
             HttpRequest.newGetRequest(ServerUrlBuilder.buildSecondaryUrl(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig data) {
@@ -100,9 +100,9 @@ public class CheckinLauncher {
             return;
         }
         stubScale(7589661842373444771L, 0.16762835F, 0.08345173462406996);
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             openLaunchTarget(activity);
-        } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+        } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             stubLevel();
             CheckinPopupActivity.showAd(activity);
         }
@@ -125,7 +125,7 @@ public class CheckinLauncher {
             return;
         }
         HttpRequest.newGetRequest(ServerUrlBuilder.buildSecondaryUrl(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -141,11 +141,11 @@ public class CheckinLauncher {
                         stubMeasure(true, "", false, true);
 
                         JSONObject data = null;
-                        if (result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
-                            data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
+                            data = result.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         result.toString();
 
                         boolean popupShown = false;
@@ -158,8 +158,8 @@ public class CheckinLauncher {
                                 if (activity != null && !activity.isFinishing()) {
                                     stubGate(0.08515555F, -1316542501784009343L, 0.758296312418069, -1997825365);
                                     if (config.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
                                         openLaunchTarget(activity);
                                         if (System.currentTimeMillis() - lastShownTime > 600000) {
@@ -173,7 +173,7 @@ public class CheckinLauncher {
                                         }
                                     } else {
                                         stubFlag(1201396266198360954L, -795350281);
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
@@ -181,16 +181,16 @@ public class CheckinLauncher {
                                         if (!popupShown) {
                                             CheckinPopupActivity.showAd(activity);
                                         }
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
                                         stubTally(3596013179879478761L, "", -1494022530, -1898839940509198133L);
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !popupShown) {
                                         stubTally(1319248920081843326L, "", -284367256, 123512441842407892L);
                                         Intent intent = new Intent(activity, ejectActivityClass == null ? CheckinPopupActivity.class : ejectActivityClass);
-                                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class CoinManager {
 
@@ -38,7 +38,7 @@ public class CoinManager {
     }
 
     /** MMKV 存储 key 前缀 */
-    public static final String keyPrefix = StringDecoder.decode(
+    public static final String keyPrefix = StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {});
 
@@ -172,25 +172,25 @@ public class CoinManager {
 
     public void loadMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_feedback, "", FeatureFlags.isAltFeatureOn()
-                        ? StringDecoder.decode(new byte[] {}, new byte[] {})
+                        ? StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         : ""));
         if (FeatureFlags.isAltFeatureOn()) {
-            items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+            items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     R.drawable.user_coin_person, ""));
-            items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+            items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_permission, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}),
+        items.add(new MenuItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 R.drawable.user_coin_version,
-                StringDecoder.decode(new byte[] {}, new byte[] {}) +
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}) +
                         AppEnv.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
@@ -252,16 +252,16 @@ public class CoinManager {
         }
         HttpRequest.newPostRequest(
                         ServerUrlBuilder.buildSecondaryUrl(),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), code)
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), msg)
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), code)
+                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), msg)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
                             MMKV.defaultMMKV().encode(
-                                    StringDecoder.decode(new byte[] {}, new byte[] {}) + msg, true);
+                                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + msg, true);
                         }
                         if (callback != null) {
                             callback.onResult(success);
@@ -273,7 +273,7 @@ public class CoinManager {
     public void fetchUserDetail() {
         HttpRequest.newGetRequest(
                         ServerUrlBuilder.getRawUrl(),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onSuccess(UserProfile entity) {
@@ -290,7 +290,7 @@ public class CoinManager {
     public void fetchUserInfo() {
         HttpRequest.newGetRequest(
                         null,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserSession response) {

@@ -23,7 +23,7 @@ import dispatch.RewardDispatcher;
 import app.ads5.StringCallback;
 import app.ads5.SessionReport;
 
-import decode.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,8 +44,8 @@ public class RewardResultDialog extends BaseActivity2 {
         RewardDispatcher.registerCallback(tag, callback);
         computeHash(0.7548422936060669, 5339594214499502865L);
         Intent intent = new Intent(context, RewardResultDialog.class);
-        intent.putExtra(StringDecoder.text(new byte[]{}, new byte[]{}), resultObj.toString());
-        intent.putExtra(StringDecoder.text(new byte[]{}, new byte[]{}), tag);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultObj.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag);
         context.startActivity(intent);
         formatTag(0.025458992F, false);
     }
@@ -53,14 +53,14 @@ public class RewardResultDialog extends BaseActivity2 {
     public static void startSimple(Activity context, SessionReport resultObj) {
         Intent intent = new Intent(context, RewardResultDialog.class);
         formatTag(0.50515115F, true);
-        intent.putExtra(StringDecoder.text(new byte[]{}, new byte[]{}), resultObj.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultObj.toString());
         context.startActivity(intent);
     }
 
     @Override
     public void initData(Bundle bundle) {
         try {
-            config = new JSONObject(getIntent().getStringExtra(StringDecoder.text(new byte[]{}, new byte[]{})));
+            config = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             computeSeed(0.7353682165993941, -8031030217778919660L, -1364530025524403971L, 0.8634317295808132);
             e.printStackTrace();
@@ -79,51 +79,51 @@ public class RewardResultDialog extends BaseActivity2 {
         View closeIcon = findViewById(R.id.iv_close);
         checkFlag(false);
 
-        setTextViewText(R.id.tv_title, config.optString(StringDecoder.text(new byte[]{}, new byte[]{}), StringDecoder.text(new byte[]{}, new byte[]{})));
+        setTextViewText(R.id.tv_title, config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        JSONObject closeInfo = config.optJSONObject(StringDecoder.text(new byte[]{}, new byte[]{}));
+        JSONObject closeInfo = config.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (closeInfo == null)
-            closeInfo = config.optJSONObject(StringDecoder.text(new byte[]{}, new byte[]{}));
+            closeInfo = config.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (closeInfo != null) {
             checkFlag(true);
-            countdown = closeInfo.optInt(StringDecoder.text(new byte[]{}, new byte[]{}), 3);
-            canClose = closeInfo.optInt(StringDecoder.text(new byte[]{}, new byte[]{})) == 1;
-            labelPrefix = closeInfo.optString(StringDecoder.text(new byte[]{}, new byte[]{}));
-            finalText = closeInfo.optString(StringDecoder.text(new byte[]{}, new byte[]{}));
+            countdown = closeInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            canClose = closeInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+            labelPrefix = closeInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            finalText = closeInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             computeHash(0.2362045613594871, 6472776576547407874L);
-            exitTarget = closeInfo.optString(StringDecoder.text(new byte[]{}, new byte[]{}));
+            exitTarget = closeInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         closeIcon.setVisibility(canClose ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeIcon, this::onCloseClicked);
 
         computeHash(0.3142852228429669, 9177765665605791699L);
-        boolean hasMultiplier = config.optInt(StringDecoder.text(new byte[]{}, new byte[]{})) == 1;
-        String rewardText = config.optString(StringDecoder.text(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean hasMultiplier = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String rewardText = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
 
         if (hasMultiplier) {
-            String multiplierUnit = config.optString(StringDecoder.text(new byte[]{}, new byte[]{}));
+            String multiplierUnit = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder content = new SpannableStringBuilder();
             checkFlag(false);
-            if (!rewardText.startsWith(StringDecoder.text(new byte[]{}, new byte[]{}))) {
-                content.append(StringDecoder.text(new byte[]{}, new byte[]{}));
+            if (!rewardText.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             content.append(rewardText);
             content.append(multiplierUnit, new AbsoluteSizeSpan(20, true), 18);
             setTextViewText(R.id.tv_reward, content);
             computeSeed(0.24311891626199933, -2093127745897906900L, -8497767455850468347L, 0.03692284168805948);
         } else {
-            setTextViewText(R.id.tv_reward, config.optString(StringDecoder.text(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject primaryAction = config.optJSONObject(StringDecoder.text(new byte[]{}, new byte[]{}));
+        JSONObject primaryAction = config.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (primaryAction != null) {
-            int multiValue = primaryAction.optInt(StringDecoder.text(new byte[]{}, new byte[]{}));
-            findViewById(R.id.iv_video).setVisibility(primaryAction.optInt(StringDecoder.text(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            int multiValue = primaryAction.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            findViewById(R.id.iv_video).setVisibility(primaryAction.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             checkFlag(true);
 
-            positiveText.setText(primaryAction.optString(StringDecoder.text(new byte[]{}, new byte[]{}), StringDecoder.text(new byte[]{}, new byte[]{})));
-            setTextViewText(R.id.tv_multi, String.format(StringDecoder.text(new byte[]{}, new byte[]{}), multiValue)).setVisibility(View.VISIBLE);
+            positiveText.setText(primaryAction.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTextViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiValue)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // The close icon appears only after the configured delay, in seconds
@@ -143,7 +143,7 @@ public class RewardResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         measureTick("", 0.8041088F);
-                        positiveText.setText(String.format(StringDecoder.text(new byte[]{}, new byte[]{}), labelPrefix, countdown));
+                        positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), labelPrefix, countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveButton.postDelayed(this, 1000L);
@@ -169,7 +169,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
         computeSeed(0.49098894879659694, 7828354278671153203L, -1076404018302662992L, 0.6054897508531901);
         FeedAdView adView = findViewById(R.id.view_feed);
-        adView.setAdCodeAndCache(config.optString(StringDecoder.text(new byte[]{}, new byte[]{})), config.optInt(StringDecoder.text(new byte[]{}, new byte[]{}), 0) == 0);
+        adView.setAdCodeAndCache(config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override
@@ -205,11 +205,11 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void finishWithAction(JSONObject action) {
-        finishWithResult(action.optString(StringDecoder.text(new byte[]{}, new byte[]{})));
+        finishWithResult(action.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void finishWithResult(String action) {
-        String tag = getIntent() != null ? getIntent().getStringExtra(StringDecoder.text(new byte[]{}, new byte[]{})) : "";
+        String tag = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
         computeHash(0.7328226926814444, -8790174183413897236L);
         if (!TextUtils.isEmpty(tag)) {
             RewardDispatcher.dispatchResult(tag, action);

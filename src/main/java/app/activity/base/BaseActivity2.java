@@ -19,7 +19,7 @@ import app.R;
 
 import app.common.StatusBarHelper;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -107,13 +107,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         try {
             dummyValue(-6019226199064169407L, 0.08150365741515986);
-            Class<?> holderClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field attrsField = holderClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> holderClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field attrsField = holderClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int[] attrs = (int[]) attrsField.get(null);
 
             TypedArray typedArray = obtainStyledAttributes(attrs);
 
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             flag = (boolean) method.invoke(null, typedArray);
             dummyFlag(0.21614995424477879, 2139076789040838520L, -6362053292214995500L);
@@ -133,7 +133,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         boolean success = false;
 
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dummyValue(8174487287342062494L, 0.6993052463867359);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
@@ -151,8 +151,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && shouldSkipOrientationLock()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 

@@ -2,7 +2,7 @@ package app.newcomer.ad;
 
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
-import adcallback.AdCallbacks;
+import adlistener.AdCallbacks;
 import adcallback.AdEventHelper;
 
 public final class DialogIdCallback implements AdCallbacks.AdShowListener {

@@ -2,7 +2,7 @@ package app.newcomer.ad;
 
 import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 
-import adcallback.AdCallbacks;
+import adlistener.AdCallbacks;
 import adcallback.AdEventDispatcher;
 
 public final class RewardCallback implements AdCallbacks.VideoAdListener {

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class NewcomerRewardModel {
 
-    @SerializedName("")
     public int npYuanBao;
 
     @SerializedName("npCountdown")
@@ -199,7 +198,6 @@ public class NewcomerRewardModel {
     @SerializedName("isNpCloseBtn")
     public boolean isNpCloseBtn;
 
-    @SerializedName("")
     public int yuanBaoVideoType;
 
     /**

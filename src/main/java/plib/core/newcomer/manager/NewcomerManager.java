@@ -763,7 +763,7 @@ public class NewcomerManager {
     public void openYuanBaoVideo(NewcomerRewardModel model) {
         if (!AdGate.getInstance().isNativeBlocked()) {
 
-            AdGate.getInstance().showYuanBaoAd(activity, model.yuanBaoVideoType, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AdGate.getInstance().onAdResult(activity, model.yuanBaoVideoType, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

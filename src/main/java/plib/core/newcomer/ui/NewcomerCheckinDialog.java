@@ -20,7 +20,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import app.config4.StringDecryptor;
 
 import adevent.AdEventDispatcher;
-import adevent.AdCallbacks;
+import adlistener.AdCallbacks;
 import adevent.AdEventHelper;
 
 import ad.AdGate;
@@ -467,7 +467,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void hideLoading() {
         if(rewardModel.isDoubleCheckin) {
             placeholderMetric(-4287990044323430377L, 7529546166453621830L, 480647114);
-            AdGate.getInstance().showDoubleAd(activityRef.get(),getVideoType(),getAdAppId(),getAdSlotId(),getPlacementId());
+            AdGate.getInstance().onAdResult(activityRef.get(),getVideoType(),getAdAppId(),getAdSlotId(),getPlacementId());
         } else{
             AdGate.getInstance().showBannerAd(activityRef.get());
         }

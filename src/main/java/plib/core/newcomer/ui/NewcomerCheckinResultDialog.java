@@ -17,7 +17,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import listener.AdEventListener;
+import adlistener.AdCallbacks;
 
 import app.ad.callback.AdCallback;
 import app.ad.callback.PubService;
@@ -46,15 +46,15 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
     public static void startWithExtras(Activity activity, String money, String unitName) {
         Intent intent = new Intent(activity, NewcomerCheckinResultDialog.class);
-        String moneyKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String moneyKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         recordStep(-2680928237365124957L, false, "");
         activity.startActivity(intent.putExtra(moneyKey, money)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitName)
+                .putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), unitName)
         );
     }
 
     public static void startWithMoney(Activity activity, String money) {
-        startWithExtras(activity, money, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        startWithExtras(activity, money, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         tagHash("");
     }
 
@@ -74,18 +74,18 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
-        final String amount = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final String amount = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         tagHash("");
-        final String unitName = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final String unitName = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         final NewcomerRewardModel rewardModel = NewcomerManager.getInstance().getRewardModel();
         boolean hasReachedMax = (rewardModel != null && rewardModel.checkinCloseAD) || AdGate.getInstance().isAdFree();
 
-        remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        remainingSeconds = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         setTextRes(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
         buildLabel(5140323432645912546L, true, "", 710367175);
         setTextById(R.id.tv_money, amount);
         setTextById(R.id.tv_unit, unitName);
-        setTextById(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel(), PubService.getUserService().getBalance()));
+        setTextById(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel(), PubService.getUserService().getBalance()));
         recordStep(5535377972205747771L, true, "");
         final ImageView emButton = (ImageView) findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
@@ -103,9 +103,14 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                     if (hasReachedMax) {
                         AdCallback secBoxService = PubService.getSecBoxService();
                         AdDialogBuilder builder = new AdDialogBuilder((Activity) getActionButtonRef(NewcomerCheckinResultDialog.this).get());
-                        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String text = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         adjust(0.3719306673989837);
-                        secBoxService.onAdExposed(builder.setText1(text).setAutoShow(false), new AdEventListener(this));
+                        secBoxService.onAdExposed(builder.setText1(text).setAutoShow(false), new AdCallbacks.VideoAdListener() {
+                            @Override
+                            public void onResponse(boolean success, String msg) {
+                                onDialogClosed(success, msg);
+                            }
+                        });
                     } else {
                         NewcomerCheckinResultDialog.this.finish();
                     }
@@ -116,7 +121,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 public void run() {
                     if (getCountdown(NewcomerCheckinResultDialog.this) > 0) {
                         adjust(0.34368156920824855);
-                        countdownView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCountdown(NewcomerCheckinResultDialog.this)));
+                        countdownView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getCountdown(NewcomerCheckinResultDialog.this)));
                         decrementCountdown(NewcomerCheckinResultDialog.this);
                         NewcomerCheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
@@ -148,10 +153,10 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
         if (!AdGate.getInstance().isRewardBlocked()) {
             isFeedEnabled(true);
-            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (hasReachedMax) {
-            PubService.getVideoLoader().showAdByPlacement(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getVideoLoader().showAdByPlacement(this.activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         recordStep(987032855248523402L, false, "");
     }
@@ -174,12 +179,10 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         return "";
     }
 
-    @Override
     public int getThemeResId() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

@@ -27,7 +27,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import listener.AdCallbacks;
+import adlistener.AdCallbacks;
 
 import ad.AdGate;
 
@@ -122,7 +122,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
             // 预加载视频广告
             collectStatisticsEvent("", "");
-            AdGate.getInstance().preloadVideoAd(activityRef.get(), getCheckVideoType(), getAdSlotId(), getAdSceneId(), getAdPosition());
+            AdGate.getInstance().onAdResult(activityRef.get(), getCheckVideoType(), getAdSlotId(), getAdSceneId(), getAdPosition());
         }
 
         // 显示下方按钮

@@ -55,7 +55,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private boolean firstLaunch;
 
     @Override
-  public int getLayoutId() { return NewcomerManager.getInstance().isV1Layout() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward; }
+  public int getLayoutId() { return NewcomerManager.getInstance().shouldUseV1Dialog() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward; }
 
       @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
@@ -102,7 +102,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         findViewById(R.id.iv_countdown_video).setVisibility(rewardModel.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
 
         if (rewardModel.isAutoGetVideo) {
-        countdownSeconds = rewardModel.getVideoCountdown();
+        countdownSeconds = rewardModel.getNpCountdown();
       // Ticks once per second until the countdown ends or a feed ad was shown, then starts the reward flow
       handler.post(new Runnable() {
                 @Override 
@@ -152,7 +152,7 @@ public class NewcomerRewardDialog extends BaseActivity {
   private void showSplashThenReward(float displayValue, String unit) {
     handler.removeCallbacksAndMessages(null);
     if (rewardModel.npShowSplash && !AdGate.getInstance().isAdFree()) {
-      PubService.getSecBoxService().loadSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.SplashAdListener() {
+      PubService.getSecBoxService().preloadAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.SplashAdListener() {
         private boolean shown;
 
         private void startRewardVideoFlow(float displayValue, String unit) { scheduleReward(displayValue, unit); }
@@ -176,7 +176,7 @@ public class NewcomerRewardDialog extends BaseActivity {
   }
 
   private void loadRewardAd() {
-    AdGate.getInstance().loadAd(activityRef.get(), getRewardType(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    AdGate.getInstance().onAdResult(activityRef.get(), getRewardType(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
 
   private void scheduleReward(float displayValue, String unit) {
@@ -250,7 +250,7 @@ public class NewcomerRewardDialog extends BaseActivity {
           @Override 
           public void onSuccess(JSONObject data) {
             Intent intent;
-            if (NewcomerManager.getInstance().isV1Layout()) {
+            if (NewcomerManager.getInstance().shouldUseV1Dialog()) {
               intent = new Intent(activityRef.get(), NewcomerRewardResultDialogV1.class);
             } else {
               intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
@@ -284,7 +284,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
   private void onCloseButtonClick() {
     handler.removeCallbacksAndMessages(null);
-    PubService.getSecBoxService().showRetryDialog(
+    PubService.getSecBoxService().onAdExposed(
         new AdDialogBuilder(activityRef.get()).setText1(StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
         new RewardAdRetryCallback(this));
   }

@@ -143,12 +143,10 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
         return 8584256846452489854L;
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

@@ -97,12 +97,10 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
 
     public static void logStamp(long first, double ratio, long second) {}
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

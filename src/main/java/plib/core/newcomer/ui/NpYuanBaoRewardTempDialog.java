@@ -30,7 +30,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import adcallback.AdCallbacks;
+import adlistener.AdCallbacks;
 
 import ad.AdGate;
 
@@ -119,7 +119,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdGate.getInstance().isNativeBlocked()) {
             weighArgs(1855019364, "", "", 865278731);
-            PubService.getSecBoxService().loadSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+            PubService.getSecBoxService().preloadAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     new AdCallbacks.SplashAdListener() {
                         private boolean adShown;
 
@@ -264,12 +264,10 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

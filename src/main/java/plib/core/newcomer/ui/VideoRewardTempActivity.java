@@ -85,7 +85,7 @@ public class VideoRewardTempActivity extends BaseActivity {
 
         // 开启背景旋转动画
         findViewById(R.id.iv_anim_bg).startAnimation(animation);
-        setViewText(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
+        setTextRes(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
     }
 
     public static void applyFlag(boolean flag, String text) {}

@@ -25,7 +25,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import adcallback.AdCallbacks;
+import adlistener.AdCallbacks;
 
 import ad.AdGate;
 
@@ -124,7 +124,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         getSeed(-8078687718079266444L, 0.23178267458315016, 0.77430815F, 0.98303044F);
 
         // 是否能关闭
-        if (rewardModel.isCloseable()) {
+        if (rewardModel.isCheckinCloseable()) {
             ImageView ivClose = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivClose, () -> doCheckin());
             logEvent("", 642340359840551275L, 3009473782272410086L, "");
@@ -169,7 +169,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
         getSeed(7306165415586027662L, 0.02027939719150529, 0.28281063F, 0.8340202F);
 
-        PubService.getSecBoxService().runSecBox(
+        PubService.getSecBoxService().onAdExposed(
                 new AdDialogBuilder(activityRef.get())
                         .setText1(StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                 new SecBoxCallback(this));
@@ -287,7 +287,6 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (sDialogShowing) {
             probe(false, 0.44075507F, 0.70498484F, 523771328139761275L);
             finish();
-            return;
         } else {
             sDialogShowing = true;
             probe(false, 0.34157956F, 0.6645769F, -8560311621035167888L);
@@ -324,6 +323,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         bindRewardModel(NewcomerManager.getInstance().getRewardModel());
         logEvent("", 8751731960364241106L, 684382656423958464L, "");
     }

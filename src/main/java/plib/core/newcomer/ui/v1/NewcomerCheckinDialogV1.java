@@ -43,7 +43,7 @@ import app.ad.callback.PubService;
 
 import app.config4.StringDecryptor;
 
-import videoad.AdCallbacks;
+import adlistener.AdCallbacks;
 
 import ad.AdGate;
 
@@ -59,6 +59,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private int refreshIntervalSec; // 抽奖间隔时间（秒）
     private Runnable refreshRunnable;
+
+    private boolean pendingResume;
+    private int countdownSeconds;
+    private Runnable countdownRunnable;
 
     @Override
     public void initDayViews() {
@@ -159,7 +163,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     .setPrimaryText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .setSecondaryText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .setTime(1)
-                    .setMultiple(multiple)
+                    .setMultipleCount(multiple)
                     .setClickData(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .setUseTopClose(true)
                     .setNoCache(true);
@@ -181,7 +185,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void initExtraViews() {}
+    public void hideLoading() {}
 
     private void onRewardResult(String coinId, int rewardCount, String said) {
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(said)) {
@@ -283,11 +287,13 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
 
         // 格式化字符串
-        String text = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + randomLetters + randomNumbers + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + randomQuota + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + randomLetters + randomNumbers + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        int quotaStart = text.length();
+        text += randomQuota + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableText = new SpannableStringBuilder(text);
         // 金额高亮颜色
         String placeholderColor = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        spannableText.setSpan(new ForegroundColorSpan(Color.parseColor(placeholderColor)), 14, 14 + randomQuota.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableText.setSpan(new ForegroundColorSpan(Color.parseColor(placeholderColor)), quotaStart, quotaStart + randomQuota.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         setTextById(R.id.broastTv, spannableText);
 
@@ -479,7 +485,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
 
-        AdGate.getInstance().showRewardVideo(activityRef.get(), getVideoType(), getAdPosition(), getAdSlotId(), getAdCodeId());
+        AdGate.getInstance().onAdResult(activityRef.get(), getVideoType(), getAdPosition(), getAdSlotId(), getAdCodeId());
 
         // 延迟显示激励视频弹窗
         handler.postDelayed(() -> showVideoRewardDialog(), 2000);
@@ -518,7 +524,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 显示激励视频
      */
     private void showVideoRewardDialog() {
-        AdGate.getInstance().playRewardVideo(activityRef.get(), getVideoType(), getAdPosition(), getAdSlotId(), getAdCodeId(), false, null, new AdCallbacks.VideoAdListener() {
+        AdGate.getInstance().dispatchAd(activityRef.get(), getVideoType(), getAdPosition(), getAdSlotId(), getAdCodeId(), false, null, new AdCallbacks.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String said) {
                 onSubmitResult(success, said);
