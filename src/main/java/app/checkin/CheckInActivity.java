@@ -45,7 +45,7 @@ import app.ads5.VideoListener;
 import app.checkin2.CoinManager;
 import app.checkin2.ServerUrlBuilder;
 
-import app.common.DisplayUtils;
+import app.util.DisplayUtils;
 import app.common.DurationFormatter;
 import app.common.RetryingLoader;
 import app.common.StatusBarHelper;
@@ -53,7 +53,7 @@ import app.common.ToastHelper;
 
 import app.codec.StringDecryptor;
 
-import nonce.NonceGenerator;
+import app.ads4.AdHelper;
 
 import ui.corner.CornerFrameLayout;
 
@@ -242,11 +242,12 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + amount
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + winAmount
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        int winStart = result.length();
+        result += winAmount + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder ssb = new SpannableStringBuilder(result);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + winAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), winStart, winStart + winAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         broadcastTv.setText(ssb);
         refreshCount = random.nextInt(4) + 2;
@@ -264,7 +265,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdDisplayHelper.showBannerAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdDisplayHelper.showFeedAdInGroup(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
@@ -460,7 +461,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setExtraCoin(coin)
                             .setExtraAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    RewardResultDialog.showWithCallback(activity, fullReport.setExtraEnabled(true).setOptedIn(true), getTagName(),
+                    RewardResultDialog.start(activity, fullReport.setExtraEnabled(true).setOptedIn(true), getTagName(),
                             action -> onDialogResult(platform, errorCode, action));
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -610,7 +611,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadAdAndRedeem(String tracker, String appId, String slotId) {
-        AdDisplayHelper.showInteractionAd(activityRef.get(), new AdRequestBuilder()
+        AdDisplayHelper.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setAppId(appId)
                 .setCloseable(false), new VideoListener() {
             @Override
@@ -634,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
     private void loadAdForResult() {
-        AdDisplayHelper.showInteractionAd(activityRef.get(), new AdRequestBuilder()
+        AdDisplayHelper.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseable(false), new VideoListener() {
             @Override
             public void onVideoShow() {
@@ -667,7 +668,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(tracking)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tracking);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveAdCode(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -25,7 +25,7 @@ import app.ad.AdDisplayHelper;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.common.AdLoader;
+import app.common.RetryingLoader;
 import app.common.StatusBarHelper;
 
 import app.ads5.AbstractAdListener;
@@ -149,12 +149,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(starCoinStr, unit, rewardConfig.getCountdown());
         }
         boolean isShowFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (isShowFullScreenVideo && !AdLoader.canShow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLoader.show(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (isShowFullScreenVideo && !RetryingLoader.canShow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            RetryingLoader.show(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logDouble("", "", 0.08280048255067674, 5708708128210958793L);
-        if (!isShowFullScreenVideo && !AdLoader.isBlocked(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) )) {
-            AdLoader.dismiss(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!isShowFullScreenVideo && !RetryingLoader.isBlocked(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) )) {
+            RetryingLoader.dismiss(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         View closeImg=findViewById(R.id.iv_close);

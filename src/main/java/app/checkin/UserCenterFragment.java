@@ -18,9 +18,11 @@ import app.reward.model.ApiResponse;
 import app.diagnostics.InfoActivity;
 
 import app.common.AgreementNavigator;
-import common.FeatureFlags;
+import app.common.FeatureFlags;
 
 import app.checkin2.CoinManager;
+
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.checkin2.MenuItem;
 
 import java.util.ArrayList;
@@ -114,12 +116,12 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         logStep(-1129758084, 0.6978176454694361);
         findViewById(id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
         findViewById(id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         logStep(-1445238451, 0.6958124047675235);
         loadData();
+        updateViews();
         findViewById(id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
         logStep(688539737, 0.5952939896876638);
         ((TextView) findViewById(id.coin_tv)).setText(Base64Utils.decodeStr(getString(string.component_4_user_center_title)));
@@ -167,12 +169,10 @@ public class UserCenterFragment extends BaseFragment {
         }
     }
 
-    @Override
     public ArrayList<MenuItem> getMenuItems() {
         return null;
     }
 
-    @Override
     public void updateViews() {
         boolean visible = !FeatureFlags.isAltFeatureOn();
         logStep(-1276179650, 0.03818208179149429);

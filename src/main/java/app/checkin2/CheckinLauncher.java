@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.checkin.CheckinPopupActivity;
+import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.common.FeatureFlags;
 import app.common.RetryingLoader;
@@ -39,7 +39,7 @@ public class CheckinLauncher {
             stubCheck(0.74372345F, 0.5582222968332545, 2788594723045347743L);
             openLaunchTarget(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckinPopupActivity.showAd(activity);
+            CheckInActivity.preloadCheckinAd(activity);
         }
         stubLevel();
     }
@@ -104,7 +104,7 @@ public class CheckinLauncher {
             openLaunchTarget(activity);
         } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             stubLevel();
-            CheckinPopupActivity.showAd(activity);
+            CheckInActivity.preloadCheckinAd(activity);
         }
     }
 
@@ -179,7 +179,7 @@ public class CheckinLauncher {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         stubTally(-2030290310910325144L, "", -1258088001, -5110385166606233640L);
                                         if (!popupShown) {
-                                            CheckinPopupActivity.showAd(activity);
+                                            CheckInActivity.preloadCheckinAd(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
@@ -189,7 +189,7 @@ public class CheckinLauncher {
 
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !popupShown) {
                                         stubTally(1319248920081843326L, "", -284367256, 123512441842407892L);
-                                        Intent intent = new Intent(activity, ejectActivityClass == null ? CheckinPopupActivity.class : ejectActivityClass);
+                                        Intent intent = new Intent(activity, ejectActivityClass == null ? CheckInActivity.class : ejectActivityClass);
                                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);

@@ -21,7 +21,6 @@ import app.common.FeatureFlags;
 import app.files.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.model.UserProfile;
 import app.reward.model.UserSession;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public class CoinManager {
 
     private static final CoinManager INSTANCE = new CoinManager();
 
-    private final MutableLiveData<ApiResponse<UserProfile>> userLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<app.reward.model.UserInfo>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> agreed = new MutableLiveData<>();
 
@@ -72,7 +71,7 @@ public class CoinManager {
         return false;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<app.reward.model.UserInfo>> observer) {
         userLiveData.observe(owner, observer);
     }
 
@@ -80,8 +79,8 @@ public class CoinManager {
         this.userInfo = userInfo;
     }
 
-    public ApiResponse<UserProfile> getCurrentResult() {
-        ApiResponse<UserProfile> result = userLiveData.getValue();
+    public ApiResponse<app.reward.model.UserInfo> getCurrentResult() {
+        ApiResponse<app.reward.model.UserInfo> result = userLiveData.getValue();
         return result == null ? new ApiResponse<>() : result;
     }
 
@@ -199,25 +198,25 @@ public class CoinManager {
         if (data == null) {
             return;
         }
-        ApiResponse<UserProfile> current = getCurrentResult();
+        ApiResponse<app.reward.model.UserInfo> current = getCurrentResult();
         current.ext = data;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userLiveData.setValue(current);
         } else {
             userLiveData.postValue(current);
         }
-        AdSdk.getInstance().setCoin(data.getCoin());
-        AdSdk.getInstance().setCash(data.getCash());
+        AdSdk.getBannerApi().setCoin2(data.getCoin());
+        AdSdk.getBannerApi().setBonusCash2(data.getCash());
     }
 
     public int getCoin() {
-        ApiResponse<UserProfile> current = getCurrentResult();
+        ApiResponse<app.reward.model.UserInfo> current = getCurrentResult();
         UserSession data = current.ext;
         return data != null ? data.getCoin() : 0;
     }
 
     public double getCash() {
-        ApiResponse<UserProfile> current = getCurrentResult();
+        ApiResponse<app.reward.model.UserInfo> current = getCurrentResult();
         UserSession data = current.ext;
         return data != null ? data.getCash() : 0.0;
     }
@@ -227,7 +226,7 @@ public class CoinManager {
     }
 
     public void openCheckin(Activity activity) {
-        router.open(activity);
+        router.onAppStart(activity);
     }
 
     public void navigateTo(Class<? extends Activity> clazz) {
@@ -274,12 +273,12 @@ public class CoinManager {
         HttpRequest.newGetRequest(
                         ServerUrlBuilder.getRawUrl(),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-                .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+                .execute(new HttpRequest.ResponseCallback<app.reward.model.UserInfo>(app.reward.model.UserInfo.class) {
                     @Override
-                    public void onSuccess(UserProfile entity) {
+                    public void onSuccess(app.reward.model.UserInfo entity) {
                         super.onSuccess(entity);
                         if (entity != null) {
-                            ApiResponse<UserProfile> ret = getCurrentResult();
+                            ApiResponse<app.reward.model.UserInfo> ret = getCurrentResult();
                             ret.model = entity;
                             userLiveData.setValue(ret);
                         }
@@ -303,7 +302,7 @@ public class CoinManager {
         return router.checkinStatus;
     }
 
-    public LiveData<ApiResponse<UserProfile>> getUserResult() {
+    public LiveData<ApiResponse<app.reward.model.UserInfo>> getUserResult() {
         return userLiveData;
     }
 
@@ -317,6 +316,6 @@ public class CoinManager {
 
     /** 获取渠道标识 */
     public String getAppChannel() {
-        return AdHelper.getChannel();
+        return AdHelper.getAdDeviceId();
     }
 }

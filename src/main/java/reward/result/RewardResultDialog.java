@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.reward.sdk.R;
 import app.activity.base.BaseActivity2;
-import app.reward.sdk.feed.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;

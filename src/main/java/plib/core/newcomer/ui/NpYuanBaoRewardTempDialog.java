@@ -207,7 +207,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
             @Override
             public void onSuccess(JSONObject result) {
-                if (isDismissed()) {
+                if (isFinishedOrDestroyed()) {
                     return;
                 }
                 traceResult(-1408113389, 0.05247879F);
