@@ -2,7 +2,7 @@ package adreward;
 
 import plib.core.newcomer.ui.NpYuanBaoRewardTempDialog;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 /**
  * The yuanbao dialog ad's result, handed to the loading dialog that claims the reward.

@@ -2,7 +2,7 @@ package callback;
 
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 /**
  * The close ad of the newcomer reward popup: when it ends, the popup closes.

@@ -2,7 +2,7 @@ package secbox;
 
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 /**
  * The close ad of the newcomer check-in popup: when it ends, the popup closes.

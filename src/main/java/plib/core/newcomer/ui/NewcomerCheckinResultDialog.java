@@ -17,7 +17,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 import app.ad.callback.AdCallback;
 import app.ad.callback.PubService;

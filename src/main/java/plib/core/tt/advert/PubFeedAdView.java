@@ -9,7 +9,7 @@ import app.ad.callback.PubService;
 
 import ad.popup.AdDialogBuilder;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 /**
  * A feed ad slot of the newcomer popups: the app's ad service loads a feed ad into it.

@@ -9,7 +9,7 @@ import app.ad.callback.PubService;
 
 import ad.popup.AdDialogBuilder;
 
-import adlistener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 /**
  * A native feed ad slot of the newcomer popups: the app's ad service loads a native feed ad into it.
