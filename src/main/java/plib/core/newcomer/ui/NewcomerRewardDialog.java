@@ -158,13 +158,13 @@ public class NewcomerRewardDialog extends BaseActivity {
         private void startRewardVideoFlow(float displayValue, String unit) { scheduleReward(displayValue, unit); }
 
         @Override
-        public void onShow(String type, String method, String externalId) {
+        public void onSuccess(String type, String method, String externalId) {
           shown = true;
           loadRewardAd();
           handler.postDelayed(() -> startRewardVideoFlow(displayValue, unit), 1000L);
         }
         @Override
-        public void onError(int code) {
+        public void onFailed(int code) {
           if (!shown) {
             scheduleReward(displayValue, unit);
           }

@@ -124,14 +124,14 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         private boolean adShown;
 
                         @Override
-                        public void onAdShown(String source, String adPosition, String tag) {
+                        public void onSuccess(String source, String adPosition, String tag) {
                             adShown = true;
                             tickSplash(false, 0.04079652F, true);
                             handler.postDelayed(this::proceed, 1000);
                         }
 
                         @Override
-                        public void onAdFailed(int errorCode) {
+                        public void onFailed(int errorCode) {
                             if (!adShown) {
                                 proceed();
                             }
