@@ -73,6 +73,7 @@ import app.ads5.AdRequestBuilder;
 import app.ads5.SessionReport;
 
 import app.checkin2.CoinManager;
+import plib.core.newcomer.manager.NewcomerManager;
 import app.checkin2.ServerUrlBuilder;
 
 import route.UrlBuilder;
@@ -265,6 +266,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
         if (needLogin) {
             CoinManager.getInstance().launchActivity(activityRef.get());
         }
+        //新人弹窗
+        NewcomerManager.getInstance().onActivityStarted(activityRef.get());
+        NewcomerManager.getInstance().startCheckin(activityRef.get(), null);
         //检查更新
         UpdateManager.getInstance().checkUpdate(activityRef.get(), false);
     }
