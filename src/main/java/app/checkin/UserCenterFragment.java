@@ -21,6 +21,8 @@ import app.common.AgreementNavigator;
 import app.common.FeatureFlags;
 
 import app.checkin2.CoinManager;
+
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.checkin2.MenuItem;
 import plib.core.common.ui.base_abstract.BaseFragment;
 
@@ -120,6 +122,7 @@ public class UserCenterFragment extends BaseFragment {
         findViewById(id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         logStep(-1445238451, 0.6958124047675235);
         loadData();
+        updateViews();
         findViewById(id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
         logStep(688539737, 0.5952939896876638);
         ((TextView) findViewById(id.coin_tv)).setText(Base64Utils.decodeStr(getString(string.component_4_user_center_title)));

@@ -122,7 +122,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
             // 预加载视频广告
             collectStatisticsEvent("", "");
-            AdGate.getInstance().preloadVideoAd(activityRef.get(), getCheckVideoType(), getAdSlotId(), getAdSceneId(), getAdPosition());
+            AdGate.getInstance().onAdResult(activityRef.get(), getCheckVideoType(), getAdSlotId(), getAdSceneId(), getAdPosition());
         }
 
         // 显示下方按钮

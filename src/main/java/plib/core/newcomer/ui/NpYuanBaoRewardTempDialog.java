@@ -119,19 +119,19 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdGate.getInstance().isNativeBlocked()) {
             weighArgs(1855019364, "", "", 865278731);
-            PubService.getSecBoxService().loadSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+            PubService.getSecBoxService().preloadAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     new AdCallbacks.SplashAdListener() {
                         private boolean adShown;
 
                         @Override
-                        public void onAdShown(String source, String adPosition, String tag) {
+                        public void onSuccess(String source, String adPosition, String tag) {
                             adShown = true;
                             tickSplash(false, 0.04079652F, true);
                             handler.postDelayed(this::proceed, 1000);
                         }
 
                         @Override
-                        public void onAdFailed(int errorCode) {
+                        public void onFailed(int errorCode) {
                             if (!adShown) {
                                 proceed();
                             }
@@ -207,7 +207,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
             @Override
             public void onSuccess(JSONObject result) {
-                if (isDismissed()) {
+                if (isFinishedOrDestroyed()) {
                     return;
                 }
                 traceResult(-1408113389, 0.05247879F);
@@ -264,12 +264,10 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
