@@ -2,7 +2,7 @@ package app.ad.loader.impl;
 
 import org.json.JSONObject;
 
-import report.EventTracker;
+import app.ads4.SensorsAnalytics;
 
 import app.codec.StringDecryptor;
 import vch.qqf.common.loader.QfqStatisticsLoader;
@@ -13,7 +13,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + ((properties == null) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + properties.toString());
         sendRatio(0.68289787f, "");
-        EventTracker.trackEvent(name, properties);
+        SensorsAnalytics.trackEvent2(name, properties);
     }
 
     public static float sendDelay(long note) {
