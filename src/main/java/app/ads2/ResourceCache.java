@@ -259,7 +259,7 @@ public class ResourceCache<TAd, TListener> {
     }
 
     public static EcpmResult lookup(String resourceType, int targetDps, String userId) {
-        EcpmResult result = null;
+        EcpmResult result = new EcpmResult(false, null);
         String cacheKey = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), resourceType, targetDps, userId);
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);

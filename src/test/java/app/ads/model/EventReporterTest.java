@@ -1,0 +1,64 @@
+package app.ads.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.init.AdManager2;
+import app.ads3.AdConfig2;
+import app.ads6.AdServer;
+import app.database.StatsReporter;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventReporterTest {
+    private AdServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new AdServer();
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** An ad event goes to the platform's server once per method name, with its slot and request. */
+    @Test
+    public void adEventIsReportedOncePerMethod() throws Exception {
+        AdRequest request = new AdRequest.Builder().adCode("slot").actionId("a1").taskId("t1").build();
+        EventReporter event = EventReporter.create(request, 4, new AdInfo("code-9", "csj", 1));
+        event.methodName("show").report();
+        event.methodName("show").report();
+        AdServer.await(() -> !server.requests.isEmpty());
+        Thread.sleep(200);
+
+        assertEquals(1, server.requests.size());
+        String sent = server.requests.get(0);
+        assertTrue(sent, sent.startsWith("POST /send "));
+        assertTrue(sent, sent.contains("\"codeId\":\"code-9\"") && sent.contains("\"actionId\":\"a1\"")
+                && sent.contains("\"methodName\":\"show\""));
+    }
+
+    /** The daily limits of the risk checks count today's splash and feed shows, not clicks. */
+    @Test
+    public void statsCountTodaysShowsByType() {
+        StatsReporter stats = StatsReporter.getInstance();
+        stats.reportShow("s1", 3, "10", "csj");
+        stats.reportShow("s2", 3, "10", "csj");
+        stats.reportClick("s1", 3, "csj");
+        stats.reportShow("f1", 5, "10", "csj");
+        String now = String.valueOf(System.currentTimeMillis());
+
+        assertEquals(2, stats.countSplash("0", now));
+        assertEquals(1, stats.countFeed("0", now));
+        assertEquals(0, stats.countSplash(now + "0", now + "1"));
+    }
+}

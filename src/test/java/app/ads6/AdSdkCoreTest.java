@@ -1,0 +1,76 @@
+package app.ads6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.init.AdManager2;
+import app.ads3.AdConfig2;
+import app.ads3.AdInitListener;
+import app.ads3.AdSdk;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkCoreTest {
+    private AdServer server;
+    private final StringBuilder heard = new StringBuilder();
+    private final AdInitListener listener = new AdInitListener() {
+        @Override
+        public void onReady() {
+            heard.append("ready");
+        }
+
+        @Override
+        public void onError(int code, String msg) {
+            heard.append("error ").append(code);
+        }
+    };
+
+    @Before
+    public void start() throws Exception {
+        server = new AdServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        AdManager2.getInstance().setAdConfig(null);
+    }
+
+    private void initSdk() throws InterruptedException {
+        AdSdk.initWithCallback(RuntimeEnvironment.getApplication(),
+                new AdConfig2.AdConfigBuilder().appKey("key").channel("test").build(), listener);
+        AdServer.await(() -> heard.length() > 0);
+    }
+
+    /** The SDK's start asks the server for the ad config; AdConfig3 parses its model and the ads are ready. */
+    @Test
+    public void serverAdConfigIsParsedAndTheListenerIsReady() throws Exception {
+        server.answer = "{\"status\":0,\"model\":{\"turn\":3,\"adPopConfirm\":1,\"platform\":[{\"channel\":\"x\",\"id\":\"9\"}]}}";
+        initSdk();
+
+        assertEquals("ready", heard.toString());
+        assertTrue(server.requests.get(0).startsWith("POST /requestConfig"));
+        assertTrue(AdManager2.getInstance().isReady());
+        assertEquals(3, AdManager2.getInstance().getAdConfig().getTurn());
+        assertEquals("9", AdManager2.getInstance().getAdConfig().getPlatform().get(0).getId());
+        assertEquals("test", AdManager2.getInstance().getChannel());
+    }
+
+    /** Without the server's config the SDK's listener hears the error, and no ad is ready. */
+    @Test
+    public void failedConfigRequestIsAnError() throws Exception {
+        server.status = 500;
+        initSdk();
+
+        assertEquals("error -1", heard.toString());
+        assertFalse(AdManager2.getInstance().isReady());
+    }
+}
