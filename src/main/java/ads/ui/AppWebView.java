@@ -16,14 +16,13 @@ import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
 import app.bridge.CallbackTarget;
-import web.WebContract;
 
 import app.sdk.core.R;
 
 /**
  * 自定义x5内核的webview
  */
-public class AppWebView extends WebView implements WebContract, CallbackTarget {
+public class AppWebView extends WebView implements CallbackTarget {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean swipeEnabled;
@@ -95,7 +94,7 @@ public class AppWebView extends WebView implements WebContract, CallbackTarget {
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void isInterstitialReady(final String url) {
         this.post(new Runnable() {
 
             @Override
@@ -106,7 +105,7 @@ public class AppWebView extends WebView implements WebContract, CallbackTarget {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void dispatchResult(String url) {
         this.loadUrl(url);
     }
 
@@ -139,14 +138,4 @@ public class AppWebView extends WebView implements WebContract, CallbackTarget {
     }
 
 
-
-    @Override
-    public void isInterstitialReady(String script) {
-        loadUrl(script);
-    }
-
-    @Override
-    public void dispatchResult(String script) {
-        loadUrl(script);
-    }
 }

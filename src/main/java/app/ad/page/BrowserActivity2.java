@@ -812,7 +812,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                         if (disableRefresh) {
                             AdUtils.setStatusBar(this, true, null, configInfo.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int margin = AdHelper.shouldUseWindowFlags(this) ? AdHelper.getWindowFlags(this) : AdHelper.getWindowOffset(this);
+                            int margin = AdHelper.isWindowFullscreen(this) ? AdHelper.getWindowFlags(this) : AdHelper.getWindowOffset(this);
                             lp.topMargin = margin;
                             toolbarLayout.setLayoutParams(lp);
                         } else {
