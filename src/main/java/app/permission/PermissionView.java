@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import display.DensityUtils;
+import app.util.DisplayUtils;
 
 public class PermissionView extends BindableView<Permission> {
 
@@ -47,10 +47,10 @@ public class PermissionView extends BindableView<Permission> {
         container.setOrientation(LinearLayout.VERTICAL);
         container.addView(titleView);
         container.addView(describeView);
-        int left = DensityUtils.dpToPx(context, 20);
-        int top = DensityUtils.dpToPx(context, 10);
-        int height = DensityUtils.dpToPx(context, 38.33f);
-        int width = DensityUtils.dpToPx(context, 23);
+        int left = DisplayUtils.dpToPx(context, 20);
+        int top = DisplayUtils.dpToPx(context, 10);
+        int height = DisplayUtils.dpToPx(context, 38.33f);
+        int width = DisplayUtils.dpToPx(context, 23);
         container.setPadding(left,top,0,0);
         return  container;
     }

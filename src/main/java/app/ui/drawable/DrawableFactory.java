@@ -13,16 +13,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 
-import app.util.DensityUtils;
+import app.util.DisplayUtils;
 
 public class DrawableFactory {
 
     public static Drawable createBorderedDrawable(Context context, float cornerRadiusDp, String fillColor, String borderColor, float borderWidthDp) {
         GradientDrawable drawable = new GradientDrawable();
-        int radius = DensityUtils.dp2px(context, cornerRadiusDp);
+        int radius = DisplayUtils.dpToPx(context, cornerRadiusDp);
         drawable.setCornerRadius(radius);
         drawable.setColor(Color.parseColor(fillColor));
-        int borderWidth = DensityUtils.dp2px(context, borderWidthDp);
+        int borderWidth = DisplayUtils.dpToPx(context, borderWidthDp);
         drawable.setStroke(borderWidth, Color.parseColor(borderColor));
         return drawable;
     }
@@ -120,7 +120,7 @@ public class DrawableFactory {
     public static Drawable createVerticalGradient(Context context, float cornerRadiusDp, int[] colors) {
         GradientDrawable drawable = new GradientDrawable();
         if (cornerRadiusDp != 0) {
-            int cornerRadius = DensityUtils.dp2px(context, cornerRadiusDp);
+            int cornerRadius = DisplayUtils.dpToPx(context, cornerRadiusDp);
             float[] radius = new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0, 0, 0, 0};
             drawable.setCornerRadii(radius);
         }
@@ -131,7 +131,7 @@ public class DrawableFactory {
 
     public static Drawable createPlainDrawable(Context context, float cornerRadiusDp, String color) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setCornerRadius(DensityUtils.dp2px(context, cornerRadiusDp));
+        drawable.setCornerRadius(DisplayUtils.dpToPx(context, cornerRadiusDp));
         drawable.setColor(Color.parseColor(color));
         return drawable;
     }
@@ -146,7 +146,7 @@ public class DrawableFactory {
     public static Drawable createHorizontalGradient(Context context, float cornerRadiusDp, int[] colors) {
         GradientDrawable drawable = new GradientDrawable();
         if (cornerRadiusDp != 0) {
-            drawable.setCornerRadius(DensityUtils.dp2px(context, cornerRadiusDp));
+            drawable.setCornerRadius(DisplayUtils.dpToPx(context, cornerRadiusDp));
         }
         drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         drawable.setColors(colors);
@@ -155,7 +155,7 @@ public class DrawableFactory {
 
     public static Drawable createSolidDrawable(Context context, float cornerRadiusDp, String color) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setCornerRadius(DensityUtils.dp2px(context, cornerRadiusDp));
+        drawable.setCornerRadius(DisplayUtils.dpToPx(context, cornerRadiusDp));
         drawable.setColor(Color.parseColor(color));
         return drawable;
     }
