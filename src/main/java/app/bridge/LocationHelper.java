@@ -172,7 +172,7 @@ public class LocationHelper {
     }
 
     public void requestPermission(Activity ctx, int requestCode){
-        String[] permList = new String[]{};
+        String[] permList = new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
         if(firstRequest){//首次，直接request
             firstRequest = false;
             LocationPermissionTipView.showIn(ctx);
