@@ -58,6 +58,8 @@ public class AdRequest {
     private String adSlotId;
 
     private boolean enabled;
+    private boolean userConfig;
+    private String userToken;
 
     public AdRequest() {
         touch();
@@ -358,6 +360,19 @@ public class AdRequest {
 
     public boolean isPreloaded() {
         return preloaded;
+    }
+
+    /**
+     * Whether the user agreement must be ticked before an account is bound (the withdraw tips
+     * and guide). The host app's setting: nothing in this tree sets it, so it is false.
+     */
+    public boolean getUserConfig() {
+        return userConfig;
+    }
+
+    /** The signed-in user's token, when the host app hands one in; nothing here does. */
+    public String getUserToken() {
+        return userToken;
     }
 
     public static void touch() {}
