@@ -2,7 +2,6 @@ package cn.talrolor.promotion;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.callback.PubService;
 import app.device.StringTable2;
 import plib.core.common_main.application.BaseApplication;
 import pub.core.egret.EgretConfigure;
@@ -14,8 +13,9 @@ public class PromotionApplication extends BaseApplication {
     @Override
     public void initModules() {
         MMKV.initialize(this);
-        // the game's resources come from the app server's address (the server.url setting)
-        EgretConfigure.init(this, PubService.getInstance().getSdkConfig().getAppId(), StringTable2.getHint(), null, false);
+        // the game is the app's (its id the application id); its resources come from the app
+        // server's address (the server.url setting)
+        EgretConfigure.init(this, getPackageName(), StringTable2.getHint(), null, false);
     }
 
     @Override
