@@ -49,13 +49,7 @@ public class EgretGameTest {
         server.stop();
     }
 
-    /**
-     * The game page downloads the game, lays it out in its container, and the game's base64 JSON
-     * calls reach the bridge, whose answer comes back to the game the same way.
-     */
-    @Test
-    public void theGamePageRunsTheDownloadedGameAndAnswersItsCalls() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private EgretNativeAndroid startGame(FragmentActivity activity) throws InterruptedException {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, EgretFragment.newInstance()).commitNow();
         FrameLayout container = activity.findViewById(R.id.game_container);
@@ -63,6 +57,17 @@ public class EgretGameTest {
         EgretNativeAndroid player = GameController.getInstance().getPlayer();
         assertTrue(server.requests.contains("/main.js"));
         assertEquals(player.getRootFrameLayout(), container.getChildAt(0));
+        return player;
+    }
+
+    /**
+     * The game page downloads the game, lays it out in its container, and the game's base64 JSON
+     * calls reach the bridge, whose answer comes back to the game the same way.
+     */
+    @Test
+    public void theGamePageRunsTheDownloadedGameAndAnswersItsCalls() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EgretNativeAndroid player = startGame(activity);
 
         // The keys of the message and the channel the app answers on are hidden strings (""), so the
         // game's call is {"": ""}: the bridge's first built-in, the ad info the app keeps under that key.
