@@ -1,9 +1,11 @@
 package cn.talrolor.promotion;
 
 import plib.core.common_main.application.BaseApplication;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
 /**
- * The app's Application: BaseApplication registers the services; the home screen is MainActivity.
+ * The app's Application: BaseApplication registers the services; WebNavigator opens its web pages
+ * (getHomeClass) in BaseWebViewActivity.
  */
 public class PromotionApplication extends BaseApplication {
     @Override
@@ -16,6 +18,6 @@ public class PromotionApplication extends BaseApplication {
 
     @Override
     public Class getHomeClass() {
-        return MainActivity.class;
+        return BaseWebViewActivity.class;
     }
 }
