@@ -4,10 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.device.StringTable2;
 import plib.core.common_main.application.BaseApplication;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 import pub.core.egret.EgretConfigure;
 
 /**
- * The app's Application: BaseApplication registers the services; the home screen is MainActivity.
+ * The app's Application: BaseApplication registers the services; WebNavigator opens its web pages
+ * (getHomeClass) in BaseWebViewActivity. The home screen, the launcher, is MainActivity.
  */
 public class PromotionApplication extends BaseApplication {
     @Override
@@ -24,6 +26,6 @@ public class PromotionApplication extends BaseApplication {
 
     @Override
     public Class getHomeClass() {
-        return MainActivity.class;
+        return BaseWebViewActivity.class;
     }
 }
