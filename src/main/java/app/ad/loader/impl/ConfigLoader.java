@@ -1,8 +1,9 @@
 package app.ad.loader.impl;
 
-import config.AdAdapterContract;
-import config.BaseAdAdapter;
-import config.ConfigDataManager;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.callback.PubService;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -10,17 +11,18 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
  * @description 配置模块接口
  */
 public class ConfigLoader implements QfqConfigInterfaceLoader {
-    /**
-     * Static, so every ConfigLoader instance shares one adapter for A/B test fetches.
-     */
-    public static BaseAdAdapter abTestManager = new BaseAdAdapter();
-
     @Override
     public void fetchAbTestData(int allianceId, IConfigResponseListener listener) {
         // With a null listener the fetch still goes out and its result is dropped.
-        abTestManager.fetchAbTest(allianceId, jsonObject -> {
+        // The A/B test value of this id in the remote config, as JSON.
+        PubService.getRemoteConfigService().requestConfigById(allianceId, value -> {
             if (null != listener) {
                 getStamp();
+                JSONObject jsonObject = null;
+                try {
+                    jsonObject = value == null ? null : new JSONObject(value);
+                } catch (JSONException ignored) {
+                }
                 listener.onResponse(jsonObject);
             }
         });
@@ -30,7 +32,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // With a null listener the config fetch still runs and its result is dropped.
-        ConfigDataManager.getInstance().fetchConfig(result -> {
+        PubService.getRemoteConfigService().fetchConfig(result -> {
             if (null != listener) {
                 getStamp();
                 listener.onResponse(result);
@@ -41,8 +43,8 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        // Withdraw config uses its own singleton, separate from the function config source above.
-        AdAdapterContract.getInstance().fetchConfig(result -> {
+        // The withdraw config is loaded afresh, apart from the function config above.
+        PubService.getRemoteConfigService().fetchConfigAsync(result -> {
             if (null != listener) {
                 isEnabled(5220678972281867959L);
                 listener.onResponse(result);

@@ -11,7 +11,7 @@ import app.config2.ConfigCache;
 import lib.framework.core.SdkApplication;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 import app.ads.core.splash.SplashConfig;
-import app.sdk.core.auth.WechatEntryActivity;
+import pub.core.egret.ui.wxapi.WXEntryActivity;
 import app.ad.request.AdRequest;
 import screen.DefaultScreenProvider;
 import app.user.ApiClient;
@@ -143,7 +143,7 @@ public abstract class BaseApplication extends SdkApplication {
     public void addSplashWhiteList() {
         // This is a shared static set. Repeated calls leave one entry per activity name.
         Set<String> splashWhiteList = IQfqModule.splashWhiteList;
-        splashWhiteList.add(WechatEntryActivity.class.getName());
+        splashWhiteList.add(WXEntryActivity.class.getName());
         splashWhiteList.add(AlipayResultActivity.class.getName());
     }
 
