@@ -58,10 +58,7 @@ public class GameServer {
         System.clearProperty("server.url");
     }
 
-    /**
-     * The app's services and game module as the Application starts them in its main process,
-     * against this server (singletons of earlier tests dropped).
-     */
+    /** The game module as the Application starts it, against this server (singletons of earlier tests dropped). */
     public void startGameModule() {
         Object controller = ReflectionHelpers.getStaticField(GameController.class, "instance");
         if (controller != null) {
@@ -72,9 +69,7 @@ public class GameServer {
         ReflectionHelpers.setStaticField(ResourceDownloader.class, "instance", null);
         ReflectionHelpers.setStaticField(ResourceDownloader.class, "cacheDir", null);
         ReflectionHelpers.setStaticField(EgretConfigure.class, "instance", null);
-        PromotionApplication app = (PromotionApplication) RuntimeEnvironment.getApplication();
-        app.registerAllModules();
-        app.initModules();
+        ((PromotionApplication) RuntimeEnvironment.getApplication()).initModules();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

@@ -26,7 +26,6 @@ public class AntiAddictionManagerTest {
     @Before
     public void start() throws Exception {
         server = new GameServer();
-        server.startGameModule();
         ConfigLoader.getInstance().clearCache();
     }
 
