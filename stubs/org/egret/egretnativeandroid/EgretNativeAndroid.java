@@ -73,10 +73,6 @@ public class EgretNativeAndroid {
         }
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
     public void pause() {
     }
 
