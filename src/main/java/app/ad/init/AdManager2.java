@@ -12,7 +12,6 @@ import app.ads.model.SplashConfig;
 import app.ads.model.UserInfoResponse;
 import app.ads3.AdConfig2;
 import app.codec.BuildConfigs;
-import app.device.AdConfigExpiry;
 import app.device.Logger;
 import event.EventCallback;
 
@@ -49,7 +48,6 @@ public class AdManager2 {
      */
     public void setAdConfig(AdConfig3.AdConfigModel model) {
         adConfig = model;
-        AdConfigExpiry.applyConfig(model);
         configJson = model == null ? null : new Gson().toJson(model);
         if (model != null && onReadyCallback != null) {
             onReadyCallback.onShow();

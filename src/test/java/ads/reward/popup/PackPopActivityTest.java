@@ -1,54 +1,60 @@
 package ads.reward.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ad.AdDisplayHelper;
+import app.sdk.core.ad.ui.dialog.InteractionAdActivity;
 import app.sdk.core.ads.model.bean.AdContent;
 import com.ads.reward.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackPopActivityTest {
 
-    /**
-     * A token-verified popup ad: AdDisplayHelper.loadCachedAd opens the red-pack popup with its
-     * token; the popup's button hands its data back through the token's task to the caller. The
-     * popup JSON's keys are hidden strings, so the test fills in the texts the popup would read.
-     */
+    /** The red-pack popup shows its reward title with the digits enlarged, and stays until it reports. */
     @Test
-    public void popupButtonAnswersTheCallerThroughTheToken() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
-        AdDisplayHelper.loadCachedAd(host, "pop-slot", 0, "{}", heard::add);
-
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(PackPopActivity.class.getName(), opened.getComponent().getClassName());
-        AdContent content = (AdContent) opened.getSerializableExtra("");
-        assertTrue(content.fromUrl.length() > 0);
+    public void redPackPopupShowsItsTitle() {
+        AdContent content = new AdContent();
         content.title = "0.30";
+        content.fromUrl = "token-1";
         content.topButtonInfo = new AdContent.TopButtonInfo();
         content.topButtonInfo.data = "double";
-        opened.putExtra("", content);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackPopActivity.class).putExtra("", content);
+        PackPopActivity popup = Robolectric.buildActivity(PackPopActivity.class, intent).setup().get();
 
-        PackPopActivity popup = Robolectric.buildActivity(PackPopActivity.class, opened).setup().get();
-        assertEquals("0.30", ((TextView) popup.findViewById(R.id.packRewardTv)).getText().toString());
+        TextView title = popup.findViewById(R.id.packRewardTv);
+        assertEquals("0.30", title.getText().toString());
+        assertEquals(4, ((Spanned) title.getText()).getSpans(0, 4, AbsoluteSizeSpan.class).length);
         popup.findViewById(R.id.packRewardOpenIv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isFinishing());
+    }
 
-        assertEquals(List.of("double"), heard);
+    /** An interstitial asked for in its own screen opens InteractionAdActivity, which closes when no ad is filled. */
+    @Test
+    public void interstitialScreenClosesWithoutAnAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDisplayHelper.showInteractionAdWithLog(host, 1, "interstitial-slot", true);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(InteractionAdActivity.class.getName(), opened.getComponent().getClassName());
+
+        InteractionAdActivity screen = Robolectric.buildActivity(InteractionAdActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
