@@ -60,6 +60,8 @@ public class AdRequest {
     private boolean enabled;
     private boolean userConfig;
     private String userToken;
+    private String versionName;
+    private boolean sdkLogin;
 
     public AdRequest() {
         touch();
@@ -373,6 +375,50 @@ public class AdRequest {
     /** The signed-in user's token, when the host app hands one in; nothing here does. */
     public String getUserToken() {
         return userToken;
+    }
+
+    /**
+     * The app id as the SDK hands it on (SdkManager and BaseApplication pass the channel field
+     * as the app id).
+     */
+    public String getAppId() {
+        return getChannel();
+    }
+
+    /** The app name as the SDK hands it on (the app-key field, as SdkManager passes it). */
+    public String getAppName() {
+        return getAppKey();
+    }
+
+    /** The user id the ad config is built with (getRequest passes the tag as the user id). */
+    public String getUserId() {
+        return getTag();
+    }
+
+    /** The host app's version name, when it hands one in; nothing in this tree does, so null. */
+    public String getVersionName() {
+        return versionName;
+    }
+
+    /** The same version name (the bridges ask for it under both names). */
+    public String getVersion() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    /**
+     * Whether the host app signs in through the SDK's own login (a WeChat code is then turned
+     * into a cached login, else into an automatic one). Nothing in this tree sets it: false.
+     */
+    public boolean isSdkLogin() {
+        return sdkLogin;
+    }
+
+    public void setSdkLogin(boolean sdkLogin) {
+        this.sdkLogin = sdkLogin;
     }
 
     public static void touch() {}

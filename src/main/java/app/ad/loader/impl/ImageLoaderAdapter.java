@@ -9,15 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.AppConfigManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import transform.RoundedCornersTransform;
-
-import cache.DiskCacheStrategies;
-
-import image.BaseAdAdapter;
-
-import target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,23 +22,23 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int src) {
-        BaseAdAdapter.forView(view)
+        Glide.with(view)
                 .load(src)
                 .into(view);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
-        AppConfigManager options = new AppConfigManager()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategies.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // A width of zero or less leaves the decoded size unconstrained; a positive width asks for
         // a square, e.g. 300 gives 300x300.
         if (width > 0) {
             options = options.override(width, width);
         }
-        BaseAdAdapter.forContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -49,7 +46,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable src) {
-        BaseAdAdapter.forView(view)
+        Glide.with(view)
                 .load(src)
                 .into(view);
     }
@@ -59,7 +56,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int imageViewId,
                      @NonNull String url) {
         // asBitmap precedes load so the request yields a bitmap for the RemoteViews image slot.
-        BaseAdAdapter.forContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(
@@ -72,8 +69,8 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, String url, int width, int height, int radius, int placeId, int errId) {
-        AppConfigManager options = new AppConfigManager()
-                .diskCacheStrategy(DiskCacheStrategies.ALL);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Limit the decoded size to the view's max bounds when they are set
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0
                 && view.getMaxWidth() != Integer.MAX_VALUE
@@ -100,7 +97,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         if (errId != 0) {
             options = options.placeholder(errId);
         }
-        BaseAdAdapter.forView(view)
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);
