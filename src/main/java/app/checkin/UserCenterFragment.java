@@ -21,9 +21,8 @@ import app.common.AgreementNavigator;
 import app.common.FeatureFlags;
 
 import app.checkin2.CoinManager;
-
-import plib.core.common.ui.base_abstract.BaseFragment;
 import app.checkin2.MenuItem;
+
 import plib.core.common.ui.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
