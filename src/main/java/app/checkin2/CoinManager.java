@@ -316,6 +316,6 @@ public class CoinManager {
 
     /** 获取渠道标识 */
     public String getAppChannel() {
-        return AdHelper.getChannel();
+        return AdHelper.getAdDeviceId();
     }
 }
