@@ -227,7 +227,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onUserInfo(JSONObject jSONObject) {
         String optString = jSONObject == null ? null : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkConfig("");
-        if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             if (TextUtils.isEmpty(optString)) {
                 saveLoginState(false, null, null);
                 reportDelay(0.2553950075957566);
@@ -260,7 +260,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 授权被用户拒绝
      */
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             dummyText(8481100761111835856L, -343582610668164606L, false);
             SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -275,7 +275,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onAuthError(String str) {
         saveLoginState(false, null, null);
         dummyText(4317984498766587927L, 29515209575807515L, true);
-        if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
             SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -289,7 +289,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 授权取消
      */
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getSdkConfig().isSdkLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track("", -5946952811437434926L, "", 0.09909803F);
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
