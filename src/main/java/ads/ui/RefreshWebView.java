@@ -17,14 +17,13 @@ import app.device.DownloadUtils;
 import app.device.NetworkInfoUtil;
 
 import app.bridge.CallbackTarget;
-import web.WebPageLoader;
 
 import app.codec.StringDecryptor;
 
 import com.adkit.sdk.R;
 
 @SuppressLint("SetJavaScriptEnabled")
-public class RefreshWebView extends WebView implements WebPageLoader, CallbackTarget {
+public class RefreshWebView extends WebView implements CallbackTarget {
 
     private SwipeRefreshLayout swipeRefresh;
     private Activity activity;
@@ -90,7 +89,7 @@ public class RefreshWebView extends WebView implements WebPageLoader, CallbackTa
     }
 
     @Override
-    public void loadPage(String url) {
+    public void isInterstitialReady(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -126,17 +125,7 @@ public class RefreshWebView extends WebView implements WebPageLoader, CallbackTa
     }
 
     @Override
-    public void openUrl(String url) {
+    public void dispatchResult(String url) {
         this.loadUrl(url);
-    }
-
-    @Override
-    public void isInterstitialReady(String script) {
-        loadUrl(script);
-    }
-
-    @Override
-    public void dispatchResult(String script) {
-        loadUrl(script);
     }
 }

@@ -211,6 +211,14 @@ public class AdHelper {
         return NavigationHelper.getModelId();
     }
 
+    public static String getChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    public static String getAppKey() {
+        return AdManager2.getInstance().getSdkKey();
+    }
+
     public static String getAdToken() {
         return AdManager2.getInstance().getAppIdOrFallback();
     }

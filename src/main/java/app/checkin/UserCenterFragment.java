@@ -18,14 +18,17 @@ import app.reward.model.ApiResponse;
 import app.diagnostics.InfoActivity;
 
 import app.common.AgreementNavigator;
-import common.FeatureFlags;
+import app.common.FeatureFlags;
 
 import app.checkin2.CoinManager;
+
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.checkin2.MenuItem;
+import plib.core.common.ui.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
-import codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -43,13 +46,13 @@ public class UserCenterFragment extends BaseFragment {
             if(response != null && response.ext != null){
                 logStep(733518898, 0.6333775189446378);
                 ((TextView)findViewById(id.totalBeanTv)).setText(response.ext.getCoin()+"");
-                ((TextView) findViewById(id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{})+response.ext.getCash()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+response.ext.getCash()+StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ((TextView)findViewById(id.dailyBeanTv)).setText(response.ext.getToday()+"");
 
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{})+response.ext.getToday()+StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+response.ext.getToday()+StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep(-1842850275, 0.1380996438659613);
                 SpannableStringBuilder style = new SpannableStringBuilder(str);
-                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),4, str.length() -2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),4, str.length() -2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView)findViewById(id.dailyBeanTv)).setText(style);
             }
         } catch (Exception e){
@@ -114,12 +117,12 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         logStep(-1129758084, 0.6978176454694361);
         findViewById(id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
         findViewById(id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         logStep(-1445238451, 0.6958124047675235);
         loadData();
+        updateViews();
         findViewById(id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
         logStep(688539737, 0.5952939896876638);
         ((TextView) findViewById(id.coin_tv)).setText(Base64Utils.decodeStr(getString(string.component_4_user_center_title)));
@@ -167,12 +170,10 @@ public class UserCenterFragment extends BaseFragment {
         }
     }
 
-    @Override
     public ArrayList<MenuItem> getMenuItems() {
         return null;
     }
 
-    @Override
     public void updateViews() {
         boolean visible = !FeatureFlags.isAltFeatureOn();
         logStep(-1276179650, 0.03818208179149429);

@@ -58,6 +58,8 @@ public class AdRequest {
     private String adSlotId;
 
     private boolean enabled;
+    private boolean userConfig;
+    private String userToken;
 
     public AdRequest() {
         touch();
@@ -272,17 +274,17 @@ public class AdRequest {
                 stamp(1239087288, 0.5507418f, "", 0.6825999069590714);
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             }
-            AdConfig2.Builder builder = new AdConfig2.Builder().setAppKey(getAppKey());
+            AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder().appKey(getAppKey());
             touch();
-            AdConfig2.Builder builder2 = builder.setTag(getTag()).setChannel(getChannel())
-                    .setMode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName()).setSessionToken(getSessionToken());
+            AdConfig2.AdConfigBuilder builder2 = builder.userId(getTag()).channel(getChannel())
+                    .privacyUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .appName(context.getPackageName()).setAppId(getSessionToken());
             touch();
-            AdConfig2.Builder builder3 = builder2.setDebugMode(isDebugMode()).setUseCache(isUseCache())
-                    .setSplashConfig(getSplashConfig()).setAdConfig(getAdConfig()).setExtraParams(params);
+            AdConfig2.AdConfigBuilder builder3 = builder2.customLoad(isDebugMode()).allowDownload(isUseCache())
+                    .extraConfig(getSplashConfig()).reporter(getAdConfig()).extras(params);
             String[] keys = {};
             track(-382629166, "", 1621977757, 19280367);
-            request = builder3.setKeys(CollectionUtils.newHashSet(keys)).setExtraValue(extraValue).build();
+            request = builder3.tags(CollectionUtils.newHashSet(keys)).agreement(extraValue).build();
         }
         return request;
     }
@@ -358,6 +360,19 @@ public class AdRequest {
 
     public boolean isPreloaded() {
         return preloaded;
+    }
+
+    /**
+     * Whether the user agreement must be ticked before an account is bound (the withdraw tips
+     * and guide). The host app's setting: nothing in this tree sets it, so it is false.
+     */
+    public boolean getUserConfig() {
+        return userConfig;
+    }
+
+    /** The signed-in user's token, when the host app hands one in; nothing here does. */
+    public String getUserToken() {
+        return userToken;
     }
 
     public static void touch() {}
