@@ -22,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.reward.model.UserSession;
+import app.ad.callback.NetworkService;
+import app.device.StringTable2;
+import app.util2.RequestBuilder;
+
+import org.json.JSONObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
@@ -58,7 +62,6 @@ public class HttpRequestTest {
 
     static class Recorder<T> extends HttpRequest.ResponseCallback<T> {
         T data;
-        UserSession ext;
         String error;
         Boolean finished;
 
@@ -69,11 +72,6 @@ public class HttpRequestTest {
         @Override
         public void onSuccess(T data) {
             this.data = data;
-        }
-
-        @Override
-        public void onExtResponse(UserSession ext) {
-            this.ext = ext;
         }
 
         @Override
@@ -94,18 +92,30 @@ public class HttpRequestTest {
         }
     }
 
-    /** A POST to the server setting's address sends its params as JSON; the model and ext come back parsed. */
+    /** A request the app builds (RequestBuilder, through its network service) posts its params as JSON to the server setting; the model comes back to onSuccess. */
     @Test
-    public void postReachesTheServerSettingAndParsesTheEnvelope() throws Exception {
-        answer = "{\"status\":0,\"model\":{\"coin\":7},\"ext\":{\"coin\":9,\"cash\":1.5}}";
-        Recorder<Coins> recorder = new Recorder<>(Coins.class);
-        HttpRequest.newPostRequest(null, "user/info").addParam("id", 3).execute(recorder);
-        await(recorder);
+    public void requestBuilderPostsThroughTheNetworkService() throws Exception {
+        answer = "{\"status\":0,\"model\":{\"coin\":7}}";
+        JSONObject[] got = new JSONObject[1];
+        RequestBuilder.ofUrl(StringTable2.getHint(), "claim").addParam("id", 3)
+                .send(new NetworkService.RequestCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
 
-        assertEquals("POST /user/info {\"id\":3}", requests.get(0));
-        assertTrue(recorder.finished);
-        assertEquals(7, recorder.data.coin);
-        assertEquals(9, recorder.ext.getCoin());
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        got[0] = data;
+                    }
+                });
+        for (int i = 0; i < 500 && got[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("POST /claim {\"id\":3}", requests.get(0));
+        assertEquals(7, got[0].optInt("coin"));
     }
 
     /** A GET carries its params as a query; a status other than 0 is an error with the server's message. */

@@ -6,7 +6,7 @@ import app.BaseTabActivity;
 import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 
 /**
- * The home screen: BaseTabActivity's tabs in a plain container; it polls for apps to recommend.
+ * The home screen: BaseTabActivity's tabs in a plain container.
  */
 public class MainActivity extends BaseTabActivity {
     @Override
@@ -20,10 +20,5 @@ public class MainActivity extends BaseTabActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
-    }
-
-    @Override
-    public boolean shouldRefresh() {
-        return true;
     }
 }

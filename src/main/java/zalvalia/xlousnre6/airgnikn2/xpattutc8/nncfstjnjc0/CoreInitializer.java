@@ -1,20 +1,19 @@
 package zalvalia.xlousnre6.airgnikn2.xpattutc8.nncfstjnjc0;
 
-import android.app.Application;
 import android.content.Context;
+import android.content.pm.ProviderInfo;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-
-import com.blankj.utilcode.util.Utils;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 /**
- * The SDK's core at process start (from SplashInitProvider): the utilities and the app's
- * foreground/background lifecycle.
+ * The SDK's core at process start (from SplashInitProvider): the app's foreground/background
+ * lifecycle, which lifecycle-process sets up through its own initializer.
  */
 public class CoreInitializer {
     public static void init(Context context) {
-        Utils.init((Application) context.getApplicationContext());
+        new ProcessLifecycleOwnerInitializer().attachInfo(context, new ProviderInfo());
     }
 
     public static LifecycleOwner getLifecycleOwner() {
