@@ -9,7 +9,6 @@ import java.util.List;
 import app.ad.init.AdManager2;
 import app.base.core.AppContext;
 import app.ad.init.AdSdkInitializer;
-import app.ads.core.splash.SplashAdManager;
 import app.ads3.AdConfig2;
 import app.ads3.AdInitListener;
 import app.ads4.AdHelper;
@@ -27,7 +26,6 @@ public class AdSdkCore {
     public static void initCore(Context context, AdConfig2 config) {
         AdManager2.getInstance().init(context, config);
         AppContext.instance = context.getApplicationContext();
-        SplashAdManager.getInstance().init((Application) context.getApplicationContext());
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
     }
 
