@@ -1,0 +1,87 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.ValueCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import ads.ui.RefreshWebView;
+import app.jsbridge.JsBridge;
+import cn.talrolor.promotion.R;
+import plib.core.common.bean.WebConfig;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
+import app.user.WebNavigator;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageBridgesTest {
+
+    private BaseWebViewActivity page;
+    private ShadowWebView web;
+
+    private void open() {
+        WebConfig config = new WebConfig().setUrl("http://127.0.0.1:8/page.html")
+                .setSelfActivity(BaseWebViewActivity.class);
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), config);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        web = shadowOf((RefreshWebView) page.findViewById(R.id.tbsWebview));
+    }
+
+    /** The script interfaces' names are hidden strings (""), so the last one added, the page's bridge, is what the page sees. */
+    private JsBridge bridge() {
+        return (JsBridge) web.getJavascriptInterface("");
+    }
+
+    @Test
+    public void pageScriptHoldsBackAndSwitchesTabs() {
+        open();
+        bridge().registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+
+        bridge().onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+
+        bridge().switchTab("mine");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mine", BottomTabManager.getInstance().getValue());
+    }
+
+    @Test
+    public void innerWebOpensAPage() {
+        open();
+        bridge().openInnerWeb("http://127.0.0.1:8/other.html", "Other");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BaseWebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The message bridge injects its script when a page loads, and again 200 ms later while the page has not taken it. */
+    @Test
+    public void messageBridgeRetriesItsInjection() {
+        open();
+        RefreshWebView webView = page.findViewById(R.id.tbsWebview);
+        web.getWebViewClient().onPageFinished(webView, webView.getOriginalUrl());
+        ValueCallback<String> first = web.getLastEvaluatedJavascriptCallback();
+        first.onReceiveValue(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotSame(first, web.getLastEvaluatedJavascriptCallback());
+    }
+}

@@ -1,0 +1,93 @@
+package app.webview;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.ui.RefreshWebView;
+import app.user.WebNavigator;
+import cn.talrolor.promotion.R;
+import plib.core.common.bean.WebConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserPageTest {
+
+    /** The in-app browser as WebNavigator opens it for a page config. */
+    private BaseWebActivity open() {
+        WebConfig config = new WebConfig().setUrl("http://127.0.0.1:8/page.html").setTitle("Help")
+                .setTransparentStatusbar(false).setHasClose(true).setSelfActivity(BaseWebActivity.class);
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), config);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+    }
+
+    private static ShadowWebView web(Activity page) {
+        return shadowOf((RefreshWebView) page.findViewById(R.id.tbsWebview));
+    }
+
+    @Test
+    public void showsItsTitleAndBackGoesThroughHistoryThenCloses() {
+        BaseWebActivity page = open();
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals("Help", title.getText().toString());
+
+        web(page).setCanGoBack(true);
+        page.findViewById(R.id.back_iv).performClick();
+        assertEquals(1, web(page).getGoBackInvocations());
+        assertFalse(page.isFinishing());
+
+        web(page).setCanGoBack(false);
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void loadErrorShowsTheErrorViewWhoseRetryReloads() {
+        BaseWebActivity page = open();
+        RefreshWebView webView = page.findViewById(R.id.tbsWebview);
+        WebViewClient client = web(page).getWebViewClient();
+
+        client.onPageStarted(webView, webView.getOriginalUrl(), null);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.loadingIv).getVisibility());
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "", webView.getOriginalUrl());
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+
+        webView.errorView.reloadButton.performClick();
+        assertEquals(1, web(page).getReloadInvocations());
+        client.onPageStarted(webView, webView.getOriginalUrl(), null);
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void pickedFileGoesToThePageAndDownloadsGoToTheSystem() {
+        BaseWebActivity page = open();
+        RefreshWebView webView = page.findViewById(R.id.tbsWebview);
+        Uri[][] picked = new Uri[1][];
+        web(page).getWebChromeClient().onShowFileChooser(webView, value -> picked[0] = value, null);
+        Intent chooser = shadowOf(page).getNextStartedActivityForResult().intent;
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(image));
+        assertArrayEquals(new Uri[]{image}, picked[0]);
+
+        web(page).getDownloadListener().onDownloadStart("http://127.0.0.1:8/app.apk", "", "", "", 1);
+        DownloadManager downloads = page.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+}

@@ -1,0 +1,61 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.module.loader.WebFragmentModule;
+import cn.talrolor.promotion.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @Test
+    public void tabLoadsItsModuleUrlRefreshesAtTheTopAndReloadsWhenShown() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        String url = "http://127.0.0.1:8/tab.html";
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"" + url
+                + "\",\"ext\":{\"buttonInfo\":{\"hasPullToRefresh\":true}}}", QfqModuleConfig.class);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, config);
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebFragment tab = (WebFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ShadowWebView web = shadowOf((WebView) ((ViewGroup) tab.getPageWebView()).getChildAt(0));
+        // The page asks for its module again (WebModuleBridge.reloadPage) and gets the module's URL.
+        tab.loadPageWithConfig(config.getUrl(), QfqStringUtil.toJson(config.getExt()));
+        assertEquals(url, web.getLastLoadedUrl());
+        assertTrue(tab.getRefreshLayout().isEnabled());
+
+        // Once the page says it is ready, showing the tab again reloads it (the reload script is a
+        // hidden string, "").
+        tab.onRefreshRequested();
+        module.onModuleSelected(host, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        tab.loadPageWithConfig(config.getUrl(), QfqStringUtil.toJson(config.getExt()));
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", web.getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,51 @@
+package plib.core.common_main.ui.web.base_abstract;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.ui.RefreshWebView;
+import app.jsbridge.JsBridge;
+import app.user.WebNavigator;
+import cn.talrolor.promotion.R;
+import plib.core.common.bean.WebConfig;
+import plib.core.common_main.widget.advert.BannerAdvertView;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdvertOverPageTest {
+
+    /** A banner goes over the page and the page's script takes it away again. */
+    @Test
+    public void bannerIsAddedOverThePageAndClosedByItsScript() {
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), new WebConfig()
+                .setUrl("http://127.0.0.1:8/page.html").setSelfActivity(BaseWebViewActivity.class));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BaseWebViewActivity page = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        ViewGroup root = page.findViewById(R.id.root);
+        int views = root.getChildCount();
+
+        // The advert type names (banner, feed) are hidden strings: "" is the banner's.
+        AdvertViewModel advert = new AdvertViewModel();
+        advert.adType = "";
+        advert.adCode = "banner-1";
+        page.showAdvert(advert);
+        assertEquals(views + 1, root.getChildCount());
+        assertEquals(BannerAdvertView.class, root.getChildAt(views).getClass());
+
+        JsBridge bridge = (JsBridge) shadowOf((RefreshWebView) page.findViewById(R.id.tbsWebview))
+                .getJavascriptInterface("");
+        bridge.closeAdvertViewInPos("{\"adType\":\"\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(views, root.getChildCount());
+    }
+}
