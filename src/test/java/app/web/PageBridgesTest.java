@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
 import ads.ui.RefreshWebView;
 import app.jsbridge.JsBridge;
+import cn.talrolor.promotion.PromotionApplication;
 import cn.talrolor.promotion.R;
 import plib.core.common.bean.WebConfig;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
@@ -48,8 +50,12 @@ public class PageBridgesTest {
     }
 
     @Test
-    public void pageScriptHoldsBackAndSwitchesTabs() {
+    public void pageScriptSwitchesTabsAndHoldsBack() {
         open();
+        bridge().switchTab("mine");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mine", BottomTabManager.getInstance().getValue());
+
         bridge().registerOnBackPressedListen();
         shadowOf(Looper.getMainLooper()).idle();
         page.onBackPressed();
@@ -58,14 +64,13 @@ public class PageBridgesTest {
         bridge().onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
-
-        bridge().switchTab("mine");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("mine", BottomTabManager.getInstance().getValue());
     }
 
+    /** The services as the Application registers them in its main process (its name is a hidden string here). */
     @Test
-    public void innerWebOpensAPage() {
+    @Config(application = PromotionApplication.class)
+    public void innerWebOpensAPageInTheWebServicesScreen() {
+        ((PromotionApplication) RuntimeEnvironment.getApplication()).registerAllModules();
         open();
         bridge().openInnerWeb("http://127.0.0.1:8/other.html", "Other");
         shadowOf(Looper.getMainLooper()).idle();
