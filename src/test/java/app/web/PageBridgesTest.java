@@ -21,11 +21,14 @@ import org.robolectric.shadows.ShadowWebView;
 import java.time.Duration;
 
 import ads.ui.RefreshWebView;
+import app.annotation.ExposedMethod;
+import app.bridge3.WebAppBridge;
 import app.jsbridge.JsBridge;
 import cn.talrolor.promotion.PromotionApplication;
 import cn.talrolor.promotion.R;
 import plib.core.common.bean.WebConfig;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
+import pub.core.egret.ui.web.MyWebViewActivity;
 import app.user.WebNavigator;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -76,6 +79,21 @@ public class PageBridgesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(BaseWebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** On the game's web page the script set is WebAppBridge's: its methods carry the runtime mark the game bridge looks for. */
+    @Test
+    public void gamePageBridgeSwitchesTabsAndIsExposed() throws Exception {
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), new WebConfig()
+                .setUrl("http://127.0.0.1:8/game.html").setSelfActivity(MyWebViewActivity.class));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        WebAppBridge bridge = (WebAppBridge) shadowOf((RefreshWebView) game.findViewById(R.id.tbsWebview))
+                .getJavascriptInterface("");
+        bridge.switchTab("task");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("task", BottomTabManager.getInstance().getValue());
+        assertTrue(WebAppBridge.class.getMethod("switchTab", String.class).isAnnotationPresent(ExposedMethod.class));
     }
 
     /** The message bridge injects its script when a page loads, and again 200 ms later while the page has not taken it. */
