@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.ui.RefreshWebView;
+import app.ad.page.BrowserActivity;
 import app.user.WebNavigator;
 import cn.talrolor.promotion.R;
 import plib.core.common.bean.WebConfig;
@@ -89,5 +90,18 @@ public class BrowserPageTest {
         web(page).getDownloadListener().onDownloadStart("http://127.0.0.1:8/app.apk", "", "", "", 1);
         DownloadManager downloads = page.getSystemService(DownloadManager.class);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    /** The X5 browser (on the stand-in that hands on to the system web view) reads the same page config. */
+    @Test
+    public void x5BrowserShowsItsTitleAndBackCloses() {
+        WebConfig config = new WebConfig().setTitle("Help").setTransparentStatusbar(false)
+                .setSelfActivity(BrowserActivity.class);
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), config);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 }
