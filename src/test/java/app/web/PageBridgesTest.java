@@ -15,15 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
 import ads.ui.RefreshWebView;
+import app.annotation.ExposedMethod;
+import app.bridge3.WebAppBridge;
 import app.jsbridge.JsBridge;
+import cn.talrolor.promotion.PromotionApplication;
 import cn.talrolor.promotion.R;
 import plib.core.common.bean.WebConfig;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
+import pub.core.egret.ui.web.MyWebViewActivity;
 import app.user.WebNavigator;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -48,8 +53,12 @@ public class PageBridgesTest {
     }
 
     @Test
-    public void pageScriptHoldsBackAndSwitchesTabs() {
+    public void pageScriptSwitchesTabsAndHoldsBack() {
         open();
+        bridge().switchTab("mine");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mine", BottomTabManager.getInstance().getValue());
+
         bridge().registerOnBackPressedListen();
         shadowOf(Looper.getMainLooper()).idle();
         page.onBackPressed();
@@ -58,19 +67,33 @@ public class PageBridgesTest {
         bridge().onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
-
-        bridge().switchTab("mine");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("mine", BottomTabManager.getInstance().getValue());
     }
 
+    /** The services as the Application registers them in its main process (its name is a hidden string here). */
     @Test
-    public void innerWebOpensAPage() {
+    @Config(application = PromotionApplication.class)
+    public void innerWebOpensAPageInTheWebServicesScreen() {
+        ((PromotionApplication) RuntimeEnvironment.getApplication()).registerAllModules();
         open();
         bridge().openInnerWeb("http://127.0.0.1:8/other.html", "Other");
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(BaseWebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** On the game's web page the script set is WebAppBridge's: its methods carry the runtime mark the game bridge looks for. */
+    @Test
+    public void gamePageBridgeSwitchesTabsAndIsExposed() throws Exception {
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), new WebConfig()
+                .setUrl("http://127.0.0.1:8/game.html").setSelfActivity(MyWebViewActivity.class));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        WebAppBridge bridge = (WebAppBridge) shadowOf((RefreshWebView) game.findViewById(R.id.tbsWebview))
+                .getJavascriptInterface("");
+        bridge.switchTab("task");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("task", BottomTabManager.getInstance().getValue());
+        assertTrue(WebAppBridge.class.getMethod("switchTab", String.class).isAnnotationPresent(ExposedMethod.class));
     }
 
     /** The message bridge injects its script when a page loads, and again 200 ms later while the page has not taken it. */
