@@ -28,6 +28,10 @@ public class CutoutInsetTest {
                 .setDisplayCutout(new DisplayCutout(Insets.of(0, 87, 0, 0), null, null, null, null))
                 .build();
         ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets", notched);
+        // CutoutManager and NotchHelper keep what they found for the process: an earlier screen's
+        // test would leave its no-cutout answer, so this starts from none, as a fresh process does.
+        ReflectionHelpers.setStaticField(CutoutManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(device.notch.NotchHelper.class, "instance", null);
         ScreenUtils.setProvider(new DefaultScreenProvider());
 
         assertTrue(CutoutManager.getInstance().hasCutout(activity.getWindow()));
