@@ -84,7 +84,7 @@ public class PromotionService extends Service {
     private void showPromotionNotification(Context context) {
         // The notification is posted only when the config reports a debug build, the config does
         // not disable it, and notifications are enabled.
-        if (!PubService.getConfigService().isDebug() || !PubService.getConfigService().isEnabled() || !NotificationHelper.areNotificationsEnabled2(context)) {
+        if (!PubService.isDebugBuild() || !PubService.getConfigService().isEnabled() || !NotificationHelper.areNotificationsEnabled2(context)) {
             blendWeight(false, -2536339392639686965L, -7070281251132868075L);
             return;
         }
