@@ -21,8 +21,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pub.core.egret.event.ShowAdvertViewEvent;
-import pub.core.egret.view.advert_view.BannerAdvertView;
-import pub.core.egret.view.advert_view.FeedAdvertView;
+import plib.core.common_main.widget.advert.BannerAdvertView;
+import plib.core.common_main.widget.advert.FeedAdvertView;
 
 import app.codec.StringDecryptor;
 
