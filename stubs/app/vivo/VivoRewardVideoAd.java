@@ -3,7 +3,7 @@ package app.vivo;
 
 import android.app.Activity;
 
-import app.vivo.request.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 
 /** A reward video that loads at once; show plays it: show, reward, close. */
 public class VivoRewardVideoAd {

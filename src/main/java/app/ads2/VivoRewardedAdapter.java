@@ -14,7 +14,7 @@ import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 import app.codec.StringDecryptor;
 import app.vivo.request.AdError2;
-import app.vivo.request.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 import app.ads3.FullScreenAdApi;
 
 public class VivoRewardedAdapter
