@@ -8,31 +8,22 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.download.GameServer;
 import app.loader.ConfigLoader;
+import plib.core.common.LocalServer;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionManagerTest {
-    private GameServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new GameServer();
-        ConfigLoader.getInstance().clearCache();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public LocalServer server = new LocalServer();
 
     /**
      * With the protection switched on in the app's config and the user not yet verified, the start
@@ -40,17 +31,17 @@ public class AntiAddictionManagerTest {
      */
     @Test
     public void anUnverifiedUserIsSentToTheRealNameForm() throws Exception {
-        server.answers.add("{\"\":true}");
-        server.answers.add("{\"\":false}");
+        ReflectionHelpers.setField(ConfigLoader.getInstance(), "configJson", new JSONObject("{\"\":true}"));
+        server.answer = "{\"\":false}";
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] completed = {false};
 
         AntiAddictionManager.getInstance().init(home, () -> completed[0] = true);
-        GameServer.await(() -> completed[0]);
+        LocalServer.await(() -> completed[0]);
 
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(RealNameAuthActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(completed[0]);
-        assertEquals(2, server.requests.size());
+        assertTrue(server.requests.contains("GET / "));
+        ConfigLoader.getInstance().clearCache();
     }
 }
