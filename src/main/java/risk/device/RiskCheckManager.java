@@ -622,7 +622,6 @@ public class RiskCheckManager implements InterstitialApi {
             traceStep("");
         } else {
             traceStep("");
-            if (callback != null) callback.onResult(0);
         }
     }
 
