@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
@@ -26,6 +27,8 @@ public class FillerScreensTest {
     @Test
     public void everyFillerScreenShowsItsOwnLayout() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // a fresh process shows no floating button before its login; an earlier test's login leaves one
+        ReflectionHelpers.setField(overlay.FloatingManager.getInstance(), "floatView", null);
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         Set<String> layouts = new HashSet<>();

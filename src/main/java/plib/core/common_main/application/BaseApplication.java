@@ -61,6 +61,7 @@ public abstract class BaseApplication extends SdkApplication {
             // registered service.
             initModules();
             SdkManager.getInstance().addCallback(new AppSdkCallback(this));
+            overlay.FloatingManager.getInstance().registerLifecycle(this, new overlay.Callback2());
         }
     }
 
