@@ -24,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.core.splash.DefaultSplashActivity;
 import app.checkin2.CoinManager;
+import app.module.loader.ModuleLoader;
 import app.sdk.core.widget.ModulePager;
 
 /**
@@ -61,6 +63,9 @@ public class StartTest {
         });
         server.start();
         System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // the tab list is read once a process: an earlier test's config may have been read already
+        ReflectionHelpers.setField(ModuleLoader.getInstance(), "navigationConfig", null);
+        ReflectionHelpers.setField(ModuleLoader.getInstance(), "bottomNavigationList", null);
         Context context = RuntimeEnvironment.getApplication();
         screens = new Screens();
         screens.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
