@@ -14,10 +14,12 @@ import app.ads3.AdInitListener;
 import app.ads4.AdHelper;
 import app.ads4.ServiceLocator;
 import app.ads.sdk.core.lifecycle.ActivityTracker;
+import app.device.OaidHelper;
 
 /**
- * The ad SDK's start: keeps the init config, loads the server ad config into AdManager2 and tells
- * the listeners; startAds (after the privacy consent) starts the CSJ SDK.
+ * The ad SDK's start: keeps the init config, asks the device's OAID for AdManager2, loads the server
+ * ad config into AdManager2 and tells the listeners; startAds (after the privacy consent) starts the
+ * CSJ SDK.
  */
 public class AdSdkCore {
     private static final List<AdInitListener> listeners = new ArrayList<>();
@@ -31,6 +33,7 @@ public class AdSdkCore {
 
     public static void init(Application context, AdConfig2 config) {
         initCore(context, config);
+        new OaidHelper().requestOaid(context, AdManager2.getInstance()::setOaid);
         ServiceLocator.getConfigListener().onResult(model -> {
             AdManager2.getInstance().setAdConfig(model);
             for (AdInitListener listener : new ArrayList<>(listeners)) {

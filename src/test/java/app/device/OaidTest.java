@@ -11,19 +11,30 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
-import java.util.concurrent.atomic.AtomicReference;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ad.init.AdManager2;
+import app.ads3.AdConfig2;
+import app.ads3.AdSdk;
 import app.provider.ProviderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidTest {
 
-    /** The OAID comes from the device's identifier service and is kept for later reads. */
+    /** The OAID source is looked up once per process; the tests share one, each with a new device. */
+    @Before
+    @After
+    public void forgetTheOaidSource() {
+        app.oaid.OaidHelper.provider = null;
+        app.oaid.OaidHelper.initialized = false;
+    }
+
+    /** The ad SDK's start asks the OAID of the device's identifier service for AdManager2, and keeps it for later reads. */
     @Test
     public void oaidIsReadFromTheIdentifierServiceAndKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -42,15 +53,13 @@ public class OaidTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(ProviderFactory.ACTION).setPackage(ProviderFactory.PACKAGE), service, binder);
 
-        OaidHelper helper = new OaidHelper();
-        AtomicReference<String> got = new AtomicReference<>();
-        helper.requestOaid(app, got::set);
-        for (int i = 0; i < 300 && got.get() == null; i++) {
+        AdSdk.init(app, new AdConfig2.AdConfigBuilder().build());
+        for (int i = 0; i < 300 && AdManager2.getInstance().getOaid() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
 
-        assertEquals("OAID-4e1f", got.get());
+        assertEquals("OAID-4e1f", AdManager2.getInstance().getOaid());
         assertEquals("OAID-4e1f", new OaidHelper().getOrLoadOaid());
     }
 }
