@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK (not available), under the name this code imports it by: called members only.
 package app.vivo;
 
-import app.vivo.request.AdError2;
+import app.request.AdLoadError;
 
 public interface VideoAdListener {
     void onAdReady();
@@ -12,7 +12,7 @@ public interface VideoAdListener {
 
     void onAdClose();
 
-    void onError(AdError2 error);
+    void onError(AdLoadError error);
 
     void onRewardVerify();
 }

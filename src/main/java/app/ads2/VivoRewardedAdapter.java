@@ -13,7 +13,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReporter;
 import app.codec.StringDecryptor;
-import app.vivo.request.AdError2;
+import app.request.AdLoadError;
 import app.request.AdRequestBuilder;
 import app.ads3.FullScreenAdApi;
 
@@ -84,7 +84,7 @@ public class VivoRewardedAdapter
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdLoadError error) {
                 destroyAdOf(VivoRewardedAdapter.this);
                 callback.onError(error.getCode(), error.getMessage());
             }
