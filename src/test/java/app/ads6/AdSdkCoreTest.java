@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +16,12 @@ import app.ad.init.AdManager2;
 import app.ads3.AdConfig2;
 import app.ads3.AdInitListener;
 import app.ads3.AdSdk;
+import plib.core.common.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkCoreTest {
-    private AdServer server;
+    @Rule
+    public LocalServer server = new LocalServer();
     private final StringBuilder heard = new StringBuilder();
     private final AdInitListener listener = new AdInitListener() {
         @Override
@@ -33,21 +35,15 @@ public class AdSdkCoreTest {
         }
     };
 
-    @Before
-    public void start() throws Exception {
-        server = new AdServer();
-    }
-
     @After
     public void stop() {
-        server.stop();
         AdManager2.getInstance().setAdConfig(null);
     }
 
     private void initSdk() throws InterruptedException {
         AdSdk.initWithCallback(RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().appKey("key").channel("test").build(), listener);
-        AdServer.await(() -> heard.length() > 0);
+        LocalServer.await(() -> heard.length() > 0);
     }
 
     /** The SDK's start asks the server for the ad config; AdConfig3 parses its model and the ads are ready. */

@@ -9,15 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,29 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.R;
 import app.module.loader.ContentFragmentModule;
+import plib.core.common.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
-    private HttpServer server;
+    @Rule
+    public LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        byte[] body = "{\"status\":0,\"ext\":{\"coin\":1234,\"cash\":1.5,\"today\":30}}".getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty("server.url");
+    public void answer() {
+        server.answer = "{\"status\":0,\"ext\":{\"coin\":1234,\"cash\":1.5,\"today\":30}}";
     }
 
     /** The user centre tab, made by its module, fetches the user's coins and shows the total and today's coins. */

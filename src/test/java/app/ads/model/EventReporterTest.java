@@ -3,8 +3,8 @@ package app.ads.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,22 +12,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ad.init.AdManager2;
 import app.ads3.AdConfig2;
-import app.ads6.AdServer;
 import app.database.StatsReporter;
+import plib.core.common.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventReporterTest {
-    private AdServer server;
+    @Rule
+    public LocalServer server = new LocalServer();
 
     @Before
     public void start() throws Exception {
-        server = new AdServer();
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** An ad event goes to the platform's server once per method name, with its slot and request. */
@@ -37,7 +32,7 @@ public class EventReporterTest {
         EventReporter event = EventReporter.create(request, 4, new AdInfo("code-9", "csj", 1));
         event.methodName("show").report();
         event.methodName("show").report();
-        AdServer.await(() -> !server.requests.isEmpty());
+        LocalServer.await(() -> !server.requests.isEmpty());
         Thread.sleep(200);
 
         assertEquals(1, server.requests.size());

@@ -17,11 +17,12 @@ import org.junit.rules.ExternalResource;
 
 /**
  * A local HTTP server at the app's server setting (server.url) for the tests: it records each
- * request as "METHOD /path body" and answers every one with {@link #answer}.
+ * request as "METHOD /path body" and answers every one with {@link #answer} (HTTP {@link #status}).
  */
 public class LocalServer extends ExternalResource {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public volatile String answer = "{\"status\":0}";
+    public volatile int status = 200;
     private HttpServer server;
 
     @Override
@@ -31,7 +32,7 @@ public class LocalServer extends ExternalResource {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

@@ -9,21 +9,17 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import plib.core.common.LocalServer;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
@@ -31,28 +27,13 @@ import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPopupsTest {
-    private HttpServer server;
+    @Rule
+    public LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
+    public void answer() {
         // The server's newcomer model (a first reward of 500 that needs no video); the reward claim gets the same answer.
-        byte[] body = "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":500,\"npVideoType\":-1}}"
-                .getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty("server.url");
+        server.answer = "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":500,\"npVideoType\":-1}}";
     }
 
     /** Runs the app until the activity starts a screen of the given class (ads it starts on the way are passed over). */
