@@ -8,7 +8,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Binder;
-import android.os.Looper;
 import android.os.Parcel;
 
 import org.junit.After;
@@ -22,6 +21,7 @@ import app.ad.init.AdManager2;
 import app.ads3.AdConfig2;
 import app.ads3.AdSdk;
 import app.provider.ProviderFactory;
+import plib.core.common.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidTest {
@@ -54,10 +54,7 @@ public class OaidTest {
                 new Intent(ProviderFactory.ACTION).setPackage(ProviderFactory.PACKAGE), service, binder);
 
         AdSdk.init(app, new AdConfig2.AdConfigBuilder().build());
-        for (int i = 0; i < 300 && AdManager2.getInstance().getOaid() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        LocalServer.await(() -> AdManager2.getInstance().getOaid() != null);
 
         assertEquals("OAID-4e1f", AdManager2.getInstance().getOaid());
         assertEquals("OAID-4e1f", new OaidHelper().getOrLoadOaid());
