@@ -161,7 +161,8 @@ public class HttpRequest {
     }
 
     /**
-     * onResponse gets the whole answer; by default a status other than 0 goes to onError, else the
+     * onResponse gets the whole answer; by default a status other than 0 goes to onError (with the
+     * server's msg, null when it sent none), else the
      * model (the whole answer when there is none) to onSuccess and the ext to onExtResponse. onFinish
      * ends every request.
      */
@@ -181,7 +182,7 @@ public class HttpRequest {
         public void onResponse(JSONObject response) {
             int status = response.optInt(statusKey);
             if (status != 0) {
-                fail(status, response.optString("msg"), response.toString());
+                fail(status, response.optString("msg", null), response.toString());
                 return;
             }
             Object model = response.has(modelKey) ? response.opt(modelKey) : response;

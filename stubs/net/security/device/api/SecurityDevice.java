@@ -1,5 +1,5 @@
-// Stand-in for Aliyun's device-risk SDK (net.security.device.api), written by wt-11 for the risk
-// check: its service can't be reached here. init succeeds at once (10000) and hands out a token of
+// Stand-in for Aliyun's device-risk SDK (net.security.device.api), for the risk check: its service
+// can't be reached here. init succeeds at once (10000) and hands out a token of
 // this install; the risk verdict is left to the app's own server.
 package net.security.device.api;
 

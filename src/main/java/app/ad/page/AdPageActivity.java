@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import app.device.AdProviderFactory;
 import app.device.AdSelector;
 import app.device.ScreenUtils;
 
@@ -140,6 +141,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                 .equals(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}))) {
+            Ad = AdProviderFactory.create(adSlot, adRequest, this);
         }
         return Ad;
     }

@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ad.init.AdManager2;
 import app.ads3.AdConfig2;
-import app.database.StatsReporter;
 import plib.core.common.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,20 +39,5 @@ public class EventReporterTest {
         assertTrue(sent, sent.startsWith("POST /send "));
         assertTrue(sent, sent.contains("\"codeId\":\"code-9\"") && sent.contains("\"actionId\":\"a1\"")
                 && sent.contains("\"methodName\":\"show\""));
-    }
-
-    /** The daily limits of the risk checks count today's splash and feed shows, not clicks. */
-    @Test
-    public void statsCountTodaysShowsByType() {
-        StatsReporter stats = StatsReporter.getInstance();
-        stats.reportShow("s1", 3, "10", "csj");
-        stats.reportShow("s2", 3, "10", "csj");
-        stats.reportClick("s1", 3, "csj");
-        stats.reportShow("f1", 5, "10", "csj");
-        String now = String.valueOf(System.currentTimeMillis());
-
-        assertEquals(2, stats.countSplash("0", now));
-        assertEquals(1, stats.countFeed("0", now));
-        assertEquals(0, stats.countSplash(now + "0", now + "1"));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -40,7 +41,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             logEvent(false, "", true);
             NotificationHelper.openNotificationSettings(this);
-            handler.postDelayed(() -> {
+            new Handler().postDelayed(() -> {
                 showGuide();
             }, 800);
         }

@@ -17,19 +17,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.talrolor.promotion.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionDialogTest {
-    /** With notifications off, "go" opens the system settings and, 800 ms later, the guide, which closes itself after 5 s. */
+    /** With notifications off, "go" opens the system settings and, 800 ms later (the prompt closed by then), the guide, which closes itself after 5 s. */
     @Test
     public void goOpensSettingsThenTheGuide() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-        NotificationPermissionDialog dialog = Robolectric.buildActivity(NotificationPermissionDialog.class).setup().get();
+        ActivityController<NotificationPermissionDialog> controller = Robolectric.buildActivity(NotificationPermissionDialog.class).setup();
+        NotificationPermissionDialog dialog = controller.get();
         dialog.findViewById(R.id.tv_go).performClick();
         assertTrue(dialog.isFinishing());
+        controller.pause().stop().destroy();
         Intent settings = shadowOf(dialog).getNextStartedActivity();
         assertNull(settings.getComponent());
 

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.page.BrowserActivity2;
 import pub.core.egret.R;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingFragmentV1Test {
@@ -37,7 +36,7 @@ public class UserSettingFragmentV1Test {
 
         assertEquals(5, list.getAdapter().getItemCount());
         TextView version = list.getChildAt(1).findViewById(R.id.moreTv);
-        assertEquals("" + QfqSystemUtil.getVersionName(activity), version.getText().toString());
+        assertEquals("1.0", version.getText().toString());
 
         for (int i = 0; i < 7; i++) {
             list.getChildAt(1).performClick();

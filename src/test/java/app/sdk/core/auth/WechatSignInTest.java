@@ -1,0 +1,43 @@
+package app.sdk.core.auth;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import plib.core.common.LocalServer;
+import pub.core.egret.ui.wxapi.WXEntryActivity;
+import state.UserStateHolder;
+import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class WechatSignInTest {
+    @Rule
+    public LocalServer server = new LocalServer();
+
+    /**
+     * With the SDK's login off, a WeChat user with a union id is saved and signed in to the app's
+     * server; a refusal without a message is tried once more, then the user stays signed out.
+     */
+    @Test
+    public void refusalWithoutMessageKeepsTheUserSignedOut() throws Exception {
+        server.answer = "{\"status\":1}";
+        SdkManager.getInstance().getSdkConfig().setEnabled(false);
+        List<Boolean> results = new CopyOnWriteArrayList<>();
+        UserStateHolder.getInstance().addLoginListener(this, results::add);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+
+        entry.onUserInfo(new JSONObject("{\"\":\"union-1\"}"));
+        LocalServer.await(() -> !results.isEmpty());
+
+        assertEquals(List.of(false), results);
+        assertEquals(2, server.requests.stream().filter(r -> r.startsWith("POST / ")).count());
+    }
+}
