@@ -30,9 +30,10 @@ import app.ads.core.splash.DefaultSplashActivity;
 import app.checkin2.CoinManager;
 import app.module.loader.ModuleLoader;
 import app.sdk.core.widget.ModulePager;
+import pub.core.egret.ui.web.MyWebViewFragment;
 
 /**
- * The start against a local server: it answers the ad config (whose template lists two tabs) and
+ * The start against a local server: it answers the ad config (whose template lists three tabs) and
  * the login, and {"status":0} to everything else.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,8 @@ public class StartTest {
             if (path.equals("/requestConfig")) {
                 answer = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                         + "{\"name\":\"native_setting_v1\",\"title\":\"Mine\"},"
-                        + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\"}]}}}}";
+                        + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\"},"
+                        + "{\"name\":\"native_web_v1\",\"title\":\"Web\",\"url\":\"http://127.0.0.1/page.html\",\"ext\":{\"k\":\"v\"}}]}}}}";
             } else if (path.equals("/post")) {
                 answer = "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"2024-01-01\"},\"ext\":{\"coin\":5}}";
             }
@@ -89,8 +91,8 @@ public class StartTest {
         assertTrue(screens.started.contains(DefaultSplashActivity.class.getName()));
         assertTrue(requests.contains("POST /post"));
         assertTrue(screens.foreground() instanceof MainActivity);
-        assertEquals(2, tabs().getPageSize());
-        assertTrue(Screens.texts(tabs()).containsAll(List.of("Mine", "Settings")));
+        assertEquals(3, tabs().getPageSize());
+        assertTrue(Screens.texts(tabs()).containsAll(List.of("Mine", "Settings", "Web")));
     }
 
     /** A tap on a tab, or a route naming its module, makes it the current one. */
@@ -103,6 +105,16 @@ public class StartTest {
         assertEquals(1, tabs.getCurPageIndex());
         assertTrue(((MainActivity) screens.foreground()).handleUrlRoute("native_setting_v1"));
         assertEquals(0, tabs.getCurPageIndex());
+    }
+
+    /** The web tab shows the egret web page; its URL and ext JSON share one argument name (""), so it loads the ext. */
+    @Test
+    public void webTabLoadsItsExtInPlaceOfItsUrl() throws Exception {
+        ((ViewGroup) tabs().getBottomTabView()).getChildAt(2).performClick();
+        screens.run(200);
+        MyWebViewFragment page = (MyWebViewFragment) ((MainActivity) screens.foreground()).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof MyWebViewFragment).findFirst().get();
+        assertEquals("{\"k\":\"v\"}", page.getPageWebView().getOriginalUrl());
     }
 
     /** Back once only warns; back again within a second moves the app to the background. */

@@ -1,12 +1,11 @@
-package app.bridge;
+package cn.talrolor.promotion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.util.Base64;
 import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.egret.egretnativeandroid.EgretNativeAndroid;
 import org.json.JSONObject;
@@ -14,17 +13,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bridge.GameController;
+import app.bridge.JsBridge;
 import app.download.GameServer;
+import app.module.loader.ModuleLoader;
 import app.util2.Md5Utils;
 import pub.core.egret.EgretConfigure;
 import pub.core.egret.R;
-import pub.core.egret.ui.egret.EgretFragment;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,10 @@ public class EgretGameTest {
     @Before
     public void start() throws Exception {
         server = new GameServer();
+        server.files.put("/requestConfig", ("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_egret_v1\",\"title\":\"Game\"},"
+                + "{\"name\":\"native_setting_v1\",\"title\":\"Settings\"}]}}}}").getBytes());
+        server.files.put("/post", "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"2024-01-01\"},\"ext\":{\"coin\":5}}".getBytes());
         String script = "egret.ExternalInterface.call();";
         server.files.put("/main.js", script.getBytes());
         String entry = "{\"url\":\"" + server.url() + "main.js\",\"path\":\"/main.js\",\"size\":" + script.length()
@@ -42,6 +48,9 @@ public class EgretGameTest {
         byte[] list = ("{\"scriptChecksums\":[" + entry + "]}").getBytes();
         server.files.put("/resource.json", list);
         server.files.put("/" + EgretConfigure.getInstance().getAppId() + "/resource.json", list);
+        // the tab list is read once a process: an earlier test's config may have been read already
+        ReflectionHelpers.setField(ModuleLoader.getInstance(), "navigationConfig", null);
+        ReflectionHelpers.setField(ModuleLoader.getInstance(), "bottomNavigationList", null);
     }
 
     @After
@@ -49,29 +58,27 @@ public class EgretGameTest {
         server.stop();
     }
 
-    private EgretNativeAndroid startGame(FragmentActivity activity) throws InterruptedException {
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, EgretFragment.newInstance()).commitNow();
-        FrameLayout container = activity.findViewById(R.id.game_container);
+    /**
+     * The home screen's game tab downloads the game, lays it out in its container, and the game's
+     * base64 JSON calls reach the bridge, whose answer comes back to the game the same way.
+     */
+    @Test
+    public void theGameTabRunsTheDownloadedGameAndAnswersItsCalls() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Screens screens = new Screens();
+        screens.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        screens.run(5000);
+        assertTrue(screens.foreground() instanceof MainActivity);
+        assertTrue(Screens.texts(screens.foreground().getWindow().getDecorView()).contains("Game"));
+        FrameLayout container = screens.foreground().findViewById(R.id.game_container);
         GameServer.await(() -> container.getChildCount() > 0);
         EgretNativeAndroid player = GameController.getInstance().getPlayer();
         assertTrue(server.requests.contains("/main.js"));
         assertEquals(player.getRootFrameLayout(), container.getChildAt(0));
-        return player;
-    }
-
-    /**
-     * The game page downloads the game, lays it out in its container, and the game's base64 JSON
-     * calls reach the bridge, whose answer comes back to the game the same way.
-     */
-    @Test
-    public void theGamePageRunsTheDownloadedGameAndAnswersItsCalls() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        EgretNativeAndroid player = startGame(activity);
 
         // The keys of the message and the channel the app answers on are hidden strings (""), so the
         // game's call is {"": ""}: the bridge's first built-in, the ad info the app keeps under that key.
-        QfqPreferencesUtil.putString(activity, "", "ad info");
+        QfqPreferencesUtil.putString(context, "", "ad info");
         List<String> heard = new ArrayList<>();
         player.addCallback("", heard::add);
         player.call(JsBridge.class.getSimpleName(), Base64.encodeToString("{\"\":\"\"}".getBytes(), Base64.NO_WRAP));
