@@ -162,9 +162,8 @@ public class HttpRequest {
 
     /**
      * onResponse gets the whole answer; by default a status other than 0 goes to onError (with the
-     * server's msg, null when it sent none), else the
-     * model (the whole answer when there is none) to onSuccess and the ext to onExtResponse. onFinish
-     * ends every request.
+     * server's msg, null when it sent none), else the model (the whole answer when there is none)
+     * to onSuccess and the ext to onExtResponse. onFinish ends every request.
      */
     public static class ResponseCallback<T> {
         private final Class<T> clazz;
