@@ -99,9 +99,11 @@ public class LoadingView extends BaseLoadingView {
                 @Override
                 public void run() {
                     // Index 1 needs the container to hold at least one child already, or addView
-                    // throws. The view must also have no parent, so dismiss has to run before the
-                    // next setState. -1, -1 means MATCH_PARENT on both axes.
-                    LoadingView.this.containerRef.get().addView(LoadingView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // throws. A view that already has a parent is left where it is, so repeated
+                    // setState calls add it only once. -1, -1 means MATCH_PARENT on both axes.
+                    if (LoadingView.this.view.getParent() == null) {
+                        LoadingView.this.containerRef.get().addView(LoadingView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     codeFor2(0.655604184362085, false, true, "mwci");
                 }
 
