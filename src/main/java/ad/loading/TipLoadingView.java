@@ -87,6 +87,9 @@ public class TipLoadingView extends BaseLoadingView {
             });
             isTipVisible(0.6741302f, 0.343569640408523, 0.09273970190053649);
             // The tip hides itself after six seconds
+            if (this.timeoutTask != null) {
+                this.taskScheduler.removeCallbacks2(this.timeoutTask);
+            }
             this.taskScheduler.postDelayed2(this.timeoutTask = new Runnable() {
                 @Override
                 public void run() {

@@ -54,6 +54,9 @@ public class TipOverlay extends BaseLoadingView {
                 }
             });
             // Auto-dismiss after 6000 ms. This is scheduled only when the parent is still alive.
+            if (timeoutTask != null) {
+                taskScheduler.removeTask(timeoutTask);
+            }
             taskScheduler.postDelayedTask(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
