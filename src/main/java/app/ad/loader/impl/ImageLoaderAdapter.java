@@ -95,7 +95,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             options = options.placeholder(placeId);
         }
         if (errId != 0) {
-            options = options.placeholder(errId);
+            options = options.error(errId);
         }
         Glide.with(view)
                 .load(url)
