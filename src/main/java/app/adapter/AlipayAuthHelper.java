@@ -421,14 +421,14 @@ public class AlipayAuthHelper implements AdAdapter {
                             String resultCode = "";
                             String authCode = "";
                             for (String keyValue : keyValues) {
-                                // Matching uses contains, and split("=")[1] takes only the text
+                                // Matching uses contains, and split("=", -1)[1] takes only the text
                                 // between the first and second "=". A value containing "=" is
                                 // therefore truncated.
                                 if (keyValue.contains("result_code")) {
-                                    String[] split = keyValue.split("=");
+                                    String[] split = keyValue.split("=", -1);
                                     resultCode = split[1];
                                 } else if (keyValue.contains("auth_code")) {
-                                    authCode = keyValue.split("=")[1];
+                                    authCode = keyValue.split("=", -1)[1];
                                 }
                             }
                             if (resultCode.equals("200")) {
