@@ -235,7 +235,7 @@ public class AdConfig2 implements Serializable {
      * 0 when not set, and no setter rejects negative values. Readers must decide whether 0 means
      * "no limit" or "allow none".
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int splashLimit; //单个开屏广告 频率控制上限数量
         private int limit; //信息流广告总次数上限
         private int feedLimit; //单个信息流广告 频率控制上限数量
@@ -402,7 +402,7 @@ public class AdConfig2 implements Serializable {
      * Inner, non-static class: creating one needs an enclosing config, e.g. config.new Download().
      * onoff defaults to false, so a Download with nothing set has the icon switched off.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff; //图标开关
         private int interval; //下载引导页面的时间间隔
         private int autoTime;//下载引导页面的停留时间
@@ -482,7 +482,7 @@ public class AdConfig2 implements Serializable {
      * Inner class like Download, so it also needs an enclosing config instance. Both fields may be
      * null, and nothing checks that url is well formed.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -523,7 +523,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Inner class used for the main, per-channel and verify navigation settings of AdConfig2.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Neither index is checked against the size of list. Both default to 0, the first entry,
          * so callers must bound them before indexing, including when list is empty.
