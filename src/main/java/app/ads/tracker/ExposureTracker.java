@@ -3,7 +3,7 @@ package app.ads.tracker;
 import android.app.Activity;
 import android.view.View;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -16,7 +16,7 @@ public class ExposureTracker {
     public static void register(Activity activity, View adView) {
         Set<View> views = shown.get(activity);
         if (views == null) {
-            views = new HashSet<>();
+            views = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
             shown.put(activity, views);
         }
         views.add(adView);
