@@ -63,7 +63,13 @@ public class UrlChecker {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? null : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? null : response.body().string();
+                } catch (IOException e) {
+                    if (cb != null) main.post(() -> cb.onError(-1, e.getMessage(), url));
+                    return;
+                }
                 int code = response.code();
                 if (cb == null) return;
                 main.post(() -> {
