@@ -131,7 +131,13 @@ public class HttpRequest {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 int code = response.code();
-                String body = response.body() != null ? response.body().string() : "";
+                String body;
+                try {
+                    body = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    MAIN.post(() -> cb.fail(-1, String.valueOf(e.getMessage()), null));
+                    return;
+                }
                 MAIN.post(() -> {
                     JSONObject json = null;
                     try {

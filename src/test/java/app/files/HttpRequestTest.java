@@ -3,6 +3,13 @@ package app.files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,5 +92,27 @@ public class HttpRequestTest {
         assertFalse(recorder.finished);
         assertEquals("5 no", recorder.error);
         assertNull(recorder.data);
+    }
+
+    /** A body cut short by a dropped connection still ends the request: onError, then onFinish(false). */
+    @Test
+    public void bodyCutShortGoesToOnError() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket client = socket.accept()) {
+                    client.getInputStream().read(new byte[8192]);
+                    client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"status\""
+                            .getBytes(StandardCharsets.UTF_8));
+                } catch (IOException ignored) {
+                }
+            }).start();
+            System.setProperty("server.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+            Recorder<Coins> recorder = new Recorder<>(Coins.class);
+            HttpRequest.newGetRequest(null, "list").execute(recorder);
+            LocalServer.await(() -> recorder.finished != null);
+
+            assertEquals(Boolean.FALSE, recorder.finished);
+            assertTrue(recorder.error.startsWith("-1 "));
+        }
     }
 }
