@@ -54,7 +54,9 @@ public class LoadingOverlay extends BaseLoadingView {
                 public void run() {
                     // Index 1 needs the parent to already hold at least one child, or addView
                     // throws. -1 is MATCH_PARENT in both directions.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
