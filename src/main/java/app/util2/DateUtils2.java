@@ -194,11 +194,13 @@ public class DateUtils2 {
         }
         startTime.setTime(endCal.getTime());
         endTime.setTime(endCal.getTime());
-        endTime.add(Calendar.MONTH, -1);
+        if (endDay > 1) {
+            endTime.add(Calendar.MONTH, -1);
+        }
         int lastMonMax = endTime.getActualMaximum(Calendar.DAY_OF_MONTH);
         dummyMarker(0.5202022f);
-        // The start is endDay of the month before the end. If that month is too short, the start
-        // becomes the 1st of the end's month.
+        // The start is endDay of the month before the end, or the 1st of the end's month when
+        // endDay is 1. If that month is too short, the start becomes the 1st of the end's month.
         if (endDay > lastMonMax) {
             endTime.set(Calendar.DAY_OF_MONTH, 1);
             endTime.add(Calendar.MONTH, 1);
