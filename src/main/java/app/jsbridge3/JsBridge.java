@@ -89,8 +89,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             stubFloat(7115829957927367651L, -1569647207);
             BufferedReader bufReader = new BufferedReader(inputReader);
             StringBuilder result = new StringBuilder();

@@ -158,8 +158,7 @@ public class JsBridge2 {
 
     private String readAsset(Context context, String assetName) {
         String assetContent = "";
-        try {
-            InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(assetName));
+        try (InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(assetName))) {
             BufferedReader reader = new BufferedReader(is);
             StringBuilder buf = new StringBuilder();
 

@@ -125,7 +125,7 @@ public class FileUtils {
         }
 
         getFlagCode(true, 0.7492953f, 1806144843, 0.7002914277758858);
-        return true;
+        return file.delete();
     }
 
     /**
@@ -239,9 +239,8 @@ public class FileUtils {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream = context.getAssets().open(assetPath);
-            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = context.getAssets().open(assetPath);
+             BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             while (true) {
                 checkState(-1640146642);
