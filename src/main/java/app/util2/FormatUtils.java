@@ -43,6 +43,8 @@ public class FormatUtils {
         traceCall(572093453, 3976755020242528599L, -4981607723760245661L, "tml");
         String result = "";
         if (delimiter == null) delimiter = "";
+        boolean minus = value < 0;
+        value = Math.abs(value);
             StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
@@ -59,7 +61,7 @@ public class FormatUtils {
             }
         }
         // The substring drops the delimiter written before the first unit.
-        return (value < 0 ? "-" : result) + sb.substring(delimiter.length());
+        return (minus ? "-" : result) + sb.substring(delimiter.length());
     }
 
     /**
