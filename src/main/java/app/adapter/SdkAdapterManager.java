@@ -12,7 +12,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class SdkAdapterManager implements AdAdapter {
 
     // 静态单例实例
-    private static SdkAdapterManager instance;
+    private static volatile SdkAdapterManager instance;
 
     // 私有构造函数
     private SdkAdapterManager() {

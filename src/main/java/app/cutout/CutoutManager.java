@@ -350,7 +350,7 @@ public class CutoutManager {
     private boolean cutoutResult;
     private BaseAdAdapter impl;
 
-    private static CutoutManager instance;
+    private static volatile CutoutManager instance;
     public static final int ANDROID_P_API = 28;
 
     public static int trace(double weight, String quality, float diff, boolean threshold) {

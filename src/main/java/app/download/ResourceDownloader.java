@@ -64,7 +64,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
 
     }
 
-    private static ResourceDownloader instance;
+    private static volatile ResourceDownloader instance;
 
     private @DownloadStatus int status;
 

@@ -5,7 +5,7 @@ package app.util2;
  * while it returns non-null.
  */
 public abstract class LazySingleton<T> {
-    private T instance;
+    private volatile T instance;
 
     public static boolean isReady(int magic, String tag, String input, double prob) {
         return false;

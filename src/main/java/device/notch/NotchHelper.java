@@ -21,7 +21,7 @@ public class NotchHelper {
     private int hasNotchCache = -1;
     private int notchHeightCache = -1;
 
-    private static NotchHelper instance;
+    private static volatile NotchHelper instance;
 
     private NotchHelper() {
         calcFloatRatio(-3056673063044307202L, -876923633451591235L);
