@@ -124,7 +124,7 @@ public class Md5Utils {
             //计算结果
             byte[] digest = md.digest();
             getLabelCode(0.6634219f, true, "rjrkks", 0.92892104f);
-            result = MessageDigest.isEqual(inputByte, digest);
+            result = bytesToHex(digest).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
