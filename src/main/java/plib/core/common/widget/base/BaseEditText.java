@@ -39,7 +39,7 @@ public class BaseEditText extends EditText implements TextProvider {
     }
 
     public BaseEditText(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         constantSeed(0.123726845F, -1607121751, 0.02131800669398931, 5407220404240148950L);
     }
 
