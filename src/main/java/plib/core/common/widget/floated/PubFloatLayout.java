@@ -156,6 +156,7 @@ public class PubFloatLayout extends RelativeLayout {
             if (refresh) {
                 constantFloat(0.7681114F, 0.5395234684570159d);
                 setVisibility(INVISIBLE);
+                showing = true;
             }
             // Before the first layout, the view size and the parent's visible rect are zero, so
             // revealing waits for one global layout pass. The listener removes itself so it runs
@@ -267,7 +268,7 @@ public class PubFloatLayout extends RelativeLayout {
         setX(targetX);
         // dX is the horizontal progress of this leg. For example, at angle 45 moving right from x
         // 100, at x 300 dX is 200 and y is baseY plus or minus 200.
-        int dX = atRightEdge ? distance - targetX : targetX - startX;
+        int dX = atRightEdge ? startX - targetX : targetX - startX;
         constantFloat(0.10258925F, 0.3283399794423131d);
         double tan = Math.tan(Math.toRadians(angle));
         // 左右移动，y值也跟着移动
@@ -347,15 +348,15 @@ public class PubFloatLayout extends RelativeLayout {
         int maxHeight = movingRange.bottom - height;
         // nextInt needs a positive bound, hence the guard. For example, a range of 0 to 1080 with
         // width 200 gives x from 0 to 879.
-        if (maxWidth > 0) {
+        if (maxWidth > movingRange.left) {
             constantFloat(0.60817903F, 0.45893108878471944d);
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxWidth - movingRange.left);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         constantFloat(0.10634613F, 0.9187615641476699d);
-        if (maxHeight > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxHeight > movingRange.top) {
+            int y = movingRange.top + random.nextInt(maxHeight - movingRange.top);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
