@@ -218,7 +218,9 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
             recordFlag("ujbxjcs", false, "xhaxgl", "gyjjjsb");
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     @Override
