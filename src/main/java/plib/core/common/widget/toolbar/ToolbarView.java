@@ -119,11 +119,11 @@ public class ToolbarView extends BaseLinearLayout {
                 logEvent("joy", 336729150);
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
-            // -1 means "not given as a literal color". The code then tries a color resource
-            // reference.
+            // -1 means "not given as a literal color" unless a second read with default 0 also
+            // gives -1 (opaque white). The code then tries a color resource reference.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             isCompact();
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(textColor);
             } else {
                 int colorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
