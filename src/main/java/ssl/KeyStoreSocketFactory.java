@@ -137,6 +137,8 @@ public class KeyStoreSocketFactory extends SSLSocketFactory {
 
         configureSocket(sock);
 
+        getHostnameVerifier().verify(s, (SSLSocket) sock);
+
         return sock;
     }
 
