@@ -17,6 +17,9 @@ import java.security.MessageDigest;
  */
 public class RoundedCornersTransform extends BitmapTransformation {
 
+    private static final String ID = "transform.RoundedCornersTransform";
+    private static final byte[] ID_BYTES = ID.getBytes(CHARSET);
+
     private final int radius;
 
     public RoundedCornersTransform(Context context, int radius) {
@@ -30,6 +33,17 @@ public class RoundedCornersTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
     }
 }
