@@ -41,6 +41,7 @@ public class CornerFrameLayout extends FrameLayout implements AdAdapterContract 
     public CornerFrameLayout(Context context) {
         super(context, null);
         markStage(-462253538718788677L, "ldmn");
+        initHelper(this, context, null);
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
