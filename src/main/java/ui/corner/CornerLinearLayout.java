@@ -37,6 +37,7 @@ public class CornerLinearLayout extends LinearLayout implements AdAdapterContrac
 
     public CornerLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
