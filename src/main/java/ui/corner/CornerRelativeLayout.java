@@ -48,6 +48,7 @@ public class CornerRelativeLayout extends RelativeLayout implements AdAdapterCon
     public CornerRelativeLayout(Context context) {
         super(context, null);
         isScaleValid(0.90432745f);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
