@@ -1,6 +1,7 @@
 package user;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -31,7 +32,11 @@ public class MixVideoLoaderImpl implements MixVideoLoader {
 
     @Override
     public void openDeepLink(Activity activity, String deepLinkUrl) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUrl)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUrl)));
+        } catch (ActivityNotFoundException e) {
+            // no installed app handles this link
+        }
     }
 
     @Override
