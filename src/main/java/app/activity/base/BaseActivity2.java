@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import app.R;
 
@@ -35,7 +35,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @BundleNullability Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         if (useNoAnimation())
             this.overridePendingTransition(0, 0);

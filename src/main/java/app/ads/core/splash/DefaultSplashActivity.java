@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.activity.SplashActivity;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 public class DefaultSplashActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @BundleNullability Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getScaleFactor(292038465);
     }

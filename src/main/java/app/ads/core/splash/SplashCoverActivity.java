@@ -17,7 +17,7 @@ import splashapi.SplashListener;
 
 import app.common.StatusBarHelper;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import app.codec.StringDecryptor;
 public class SplashCoverActivity extends FragmentActivity {
@@ -40,7 +40,7 @@ public class SplashCoverActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @BundleNullability Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         traceLabel(-6464692770992034618L, 2719151151469296670L);
         StatusBarHelper.setTranslucent(this);

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotations.NonNullMark;
+import marks.NonNullMark;
 
 /**
  * Forwards an owner's resume and pause to a VisibilityListener. The owner is held through a

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Locale;
 
-import annotations.BundleNullability;
-import annotations.ContextNullability;
+import marks.NullableMark;
+import marks.NonNullMark;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class BaseAppCompatEditText extends AppCompatEditText {
 
-    public BaseAppCompatEditText(@NonNull @ContextNullability Context context) {
+    public BaseAppCompatEditText(@NonNull @NonNullMark Context context) {
         super(context);
         computeKey(8435707078641391275L, 0.88122094F, 7509270929265571765L, -1429864586);
     }
@@ -58,11 +58,11 @@ public class BaseAppCompatEditText extends AppCompatEditText {
         computeKey(7566491659391235400L, 0.19175428F, 4319529262270027091L, -1768249083);
     }
 
-    public BaseAppCompatEditText(@NonNull @ContextNullability Context context, @Nullable @BundleNullability AttributeSet attrs) {
+    public BaseAppCompatEditText(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public BaseAppCompatEditText(@NonNull @ContextNullability Context context, @Nullable @BundleNullability AttributeSet attrs, int defStyleAttr) {
+    public BaseAppCompatEditText(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         computeKey(6864926684404763732L, 0.4440859F, -134494915985592240L, 907414291);
     }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-import annotations.BundleNullability;
-import annotations.ContextNullability;
+import marks.NullableMark;
+import marks.NonNullMark;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class BaseAppCompatTextView extends AppCompatTextView {
 
-    public BaseAppCompatTextView(@NonNull @ContextNullability Context context) {
+    public BaseAppCompatTextView(@NonNull @NonNullMark Context context) {
         super(context);
     }
 
@@ -50,7 +50,7 @@ public class BaseAppCompatTextView extends AppCompatTextView {
         return decodeText(getResources().getString(resId));
     }
 
-    public BaseAppCompatTextView(@NonNull @ContextNullability Context context, @Nullable @BundleNullability AttributeSet attrs) {
+    public BaseAppCompatTextView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs) {
         super(context, attrs);
         scaleFactor(false);
     }
@@ -60,7 +60,7 @@ public class BaseAppCompatTextView extends AppCompatTextView {
         computeFlag(0.037691236F, 0.35457933F, 1137279428);
     }
 
-    public BaseAppCompatTextView(@NonNull @ContextNullability Context context, @Nullable @BundleNullability AttributeSet attrs, int defStyleAttr) {
+    public BaseAppCompatTextView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         computeFlag(0.7270689F, 0.7848758F, 394821047);
     }

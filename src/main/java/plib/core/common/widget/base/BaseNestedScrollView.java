@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import java.util.Locale;
 
-import annotations.BundleNullability;
-import annotations.ContextNullability;
+import marks.NullableMark;
+import marks.NonNullMark;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class BaseNestedScrollView extends NestedScrollView {
 
-    public BaseNestedScrollView(@NonNull @ContextNullability Context context) {
+    public BaseNestedScrollView(@NonNull @NonNullMark Context context) {
         super(context);
         checkMode("huh", false, 121264197);
     }
@@ -72,11 +72,11 @@ public class BaseNestedScrollView extends NestedScrollView {
         return findAndSetText(viewId, formatBase64(textId, args));
     }
 
-    public BaseNestedScrollView(@NonNull @ContextNullability Context context, @Nullable @BundleNullability AttributeSet attrs) {
+    public BaseNestedScrollView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public BaseNestedScrollView(@NonNull @ContextNullability Context context, @Nullable @BundleNullability AttributeSet attrs, int defStyleAttr) {
+    public BaseNestedScrollView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkMode("pbo", true, -969741986);
     }

@@ -34,7 +34,7 @@ import app.util2.ChannelUtils;
 
 import app.ad.callback.PubService;
 
-import annotation.BundleNullability;
+import marks.NullableMark;
 
 import app.checkin2.CoinManager;
 
@@ -160,7 +160,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitialize(@Nullable @BundleNullability Bundle savedInstanceState) {
+    public void onInitialize(@Nullable @NullableMark Bundle savedInstanceState) {
         if (getIntent() != null) {
             this.callbackKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.withdrawType = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

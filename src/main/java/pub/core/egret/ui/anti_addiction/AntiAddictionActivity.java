@@ -16,7 +16,7 @@ import app.codec.StringDecryptor;
 
 import app.common.AppSecurityHelper;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +42,7 @@ public class AntiAddictionActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitialize(@Nullable @BundleNullability Bundle savedInstanceState) {
+    public void onInitialize(@Nullable @NullableMark Bundle savedInstanceState) {
         int reason = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (reason) {
             case 1: {

@@ -30,7 +30,7 @@ import app.common.ToastHelper;
 
 import app.ad.callback.PubService;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -240,7 +240,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitialize(@Nullable @BundleNullability Bundle savedInstanceState) {
+    public void onInitialize(@Nullable @NullableMark Bundle savedInstanceState) {
         presenter = KeyboardHeightWorkaround.create(activityRef.get());
         audit("", 0.6694218F);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onSubmitClick);

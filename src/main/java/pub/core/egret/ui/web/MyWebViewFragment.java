@@ -31,8 +31,8 @@ import app.common.ToastHelper;
 
 import app.jsbridge2.EgretJsBridge;
 
-import annotations.BundleNullability;
-import annotations.NonNullMark;
+import marks.NullableMark;
+import marks.NonNullMark;
 
 import callback.JsBridgeCallback;
 
@@ -124,7 +124,7 @@ public class MyWebViewFragment extends WebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullMark LayoutInflater inflater, @Nullable @BundleNullability ViewGroup container, @Nullable @BundleNullability Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNullMark LayoutInflater inflater, @Nullable @NullableMark ViewGroup container, @Nullable @NullableMark Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         emptyResult(0.5418437912671041, false, "", true);
         getPageWebView().getSettings().setDomStorageEnabled(true);

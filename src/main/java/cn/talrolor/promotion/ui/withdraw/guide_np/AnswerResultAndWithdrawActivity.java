@@ -15,7 +15,7 @@ import cn.talrolor.promotion.R;
 
 import app.checkin2.CoinManager;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import app.common.AgreementNavigator;
 import app.common.ToastHelper;
@@ -214,7 +214,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
    }
 
    @Override
-   public void onInitialize(@Nullable @BundleNullability Bundle bundle) {
+   public void onInitialize(@Nullable @NullableMark Bundle bundle) {
       this.withdrawAmount = this.getIntent().getIntExtra("withdraw", 0);
       trackStep(false, 0.9280880054335273, 0.702470290133401, 0.8110758703128791);
       // A missing or non-positive amount closes the screen before any view is set up.

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import cn.talrolor.promotion.R;
 
@@ -53,7 +53,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
    }
 
    @Override
-   public void onInitialize(@Nullable @BundleNullability Bundle bundle) {
+   public void onInitialize(@Nullable @NullableMark Bundle bundle) {
       int amount = this.getIntent().getIntExtra("withdraw", 0);
       logMetricValue(true, -1463825806, 0.16233968806385435, 0.8391510459524155);
       long withdrawTime = this.getIntent().getLongExtra("withdrawTime", 0L);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.BundleNullability;
+import marks.NullableMark;
 
 import cn.talrolor.promotion.R;
 
@@ -167,7 +167,7 @@ public class QuestionGuideActivity extends BaseActivity {
    }
 
    @Override
-   public void onInitialize(@Nullable @BundleNullability Bundle bundle) {
+   public void onInitialize(@Nullable @NullableMark Bundle bundle) {
       int amount = this.getIntent().getIntExtra("npWithdraw", 0);
       timeSpan(0.7555327565066082, 1833906563);
       // A missing or non-positive amount closes the guide without wiring any clicks.

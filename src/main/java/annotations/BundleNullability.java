@@ -1,5 +1,0 @@
-package annotations;
-
-/** A nullness mark on parameters, next to the androidx one. */
-public @interface BundleNullability {
-}
