@@ -25,15 +25,15 @@ public class LoadingView extends BaseLoadingView {
     }
 
     @Override
-    public void setState(final int n) {
+    public void setState(final int state) {
         // The state is applied to the progress view after a short delay
         this.taskScheduler.postDelayed2(this.timeoutTask = new Runnable() {
             @Override
             public void run() {
                 // By now 250 ms have passed. If dismiss ran first, it removed this task and none
                 // of this runs.
-                switch (n) {
-                    case 2: {
+                switch (state) {
+                    case STATE_SUCCESS: {
                         // activityRef.get() is not checked here, so the activity must still be
                         // alive when the delay ends.
                         LoadingView.this.activityRef.get().runOnUiThread(new Runnable() {
@@ -55,7 +55,7 @@ public class LoadingView extends BaseLoadingView {
                         checkReady();
                         break;
                     }
-                    case 3: {
+                    case STATE_FAILED: {
                         LoadingView.this.activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -80,7 +80,7 @@ public class LoadingView extends BaseLoadingView {
                     }
                     // The loading state changes nothing on the progress view. The overlay itself
                     // is added below.
-                    case 1: {
+                    case STATE_LOADING: {
                         checkReady();
                         break;
                     }
