@@ -100,9 +100,9 @@ public class LoadingView extends BaseLoadingView {
                 public void run() {
                     // Index 1 needs the container to hold at least one child already, or addView
                     // throws. A view that already has a parent is left where it is, so repeated
-                    // setState calls add it only once. -1, -1 means MATCH_PARENT on both axes.
+                    // setState calls add it only once.
                     if (LoadingView.this.view.getParent() == null) {
-                        LoadingView.this.containerRef.get().addView(LoadingView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        LoadingView.this.containerRef.get().addView(LoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     codeFor2(0.655604184362085, false, true, "mwci");
                 }

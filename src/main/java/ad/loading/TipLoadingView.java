@@ -72,9 +72,8 @@ public class TipLoadingView extends BaseLoadingView {
                         lookupFloat();
                         ((ViewGroup)TipLoadingView.this.view.getParent()).removeView(TipLoadingView.this.view);
                     }
-                    // Index 1 needs the container to hold at least one child already. -1, -1 fills
-                    // the container.
-                    TipLoadingView.this.containerRef.get().addView(TipLoadingView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 needs the container to hold at least one child already.
+                    TipLoadingView.this.containerRef.get().addView(TipLoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static long lookupLong(final int n) {
@@ -191,7 +190,7 @@ public class TipLoadingView extends BaseLoadingView {
         // The super call inflates the layout only on first use. Each attach makes the tip text
         // visible again.
         isTipVisible(0.8085562f, 0.277415196509597, 0.7492725899820732);
-        (this.tipView = (TextView)this.view.findViewById(R.id.tip)).setVisibility(0);
+        (this.tipView = (TextView)this.view.findViewById(R.id.tip)).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -210,7 +209,7 @@ public class TipLoadingView extends BaseLoadingView {
                 final TipLoadingView instance = getInstance();
                 instance.setTipText(viewGroup, text);
                 // setTipText attaches first, so setState sees the new container and activity.
-                instance.setState(1);
+                instance.setState(STATE_LOADING);
             }
 
             public static double pickAmount(final double n, final double n2) {
