@@ -166,7 +166,7 @@ public class LoadingView extends BaseLoadingView {
         super.attach(viewGroup);
         computeProgress(1666351337, 0.76821727f, true);
         // attach must run before setState, which reads progressBar and containerRef.
-        this.progressBar = (LoadProgressView)this.view.findViewById(R.id.progress);
+        this.progressBar = this.view.findViewById(R.id.progress);
     }
 
     public static float computeProgress(final int n, final float n2, final boolean b) {

@@ -190,7 +190,7 @@ public class TipLoadingView extends BaseLoadingView {
         // The super call inflates the layout only on first use. Each attach makes the tip text
         // visible again.
         isTipVisible(0.8085562f, 0.277415196509597, 0.7492725899820732);
-        (this.tipView = (TextView)this.view.findViewById(R.id.tip)).setVisibility(View.VISIBLE);
+        (this.tipView = this.view.findViewById(R.id.tip)).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -201,7 +201,7 @@ public class TipLoadingView extends BaseLoadingView {
             @Override
             public void run() {
                 // android.R.id.content is the frame that holds the activity's own content view.
-                final ViewGroup viewGroup = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                final ViewGroup viewGroup = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
                     return;
                 }
