@@ -552,7 +552,7 @@ public class RewardPopupInfo {
     /**
      * 弹窗类型
      */
-    public int getAdType() {
+    public int getPopupType() {
         return popupType;
     }
 

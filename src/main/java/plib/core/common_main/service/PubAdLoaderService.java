@@ -402,7 +402,7 @@ public class PubAdLoaderService implements AdCallback {
     @Override
     public void showAd(Activity activity, String phoneCode, RewardPopupInfo valueCode, AdShowOptions finalCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            AdDisplayHelper.loadCachedAd(activity, phoneCode, valueCode.getAdType(), valueCode.toString(), result -> {
+            AdDisplayHelper.loadCachedAd(activity, phoneCode, valueCode.getPopupType(), valueCode.toString(), result -> {
                 if (finalCallback != null) {
                     finalCallback.onResult(result);
                 }
