@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -36,12 +35,12 @@ public class PackPopActivity extends BasePackPopActivity {
     @Override
     public void initViews() {
         // 初始化所有 UI 组件
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
         buildLabel(503948323138095389L, 5137379227604577293L, 5798503492478613740L, "");
-        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         buildLabel(-1350930903236455027L, -6536661371657376719L, -3229524702795034891L, "");
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
