@@ -38,17 +38,17 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     public int closeMode;
     public boolean clickedOnce;
 
-    private void runClickAnimation(View view, final String uri1) {
+    private void runClickAnimation(View view, final String link) {
         if (!videoMode) {
             // 非视频模式下延迟 500ms 处理结果
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    handleResult(uri1);
+                    handleResult(link);
                 }
             }, 500);
         } else {
-            pendingAction = uri1;
+            pendingAction = link;
             try {
                 int width = view.getMeasuredWidth();
                 int height = view.getMeasuredHeight();
@@ -167,7 +167,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     public void onBackPressed() {
     }
 
-    public void setupTitleAndAd(float scaleFactor, int adHeight) {
+    public void setupTitleAndAd(float scaleFactor, int adWidth) {
         if (popInfo != null) {
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder(popInfo.title);
             for (int i = 0; i < popInfo.title.length(); i++) {
@@ -178,7 +178,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
             }
 
             rewardTv.setText(stringBuilder);
-            int width = ScreenUtils.dpToPx(this, (float) adHeight);
+            int width = ScreenUtils.dpToPx(this, (float) adWidth);
 
             adProvider = new AdRequest.Builder().adCode(this.popInfo.adCode).adViewAcceptedSize(width, 0).build();
             adController = AdSelector.getAd(adProvider.getAdCode(), 0);
@@ -187,7 +187,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
                 if (!AdUtils.isEmpty(adController.getChannel())) {
                     closeMode = AdSelector.getOriginalityStyle(this.popInfo.adCode, adController.getChannel());
                 }
-                ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtils.dpToPx(this, (float) adHeight);
+                ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtils.dpToPx(this, (float) adWidth);
                 showAd(adContainer);
             }
         }
