@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -90,7 +89,6 @@ import app.sdk.core.ads.model.bean.AdPopupInfo;
 import app.sdk.core.ads.model.bean.PackageTaskInfo;
 import app.sdk.core.ads.model.bean.AdDescriptor;
 import app.receiver.web.ObjectCallbackHolder;
-import ads.ui.NetworkErrorView;
 import ads.ui.AppWebView;
 import app.sdk.core.ad.ui.dialog.GiftDialogActivity;
 import app.sdk.core.ad.ui.dialog.PullDialogActivity;
@@ -484,24 +482,24 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
     private void initViews(final View view) {
 
-        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (AppWebView) view.findViewById(R.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         bridgeHelper = new app.jsbridge3.JsBridge2(getHostActivity(), webView);
         plugins.add(new HttpJsBridge());
         bridgeHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsRequest(map, callback));
 
-        backIcon = (ImageView) view.findViewById(R.id.back_iv);
-        closeIcon = (ImageView) view.findViewById(R.id.close_iv);
-        titleText = (TextView) view.findViewById(R.id.title_tv);
-        refreshIcon = (ImageView) view.findViewById(R.id.refresh_iv);
+        backIcon = view.findViewById(R.id.back_iv);
+        closeIcon = view.findViewById(R.id.close_iv);
+        titleText = view.findViewById(R.id.title_tv);
+        refreshIcon = view.findViewById(R.id.refresh_iv);
 
-        loadingIcon = (ImageView) view.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        loadingIcon = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIcon.setOnClickListener(createEmptyClickListener());
         closeIcon.setOnClickListener(createCloseClickListener());
         refreshIcon.setOnClickListener(createRefreshClickListener());
