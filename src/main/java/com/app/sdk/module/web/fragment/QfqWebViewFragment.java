@@ -175,17 +175,17 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     @TargetApi(21)
-    private void handleFileChooserResult(int i,int i1,Intent data){
-        if (i == FILE_CHOOSER_REQUEST_CODE && fileUploadCallbacks != null){
+    private void handleFileChooserResult(int requestCode,int resultCode,Intent data){
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && fileUploadCallbacks != null){
             Uri results[] = null;
-            if (i1 == Activity.RESULT_OK){
+            if (resultCode == Activity.RESULT_OK){
                 if (data != null){
                     String dataString = data.getDataString();
-                    ClipData clipdat = data.getClipData();
-                    if (clipdat!= null){
-                        results = new Uri[clipdat.getItemCount()];
-                        for (int j = 0; j < clipdat.getItemCount(); j++){
-                            results[j] = clipdat.getItemAt(j).getUri();
+                    ClipData clipData = data.getClipData();
+                    if (clipData!= null){
+                        results = new Uri[clipData.getItemCount()];
+                        for (int j = 0; j < clipData.getItemCount(); j++){
+                            results[j] = clipData.getItemAt(j).getUri();
                         }
                     }
                     if (dataString != null){
@@ -201,23 +201,23 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
 
     @Override
-    public void onActivityResult(int i, int i1, Intent data) {
-        super.onActivityResult(i, i1, data);
-        if (i == FILE_CHOOSER_REQUEST_CODE) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (fileUploadCallback == null && fileUploadCallbacks == null) {
                 return;
             }
             Uri result = null;
-            if (data != null && i1 == Activity.RESULT_OK) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
             if (fileUploadCallbacks != null){
-                handleFileChooserResult(i,i1,data);
+                handleFileChooserResult(requestCode,resultCode,data);
             }else if (fileUploadCallback != null){
                 fileUploadCallback.onReceiveValue(result);
                 fileUploadCallback = null;
             }
-        }else if (i == 17){
+        }else if (requestCode == 17){
             setToolbarConfig(toolbarConfig);
         }
     }
