@@ -509,10 +509,10 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
         if( AdUtils.getSdkInt() <= 25 && AdUtils.isWebViewHookEnabled()) {
             // Set the client on the system WebView held inside the web view, looked up by reflection
             try {
-                Field f1 = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                f1.setAccessible(true);
-                WebView webview2 = (WebView) f1.get(webView);
-                webview2.setWebViewClient(new WebViewClient() {
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                field.setAccessible(true);
+                WebView systemWebView = (WebView) field.get(webView);
+                systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
                         setLoadingVisibility(View.GONE);
@@ -523,12 +523,12 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         if(!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            Intent e = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
-                            if(e.resolveActivity(hostActivity.getPackageManager()) == null) {
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            if(intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(hostActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                e.setFlags(0x10200000);
-                                QfqWebViewFragment.this.startActivity(e);
+                                intent.setFlags(0x10200000);
+                                QfqWebViewFragment.this.startActivity(intent);
                             }
 
                             return true;
@@ -671,14 +671,14 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
         ObjectCallbackHolder holder = new ObjectCallbackHolder(webView, jsBridge);
         downloadReceiver = holder.new DownloadReceiver();
-        IntentFilter f = new IntentFilter();
-        f.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, f);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = holder.new WxShareResultReceiver();
-        IntentFilter wf = new IntentFilter();
-        wf.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareResultReceiver, wf);
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
     private void openImagePicker() {
