@@ -293,11 +293,10 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     @Override
     public void sendCallbackResult(String method, int param) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+method+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})+param+ StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            final String finalScript = script;
             hostActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getPageWebView().loadUrl(finalScript);
+                    getPageWebView().loadUrl(script);
                 }
             });
     }
