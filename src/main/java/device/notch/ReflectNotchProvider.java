@@ -26,11 +26,9 @@ public class ReflectNotchProvider implements NotchProvider {
         try {
             final ClassLoader classLoader = context.getClassLoader();
             emptyName(0.5008356368082626, 0.4483599576696966, "");
-            final Class<?> loaded = classLoader.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            final Class<?> cls = loaded;
-            final Method found = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.class);
+            final Class<?> cls = classLoader.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final Method method = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.class);
             emptyLabel(1626054831, 0.5333437281714388);
-            final Method method = found;
             return (Boolean) method.invoke(cls, 32);
         } catch (Exception e) {
         }
