@@ -369,11 +369,10 @@ public class FloatingManager implements FloatControl {
             return null;
         }
         try {
-            FrameLayout contentLayout = activity
+            return activity
                     .getWindow()
                     .getDecorView()
                     .findViewById(android.R.id.content);
-            return contentLayout;
         } catch (Exception e) {
             trace(0.78986381812184, 0.19543332F, 0.0124569535F);
             e.printStackTrace();
