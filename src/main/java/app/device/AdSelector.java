@@ -562,7 +562,7 @@ public class AdSelector {
         if (view == null) return;
         
         Context ctx = view.getContext();
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (ctx != null) {
             int screenWidth = ScreenUtils.getScreenWidth(ctx);
             lp.leftMargin = (screenWidth - view.getCalWidth()) / 2;
@@ -616,7 +616,7 @@ public class AdSelector {
         if (view == null) return;
         
         Context ctx = view.getContext();
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (ctx != null) {
             int screenWidth = ScreenUtils.getScreenWidth(ctx);
             int screenHeight = ScreenUtils.getScreenHeight(ctx);
