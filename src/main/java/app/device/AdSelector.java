@@ -643,7 +643,7 @@ public class AdSelector {
             }
             
             int index = new Random().nextInt(list.size());
-            key = (String) list.get(index);
+            key = list.get(index);
         }
         return key;
     }
