@@ -137,10 +137,10 @@ public class AdSelector {
         return ai;
     }
 
-    public static void recordShowCount(int aty){
-        if (aty == 5 || aty == 4) {
-            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + aty;
-            int count = getShowCount(aty);
+    public static void recordShowCount(int adType){
+        if (adType == 5 || adType == 4) {
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+            int count = getShowCount(adType);
             if (count >= 0) {
                 count += 1;
             }
@@ -338,11 +338,11 @@ public class AdSelector {
         return enabled;
     }
 
-    private static int getRotationIndex(String slots, int adType) {
-        if (AdUtils.isBlank(slots)) {
+    private static int getRotationIndex(String platform, int adType) {
+        if (AdUtils.isBlank(platform)) {
             return 0;
         }
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slots + adType;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + platform + adType;
         return AdConfigExpiry.readInt(key);
     }
 
@@ -419,12 +419,12 @@ public class AdSelector {
         return ai;
     }
 
-    public static AdInfo getCachedAd(int positionID) {
+    public static AdInfo getCachedAd(int adType) {
         AdRewardConfig vivo = AdManager2.getInstance().getVivoConfig();
         if (vivo == null) return null;
         
         AdInfo ai = null;
-        switch (positionID) {
+        switch (adType) {
             case 1:
                 ai = new AdInfo(vivo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
@@ -477,14 +477,14 @@ public class AdSelector {
             }
         }
 
-        AdConfig3.PositionBean pflag = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
-        if (pflag != null) {
-            if (pflag.getTop_unEnable() > 0) {
-                ai = getTopUnAd(pflag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (pflag.getCsj_unEnable() > 0) {
-                ai = getTopUnAd(pflag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdConfig3.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        if (positionBean != null) {
+            if (positionBean.getTop_unEnable() > 0) {
+                ai = getTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else if (positionBean.getCsj_unEnable() > 0) {
+                ai = getTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ai = getPriority2020Ad(pflag, adType);
+                ai = getPriority2020Ad(positionBean, adType);
             }
         } else {
             if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
@@ -505,12 +505,12 @@ public class AdSelector {
         return ai;
     }
 
-    public static AdInfo getCacheSplashAd(int positionID) {
+    public static AdInfo getCacheSplashAd(int adType) {
         SplashConfig hw = AdManager2.getInstance().getHuaweiConfig();
         if (hw == null) return null;
         
         AdInfo ai = null;
-        switch (positionID) {
+        switch (adType) {
             case 1:
                 ai = new AdInfo(hw.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
@@ -519,34 +519,34 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String position, String platform) {
-        AdConfig3.PositionBean pflag = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig3.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         
-        if (pflag != null && platform != null) {
+        if (positionBean != null && platform != null) {
             int styleValue = 0;
             int probability = 0;
             
             if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getCsjStyle();
-                probability = pflag.getOriginalities().getCsj();
+                styleValue = positionBean.getOriginalities().getCsjStyle();
+                probability = positionBean.getOriginalities().getCsj();
             } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getGdtStyle();
-                probability = pflag.getOriginalities().getGdt();
+                styleValue = positionBean.getOriginalities().getGdtStyle();
+                probability = positionBean.getOriginalities().getGdt();
             } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getDkStyle();
-                probability = pflag.getOriginalities().getDk();
+                styleValue = positionBean.getOriginalities().getDkStyle();
+                probability = positionBean.getOriginalities().getDk();
             } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getOfficialStyle();
-                probability = pflag.getOriginalities().getOfficial();
+                styleValue = positionBean.getOriginalities().getOfficialStyle();
+                probability = positionBean.getOriginalities().getOfficial();
             } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getToStyle();
-                probability = pflag.getOriginalities().getTo();
+                styleValue = positionBean.getOriginalities().getToStyle();
+                probability = positionBean.getOriginalities().getTo();
             } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getKsStyle();
-                probability = pflag.getOriginalities().getKs();
+                styleValue = positionBean.getOriginalities().getKsStyle();
+                probability = positionBean.getOriginalities().getKs();
             } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                styleValue = pflag.getOriginalities().getOwStyle();
-                probability = pflag.getOriginalities().getOw();
+                styleValue = positionBean.getOriginalities().getOwStyle();
+                probability = positionBean.getOriginalities().getOw();
             }
             
             // probability is a percentage chance of using the configured style
@@ -712,9 +712,9 @@ public class AdSelector {
         return id;
     }
 
-    public static int getShowCount(int adPosition) {
-        if (adPosition == 5 || adPosition == 4) {
-            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adPosition;
+    public static int getShowCount(int adType) {
+        if (adType == 5 || adType == 4) {
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
