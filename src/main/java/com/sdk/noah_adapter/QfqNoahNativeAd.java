@@ -137,8 +137,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             int createType = nativeAd.getAdAssets().getCreateType();
             FrameLayout adViewContainer = interactionLayout.findViewById(viewBinder.mediaViewId);
             NativeAdView adView = new NativeAdView(activity);
-            // -1, -1 is MATCH_PARENT for both width and height.
-            interactionLayout.addView(adView, -1, -1);
+            interactionLayout.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is added only for create types 4 and 5, and only when the binder's media
             // view id is found inside the container. Any earlier children of that slot are removed
             // first.
@@ -146,7 +145,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 mediaView = new MediaView(activity);
                 mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 adViewContainer.removeAllViews();
-                adViewContainer.addView(mediaView, -1, -1);
+                adViewContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             adView.setCustomView(interactionLayout);
             adView.setNativeAd(nativeAd);
