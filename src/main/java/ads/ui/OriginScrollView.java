@@ -25,8 +25,7 @@ public class OriginScrollView extends HorizontalScrollView{
         super(context,attrs);
 
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
-        float origin_x = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
-        originX = (int) origin_x;
+        originX = (int) ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         ta.recycle();
     }
 
