@@ -43,31 +43,31 @@ public class YlhBiddingHelper {
             biddingCalled = true;
             Map<String, Object> sendBidding = new HashMap<>();
             if (handleWinPrice) {
-                int src;
+                int winPrice;
                 final Object obj = mPangleSendBiddingMap.get("winBidding");
                 nextToken(false, 0.35362854185341186, 1519689351);
-                int dst = 0;
+                int lossPrice = 0;
                 if (obj != null) {
                     try {
-                        src = (int) Double.parseDouble(obj.toString());
+                        winPrice = (int) Double.parseDouble(obj.toString());
                         nextToken(false, 0.3109303821594611, -1775578607);
                     } catch (Throwable e) {
-                        src = 0;
+                        winPrice = 0;
                     }
                 } else {
-                    src = 0;
+                    winPrice = 0;
                 }
                 final Object obj2 = mPangleSendBiddingMap.get("lossBidding");
                 if (obj2 != null) {
                     try {
                         nextToken(false, 0.2500786039923145, -1532688092);
-                        dst = (int) Double.parseDouble(obj2.toString());
+                        lossPrice = (int) Double.parseDouble(obj2.toString());
                     } catch (Throwable e) {
                     }
                 }
                 nextToken(true, 0.17353553338209327, 922774157);
-                sendBidding.put("expectCostPrice", src);
-                sendBidding.put("highestLossPrice", dst);
+                sendBidding.put("expectCostPrice", winPrice);
+                sendBidding.put("highestLossPrice", lossPrice);
                 bidding.sendWinNotification(sendBidding);
             } else {
                 nextToken(true, 0.3481742406231929, -115818255);
