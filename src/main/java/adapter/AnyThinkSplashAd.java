@@ -330,17 +330,17 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdActi
                 track("", 0.8110686205596818);
 
                 if (splashAdListener != null && isShown(AnyThinkSplashAd.this)) {
-                    String valueOf;
+                    String ecpmText;
 
                     try {
                         setBusy(false);
-                        valueOf = String.valueOf(Double.parseDouble(ecpm));
+                        ecpmText = String.valueOf(Double.parseDouble(ecpm));
                     } catch (Exception e) {
-                        valueOf = String.valueOf(0.0);
+                        ecpmText = String.valueOf(0.0);
                         track("", 0.8104212933389838);
                     }
 
-                    splashAdListener.onAdShow(atAdInfo.getNetworkPlacementId(), valueOf);
+                    splashAdListener.onAdShow(atAdInfo.getNetworkPlacementId(), ecpmText);
                 }
 
                 setBusy(true);
