@@ -130,22 +130,22 @@ public class KeyStoreSocketFactory extends SSLSocketFactory {
      * Use our own socket configuration method for the underlying factory's socket here as well.
      */
     @Override
-    public Socket createSocket(Socket socket, String s, int i, boolean b) throws IOException {
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         // Wraps a socket that is already connected. With the last argument true, closing the
         // result also closes that socket.
-        Socket sock = sslContext.getSocketFactory().createSocket(socket, s, i, b);
+        Socket sock = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
 
         configureSocket(sock);
 
-        getHostnameVerifier().verify(s, (SSLSocket) sock);
+        getHostnameVerifier().verify(host, (SSLSocket) sock);
 
         return sock;
     }
 
-    private void configureSocket(Socket s) {
+    private void configureSocket(Socket socket) {
         // The cast relies on an SSLContext's socket factory returning SSLSocket instances. Any
         // other type throws ClassCastException.
-        SSLSocket sslSocket = (SSLSocket) s;
+        SSLSocket sslSocket = (SSLSocket) socket;
         SslUtils.enableTls(sslSocket);
         SslUtils.applyCipherPolicy(sslSocket);
     }

@@ -115,9 +115,9 @@ public class TlsSocketFactory extends SSLSocketFactory {
      * Use our own socket configuration method for newly created sockets as well
      */
     @Override
-    public Socket createSocket(String s, int i) throws IOException, UnknownHostException {
+    public Socket createSocket(String host, int port) throws IOException, UnknownHostException {
         // Sockets that are not SSLSocket instances are returned without configuration.
-        Socket sock = sslContext.getSocketFactory().createSocket(s, i);
+        Socket sock = sslContext.getSocketFactory().createSocket(host, port);
 
         if (sock instanceof SSLSocket) {
             // Runs before the socket is returned, so the handshake, which starts on first I/O,
@@ -129,19 +129,19 @@ public class TlsSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(String string, int port, InetAddress inetAddress, int localPort)
+    public Socket createSocket(String host, int port, InetAddress inetAddress, int localPort)
             throws IOException, UnknownHostException {
-        return createSocket(string, port);
+        return createSocket(host, port);
     }
 
     /**
      * Use our own socket configuration method for the underlying factory's socket here as well.
      */
     @Override
-    public Socket createSocket(Socket socket, String s, int i, boolean b) throws IOException {
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         // Layers TLS over a socket that is already connected. With the last argument true, closing
         // the TLS socket also closes the wrapped one.
-        Socket sock = sslContext.getSocketFactory().createSocket(socket, s, i, b);
+        Socket sock = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
 
         if (sock instanceof SSLSocket) {
             configureSocket(sock);
@@ -163,8 +163,8 @@ public class TlsSocketFactory extends SSLSocketFactory {
         return createSocket(inetAddress.getHostAddress(), port);
     }
 
-    private void configureSocket(Socket s) {
-        SSLSocket sslSocket = (SSLSocket) s;
+    private void configureSocket(Socket socket) {
+        SSLSocket sslSocket = (SSLSocket) socket;
 
         // Both calls change the socket in place and must finish before any I/O starts the
         // handshake.
