@@ -22,10 +22,10 @@ import app.ads.config.AdConfigManager;
 public class LoadingViewFactory implements AdConfigManager.ViewFactory {
 
     @Override
-    public View getView(AdConfigManager.AdLoader flowAdView, View convertView, int status) {
+    public View getView(AdConfigManager.AdLoader loader, View convertView, int status) {
         GlobalLoadingStatusView view = (convertView instanceof GlobalLoadingStatusView) ? (GlobalLoadingStatusView) convertView : null;
         if (view == null) {
-            view = new GlobalLoadingStatusView(flowAdView.getContext(), flowAdView.getRetryAction());
+            view = new GlobalLoadingStatusView(loader.getContext(), loader.getRetryAction());
         }
         view.onStatusChanged(status);
         return view;
