@@ -9,7 +9,7 @@ import annotation.ChannelItem;
  * Receives either a ready b or an AdError.
  */
 public interface AdErrorListener {
-    void onAdReady(@ChannelItem b Infor);
+    void onAdReady(@ChannelItem b info);
 
-    void onAdError(@ChannelItem AdError AdError);
+    void onAdError(@ChannelItem AdError adError);
 }

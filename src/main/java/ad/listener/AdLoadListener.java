@@ -13,5 +13,5 @@ import annotation.ChannelItem;
 public interface AdLoadListener {
     void onAdLoaded(@ChannelItem List<b> list, long l);
 
-    void onAdFailed(@ChannelItem AdError AdError);
+    void onAdFailed(@ChannelItem AdError adError);
 }
