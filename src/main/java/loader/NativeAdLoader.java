@@ -77,7 +77,7 @@ public class NativeAdLoader extends BaseAdLoader {
                         continue;
                     }
                     final List<KsImage> images = nativeAd.getImageList();
-                    String substring = "";
+                    String imageUrls = "";
                     if (images != null && images.size() > 0) {
                         final StringBuilder sb = new StringBuilder();
                         for (final KsImage image : images) {
@@ -88,13 +88,13 @@ public class NativeAdLoader extends BaseAdLoader {
                             sb.append(",");
                         }
                         if (sb.length() > 0) {
-                            substring = sb.substring(0, sb.length() - 1);
+                            imageUrls = sb.substring(0, sb.length() - 1);
                         }
                     }
                     final JSONObject json = new JSONObject();
                     JsonUtil.put(json, "desc", nativeAd.getAdDescription());
                     JsonUtil.put(json, "title", "");
-                    JsonUtil.put(json, "m_url", substring);
+                    JsonUtil.put(json, "m_url", imageUrls);
                     JsonUtil.put(json, "display_mode", String.valueOf(AdDisplayUtil.getDisplayMode(nativeAd)));
                     if (json.length() <= 0) {
                         continue;
@@ -108,12 +108,12 @@ public class NativeAdLoader extends BaseAdLoader {
     }
     
     @Override
-    public void onBidResponse(final String str) {
-        super.onBidResponse(str);
+    public void onBidResponse(final String bidResponse) {
+        super.onBidResponse(bidResponse);
         if (this.adList != null && this.adList.size() > 0) {
             for (final NativeAdInfo ad : this.adList) {
                 if (ad instanceof NativeAdItem) {
-                    ((NativeAdItem)ad).handleBidResponse(str, this.slotId, this.sceneTag);
+                    ((NativeAdItem)ad).handleBidResponse(bidResponse, this.slotId, this.sceneTag);
                 }
             }
         }
@@ -144,14 +144,14 @@ public class NativeAdLoader extends BaseAdLoader {
         }
     }
     
-    public void loadAd(final String s) {
+    public void loadAd(final String bidResponse) {
         if (!NetworkUtil.isAvailable()) {
             this.report(new AdResult().setAdType(AdConstants.AdType.NATIVE).setSuccess(false).setCode(402130).setMessage("暂无广告，请重试"));
             return;
         }
         try {
             final long sceneId = Long.parseLong(this.placementId);
-            final KsScene scene = new KsScene.Builder(sceneId).setBidResponseV2(s).build();
+            final KsScene scene = new KsScene.Builder(sceneId).setBidResponseV2(bidResponse).build();
             int adNum = 1;
             if (this.sceneConfig != null) {
                 adNum = Math.max(1, this.sceneConfig.getAdCount());
