@@ -364,15 +364,15 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     @Override
-    public void onAdEvent(int i, String s) {
-        if (i == 1) {
-            if (!AdUtils.isEmpty(s)) {
+    public void onAdEvent(int type, String payload) {
+        if (type == 1) {
+            if (!AdUtils.isEmpty(payload)) {
                 try {
-                    JSONObject jobj = new JSONObject(s);
+                    JSONObject jobj = new JSONObject(payload);
                     final AdDescriptor descriptor = new AdDescriptor();
                     descriptor.jsonToObject(jobj);
 
-                    if (!AdUtils.isEmpty(s)) {
+                    if (!AdUtils.isEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), descriptor);
                         intent.setClass(QfqWebViewFragment.this.getActivity(), PullDialogActivity.class);
@@ -389,14 +389,14 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                 } catch (Exception e) {
                 }
             }
-        } else if (i == 2) {
-            if (!AdUtils.isEmpty(s)) {
+        } else if (type == 2) {
+            if (!AdUtils.isEmpty(payload)) {
                 try {
-                    JSONObject jobj = new JSONObject(s);
+                    JSONObject jobj = new JSONObject(payload);
                     final AdPopupInfo descriptor = new AdPopupInfo();
                     descriptor.jsonToObject(jobj);
 
-                    if (!AdUtils.isEmpty(s)) {
+                    if (!AdUtils.isEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), descriptor);
                         intent.setClass(QfqWebViewFragment.this.getActivity(), GiftDialogActivity.class);
