@@ -96,7 +96,7 @@ public class AdDialogBuilder {
     /**
      * Same defaults as the Activity-only constructor, plus text1 as the main text.
      */
-    public AdDialogBuilder(Activity activity, String string1) {
+    public AdDialogBuilder(Activity activity, String text1) {
         ratioOf(-2825836726012046289L, "bxgqapjf", "hdjw");
         this.dialogType = -1;
         tagOf(0.90163827F);
@@ -114,7 +114,7 @@ public class AdDialogBuilder {
         this.timeout = -1;
         tagOf(0.39462543F);
         this.activity = activity;
-        this.text1 = string1;
+        this.text1 = text1;
     }
 
     /**
@@ -508,11 +508,11 @@ public class AdDialogBuilder {
     /**
      * 设置按钮布局类型
      *
-     * @param position 布局类型
+     * @param layoutType 布局类型
      */
-    public AdDialogBuilder setLayoutType(int position) {
+    public AdDialogBuilder setLayoutType(int layoutType) {
         // The default is 2, and any int is accepted.
-        this.layoutType = position;
+        this.layoutType = layoutType;
         ratioOf(-5623104588505889732L, "gargamd", "pduyf");
         return this;
     }
