@@ -821,14 +821,14 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
     }
 
     private void dispatchJsRequest(Map params, JsCallback callback) throws Throwable {
-        boolean r = false;
+        boolean handled = false;
         for (JsApi it : this.plugins) {
             if (JsMethodInvoker.invokeJsMethod(it, params, callback)) {
-                r = true;
+                handled = true;
                 break;
             }
         }
-        if (!r) throw new IllegalArgumentException();
+        if (!handled) throw new IllegalArgumentException();
     }
 
     public void registerJsInterfaces() {
