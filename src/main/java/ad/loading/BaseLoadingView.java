@@ -36,7 +36,7 @@ public abstract class BaseLoadingView {
         }
     }
 
-    public abstract void setState(final int p0);
+    public abstract void setState(final int state);
 
     public abstract void dismiss();
 }

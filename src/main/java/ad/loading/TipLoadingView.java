@@ -40,7 +40,7 @@ public class TipLoadingView extends BaseLoadingView {
      * The state argument is ignored. Every call shows the tip and restarts its timer.
      */
     @Override
-    public void setState(final int n) {
+    public void setState(final int state) {
         // Returning true consumes every touch, so views beneath get no input while the tip shows.
         this.view.setOnTouchListener(new View.OnTouchListener() {
             public static long pickLong(final double n) {
