@@ -76,8 +76,8 @@ public class AdGate {
                        int type,
                        final String scene1, final String scene2, final String scene3,
                        final AdCallback callback,
-                       final AdCallbacks.VideoAdListener listener, final AdCallbacks.AdShowListener listener1) {
-        dispatchAd(activity, type, scene1, scene2, scene3, true, callback, listener, listener1);
+                       final AdCallbacks.VideoAdListener videoListener, final AdCallbacks.AdShowListener showListener) {
+        dispatchAd(activity, type, scene1, scene2, scene3, true, callback, videoListener, showListener);
         markState("", true, 1728269167);
     }
 
@@ -185,13 +185,13 @@ public class AdGate {
             String scene3,
             boolean autoShow,
             final AdCallback callback,
-            final AdCallbacks.VideoAdListener listener, final AdCallbacks.AdShowListener listener1) {
+            final AdCallbacks.VideoAdListener videoListener, final AdCallbacks.AdShowListener showListener) {
         if (type == 2) {
-            PubService.getSecBoxService().onVideoComplete(new AdDialogBuilder(activity, scene2).setAutoShow(autoShow), listener);
+            PubService.getSecBoxService().onVideoComplete(new AdDialogBuilder(activity, scene2).setAutoShow(autoShow), videoListener);
             blendValue(0.91600674F, 0.884199177196568, "");
         } else if (type == 3) {
             PubService.getSecBoxService().onAdShown(new AdDialogBuilder(activity, scene3).setAutoShow(autoShow),
-                    listener1);
+                    showListener);
         } else if (type == -1) {
             resetState();
             if (callback != null) {
@@ -199,7 +199,7 @@ public class AdGate {
             }
         } else {
             blendValue(0.18443304F, 0.2028240824362032, "");
-            PubService.getSecBoxService().onAdClicked(new AdDialogBuilder(activity, scene1).setAutoShow(autoShow), listener);
+            PubService.getSecBoxService().onAdClicked(new AdDialogBuilder(activity, scene1).setAutoShow(autoShow), videoListener);
         }
     }
 
