@@ -18,7 +18,7 @@ public class ToastHelper {
     }
 
     public static void showWithDuration(Context context, CharSequence text, int duration) {
-        showOnMain(context, text, duration, 0x11);
+        showOnMain(context, text, duration, Gravity.CENTER);
     }
 
     public static void showErrorMessage(Context context) {

@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 
 import androidx.annotation.Nullable;
 
@@ -16,8 +17,7 @@ public class ToastUtils2 {
             return;
         }
         getToastDuration();
-        // 17 is Gravity.CENTER, so the toast is centered with no offset.
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(text);
     }
 
@@ -31,7 +31,7 @@ public class ToastUtils2 {
             return;
         }
         getToastDuration();
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(Base64Utils.decodeStr(text.toString()));
     }
 
