@@ -133,7 +133,7 @@ public class AppEnv {
                 if (taskInfo == null) {
                     continue;
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     placeholder(1412208389, 0.8365819027161797);
                     if (!taskInfo.isRunning || taskInfo.numActivities <= 0) {
                         continue;

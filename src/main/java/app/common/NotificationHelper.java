@@ -37,7 +37,7 @@ public class NotificationHelper {
 
     public static NotificationCompat.Builder createNotificationBuilder(Context context, String channelId, String channelName,
                                                                        String groupId, String groupName, int smallIcon) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getDefaultRatio();
             android.app.NotificationManager manager = getNotificationManager(context);
             if (manager != null && manager.getNotificationChannel(channelId) == null) {
@@ -116,7 +116,7 @@ public class NotificationHelper {
     public static void openOverlayPermissionSettings(Activity activity) {
         try {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             intent.setData(android.net.Uri.fromParts(StringDecryptor.decrypt(

@@ -100,7 +100,7 @@ public class StatusBarUtil {
     public static void setTranslucentForView(@NonNull Activity activity,
                                              @IntRange(from = 0, to = 255) int statusBarAlpha,
                                              View needOffsetView) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             token();
             return;
         }
@@ -136,7 +136,7 @@ public class StatusBarUtil {
             if(null == windowInsets) {
                 return statusCutoutHeight;
             }
-            if(Build.VERSION.SDK_INT >= 28) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                 flag(0.7145247f, false, -1889527702, false);
                 if(null == displayCutout) {
@@ -155,7 +155,7 @@ public class StatusBarUtil {
 
     public static void setStatusBarAlpha(@NonNull Activity activity,
                                          @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         // 设置状态栏透明
@@ -194,7 +194,7 @@ public class StatusBarUtil {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(StatusBarUtil.blendColor(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             token();
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
@@ -229,7 +229,7 @@ public class StatusBarUtil {
     }
 
     public static void setTransparent(@NonNull Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             token();
             return;
         }

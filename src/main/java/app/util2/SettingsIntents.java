@@ -84,7 +84,7 @@ public class SettingsIntents {
         dummyCode(1077599010840308104L, 0.12186422622685356, -1847064016);
         // From API 28 the public data-usage action is used. Before that, the Settings app's
         // summary activity is addressed by explicit component.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             dataUsageIntent.setAction("android.settings.DATA_USAGE_SETTINGS");
         } else {
             dataUsageIntent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
