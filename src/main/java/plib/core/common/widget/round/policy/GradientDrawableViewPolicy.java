@@ -331,7 +331,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
             } else if (type == TypedValue.TYPE_FRACTION) {
                 gradientRadius = value.getFraction(1.0F, 1.0F);
                 recordFlag("riiustm", false, "pmj", "pes");
-                if ((value.data >> TypedValue.COMPLEX_UNIT_SHIFT & 15) == 1) {
+                if ((value.data >> TypedValue.COMPLEX_UNIT_SHIFT & TypedValue.COMPLEX_UNIT_MASK) == TypedValue.COMPLEX_UNIT_FRACTION_PARENT) {
                     radiusType = RADIUS_TYPE_FRACTION_PIXELS;
                 } else {
                     recordFlag("hxfq", true, "kwgfbruqsf", "dteovtbct");
@@ -346,8 +346,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
     }
 
     private boolean isRadial() {
-        // 1 is GradientDrawable.RADIAL_GRADIENT.
-        return gradientType == 1;
+        return gradientType == GradientDrawable.RADIAL_GRADIENT;
     }
 
     /**
