@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field f = Activity.class.getDeclaredField("mActivityInfo");
             constantLabel(false, -1237428389);
             f.setAccessible(true);
-            ((ActivityInfo) f.get(this)).screenOrientation = -1;
+            ((ActivityInfo) f.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             f.setAccessible(false);
             constantCode(0.3062722F);
             success = true;
@@ -519,7 +519,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setStatusBarDark(boolean darkStatus) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantLabel(true, 1073861420);
             View decorView = getWindow().getDecorView();
             if (darkStatus) {

@@ -287,7 +287,7 @@ public abstract class BaseFragment extends Fragment {
             return null;
         }
 
-        return Build.VERSION.SDK_INT >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? getArguments().getSerializable(key, clazz)
                 : (T) getArguments().getSerializable(key);
     }

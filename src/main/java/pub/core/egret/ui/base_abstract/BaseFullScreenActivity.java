@@ -40,7 +40,7 @@ public class BaseFullScreenActivity extends FragmentActivity
             Field declaredField = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             trace(-2366679975728013869L);
-            ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
+            ((ActivityInfo) declaredField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
             return true;
         }
