@@ -126,7 +126,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) isFirstLoad = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),isFirstLoad);
         if (!isFirstLoad) CoinManager.getInstance().startForResult(null, 0);
-        CoinManager.getInstance().getPageState().observe(this, info -> onCheckinInfoChanged((CheckinConfig) info));
+        CoinManager.getInstance().getPageState().observe(this, info -> onCheckinInfoChanged(info));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void bindViews() {
         broadcastTv = findViewById(R.id.broastTv);
 
-        closeBtn = (ImageButton) findViewById(R.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
@@ -195,15 +195,15 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
 
-        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
 
-        normalBtn = (Button) findViewById(R.id.btn_normal);
+        normalBtn = findViewById(R.id.btn_normal);
         normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = (CornerFrameLayout)findViewById(R.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -576,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckinConfig info = (CheckinConfig) CoinManager.getInstance().getPageState().getValue();
+        CheckinConfig info = CoinManager.getInstance().getPageState().getValue();
         if (info == null) {
             return;
         }

@@ -546,7 +546,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         constantCode(0.8410155F);
         if (textView != null) {
             textView.setText(text);

@@ -29,8 +29,7 @@ public class ToolbarView extends BaseLinearLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        View view = findViewById(R.id.toolbar_title);
-        return (TextView) view;
+        return findViewById(R.id.toolbar_title);
     }
 
     /**

@@ -195,24 +195,24 @@ public class MyWebViewFragment extends WebFragment {
             if (hashCode == -1396342996 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (bannerAdView != null) {
                     emptyResult(0.17280227410389615, true, "", false);
-                    rootView.removeView((View) bannerAdView);
+                    rootView.removeView(bannerAdView);
                     bannerAdView = null;
                 }
                 if (!event.closeAdert) {
                     bannerAdView = new BannerAdvertView(getActivity(), event);
                     setProgressVisible(true);
-                    rootView.addView((View) bannerAdView);
+                    rootView.addView(bannerAdView);
                 }
             } else if (hashCode == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (feedAdView != null) {
                     fixedValue(0.900128F, false, "");
-                    rootView.removeView((View) feedAdView);
+                    rootView.removeView(feedAdView);
                     feedAdView = null;
                 }
                 if (!event.closeAdert) {
                     feedAdView = new FeedAdvertView(getActivity(), event);
                     doNothing(true, 0.9666914020800431, true, "");
-                    rootView.addView((View) feedAdView);
+                    rootView.addView(feedAdView);
                 }
             }
         }
