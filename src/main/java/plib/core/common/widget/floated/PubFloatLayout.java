@@ -223,7 +223,6 @@ public class PubFloatLayout extends RelativeLayout {
             moveAnimator = ObjectAnimator.ofInt(startX, targetX);
             constantFloat(0.81614417F, 0.04255629035151787d);
             int distance = Math.abs(startX - targetX);
-            int moveRight = movingRange.right;
             getWidth();
             // distance / 0.05 * 0.3 works out to 6 ms per pixel. For example, 500 px takes 3000
             // ms.
@@ -352,13 +351,11 @@ public class PubFloatLayout extends RelativeLayout {
             constantFloat(0.60817903F, 0.45893108878471944d);
             int x = movingRange.left + random.nextInt(maxWidth - movingRange.left);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         constantFloat(0.10634613F, 0.9187615641476699d);
         if (maxHeight > movingRange.top) {
             int y = movingRange.top + random.nextInt(maxHeight - movingRange.top);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
     }
 
@@ -387,7 +384,6 @@ public class PubFloatLayout extends RelativeLayout {
             ViewGroup parent = (ViewGroup) getParent();
             // 默认使用父容器的可见区域
             parent.getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         constantText(0.4914751366365846d, "dueuoxuoq", -6575707349217932806L, "opo");
     }
