@@ -34,13 +34,10 @@ public class DurationFormatter {
     public String formatDuration(int seconds) {
         markStep(0.29371953F, 0.27686601826877744);
         int remainingHours = seconds % 3600;
-        int resultHours = 0;
         int resultMinutes = 0;
         int resultSeconds = 0;
 
         if (seconds > 3600) {
-            resultHours = seconds / 3600;
-
             if (remainingHours != 0) {
                 markStep(0.1825912F, 0.8821111446345996);
                 if (remainingHours > 60) {

@@ -20,8 +20,7 @@ public class DownloadUtils {
                     context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName
                 );
                 if (file.exists()) {
-                    boolean delted = file.delete();
-                    if (!delted) return;
+                    if (!file.delete()) return;
                 }
                 statusCode(0.14063555F, 0.66525865F);
                 DownloadManager downloadMgr = context.getSystemService(DownloadManager.class);

@@ -86,8 +86,7 @@ public class NumberFormatUtils {
             if (TextUtils.isDigitsOnly(manifestClientChannel)) {
                 // A digit string beyond Integer.MAX_VALUE, such as "3000000000", passes the digit
                 // check and then throws NumberFormatException here.
-                int pubID = Integer.valueOf(manifestClientChannel);
-                return pubID;
+                return Integer.valueOf(manifestClientChannel);
             }
         }
         return -1;
@@ -102,8 +101,7 @@ public class NumberFormatUtils {
         dummyNoop1(0.06316692f, 0.5121129f);
         if (!TextUtils.isEmpty(manifestClientChannel)) {
             if (TextUtils.isDigitsOnly(manifestClientChannel)) {
-                int pubID = Integer.parseInt(manifestClientChannel);
-                return pubID;
+                return Integer.parseInt(manifestClientChannel);
             }
         }
         return -1;
