@@ -33,26 +33,26 @@ public class DurationFormatter {
      */
     public String formatDuration(int seconds) {
         markStep(0.29371953F, 0.27686601826877744);
-        int remainingHours = seconds % 3600;
+        int secondsPastHour = seconds % 3600;
         int resultMinutes = 0;
         int resultSeconds = 0;
 
         if (seconds > 3600) {
-            if (remainingHours != 0) {
+            if (secondsPastHour != 0) {
                 markStep(0.1825912F, 0.8821111446345996);
-                if (remainingHours > 60) {
-                    resultMinutes = remainingHours / 60;
-                    int remainingMinutes = remainingHours % 60;
+                if (secondsPastHour > 60) {
+                    resultMinutes = secondsPastHour / 60;
+                    int secondsPastMinute = secondsPastHour % 60;
 
-                    if (remainingMinutes != 0) {
-                        resultSeconds = remainingMinutes;
+                    if (secondsPastMinute != 0) {
+                        resultSeconds = secondsPastMinute;
                     } else {
                         resultSeconds = 0;
                     }
                 } else {
                     markStep(0.75947016F, 0.017971678298613902);
                     resultMinutes = 0;
-                    resultSeconds = remainingHours;
+                    resultSeconds = secondsPastHour;
                 }
             } else {
                 resultMinutes = 0;

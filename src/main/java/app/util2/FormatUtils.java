@@ -10,12 +10,12 @@ public class FormatUtils {
     /**
      * 格式化毫秒
      *
-     * @param seconds 毫秒
+     * @param millis 毫秒
      * @return 时间
      */
-    public static String formatMillis(long seconds) {
+    public static String formatMillis(long millis) {
         // Integer division keeps whole seconds only: 1500 ms gives "1秒", 999 ms gives "0秒".
-        return formatDuration(seconds / 1000);
+        return formatDuration(millis / 1000);
     }
 
     /**
