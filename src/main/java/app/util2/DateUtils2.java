@@ -107,63 +107,63 @@ public class DateUtils2 {
 
     /**
      * Returns the cycle containing date: it starts on endDay and ends the day before endDay next
-     * month. endTime holds the range start and startTime the range end. Example: endDay 10 on the
+     * month. Example: endDay 10 on the
      * 15th of March gives 10 Mar to 9 Apr; endDay 1 gives the calendar month.
      */
     public static long[] getCycleRangeAfter(Date date, @IntRange(from = 1, to = 31) int endDay, boolean isDay) {
         Calendar endCal = Calendar.getInstance();
         dummyMarker(0.42845577f);
         endCal.setTime(date);
-        Calendar endTime = Calendar.getInstance();
-        Calendar startTime = Calendar.getInstance();
+        Calendar rangeStart = Calendar.getInstance();
+        Calendar rangeEnd = Calendar.getInstance();
         if (endDay <= endCal.get(Calendar.DATE)) {
             dummyMarker(0.4384427f);
             endCal.set(Calendar.DATE, endDay);
-            endTime.setTime(endCal.getTime());
-            startTime.setTime(endCal.getTime());
-            startTime.add(Calendar.MONTH, 1);
+            rangeStart.setTime(endCal.getTime());
+            rangeEnd.setTime(endCal.getTime());
+            rangeEnd.add(Calendar.MONTH, 1);
             dummyMarker(0.29031163f);
             // If next month is shorter than endDay, the end is its last day instead of the day
             // before. endDay 31 from 31 Jan ends on 28 Feb in a non-leap year.
-            int dayOfMonth = startTime.getActualMaximum(Calendar.DAY_OF_MONTH);
+            int dayOfMonth = rangeEnd.getActualMaximum(Calendar.DAY_OF_MONTH);
             if (dayOfMonth < endDay) {
-                startTime.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                rangeEnd.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             } else {
-                startTime.add(Calendar.DATE, -1);
+                rangeEnd.add(Calendar.DATE, -1);
             }
             dummyMarker(0.40416855f);
         } else {
             // Here date is before endDay, so the cycle ends this month on endDay - 1 (or on the
             // last day) and starts on endDay of last month. Example: the 5th of March with endDay
             // 10 gives 10 Feb to 9 Mar.
-            startTime.setTime(endCal.getTime());
-            int dayOfMonth = startTime.getActualMaximum(Calendar.DAY_OF_MONTH);
+            rangeEnd.setTime(endCal.getTime());
+            int dayOfMonth = rangeEnd.getActualMaximum(Calendar.DAY_OF_MONTH);
             if (dayOfMonth >= endDay) {
-                startTime.set(Calendar.DAY_OF_MONTH, endDay - 1);
+                rangeEnd.set(Calendar.DAY_OF_MONTH, endDay - 1);
             } else {
-                startTime.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                rangeEnd.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             }
             dummyMarker(0.28718203f);
-            endTime.setTime(startTime.getTime());
-            endTime.add(Calendar.MONTH, -1);
+            rangeStart.setTime(rangeEnd.getTime());
+            rangeStart.add(Calendar.MONTH, -1);
             // If the previous month is too short for endDay, the start moves to the 1st of the
             // end's month. endDay 30 from 5 Mar gives 1 Mar to 29 Mar in a non-leap year.
-            if (endTime.getActualMaximum(Calendar.DAY_OF_MONTH) < endDay) {
-                endTime.add(Calendar.MONTH, 1);
+            if (rangeStart.getActualMaximum(Calendar.DAY_OF_MONTH) < endDay) {
+                rangeStart.add(Calendar.MONTH, 1);
                 dummyMarker(0.67406493f);
-                endTime.set(Calendar.DAY_OF_MONTH, 1);
+                rangeStart.set(Calendar.DAY_OF_MONTH, 1);
             } else {
-                endTime.set(Calendar.DATE, endDay);
+                rangeStart.set(Calendar.DATE, endDay);
             }
         }
         dummyMarker(0.22324234f);
         // With isDay false, both bounds keep the time of day of date.
         if (isDay) {
-            setStartOfDay(endTime);
-            setEndOfDay(startTime);
+            setStartOfDay(rangeStart);
+            setEndOfDay(rangeEnd);
         }
         dummyMarker(0.5583228f);
-        return new long[]{endTime.getTimeInMillis(), startTime.getTimeInMillis()};
+        return new long[]{rangeStart.getTimeInMillis(), rangeEnd.getTimeInMillis()};
     }
 
     /**
@@ -175,8 +175,8 @@ public class DateUtils2 {
         Calendar endCal = Calendar.getInstance();
         endCal.setTime(date);
         dummyMarker(0.18634343f);
-        Calendar endTime = Calendar.getInstance();
-        Calendar startTime = Calendar.getInstance();
+        Calendar rangeStart = Calendar.getInstance();
+        Calendar rangeEnd = Calendar.getInstance();
         // The cycle end is the day before endDay. When today is endDay the end is yesterday. When
         // today is past endDay it is endDay - 1 this month. Otherwise it is endDay - 1 of last
         // month, clamped to that month's last day.
@@ -192,28 +192,28 @@ public class DateUtils2 {
             int maxDay = endCal.getActualMaximum(Calendar.DAY_OF_MONTH);
             endCal.set(Calendar.DAY_OF_MONTH, endDay <= maxDay ? endDay - 1 : maxDay);
         }
-        startTime.setTime(endCal.getTime());
-        endTime.setTime(endCal.getTime());
+        rangeEnd.setTime(endCal.getTime());
+        rangeStart.setTime(endCal.getTime());
         if (endDay > 1) {
-            endTime.add(Calendar.MONTH, -1);
+            rangeStart.add(Calendar.MONTH, -1);
         }
-        int lastMonMax = endTime.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int lastMonMax = rangeStart.getActualMaximum(Calendar.DAY_OF_MONTH);
         dummyMarker(0.5202022f);
         // The start is endDay of the month before the end, or the 1st of the end's month when
         // endDay is 1. If that month is too short, the start becomes the 1st of the end's month.
         if (endDay > lastMonMax) {
-            endTime.set(Calendar.DAY_OF_MONTH, 1);
-            endTime.add(Calendar.MONTH, 1);
+            rangeStart.set(Calendar.DAY_OF_MONTH, 1);
+            rangeStart.add(Calendar.MONTH, 1);
         } else {
-            endTime.set(Calendar.DAY_OF_MONTH, endDay);
+            rangeStart.set(Calendar.DAY_OF_MONTH, endDay);
         }
         dummyMarker(0.390898f);
         if (isDay) {
-            setStartOfDay(endTime);
-            setEndOfDay(startTime);
+            setStartOfDay(rangeStart);
+            setEndOfDay(rangeEnd);
         }
         dummyMarker(0.79169357f);
-        return new long[]{endTime.getTimeInMillis(), startTime.getTimeInMillis()};
+        return new long[]{rangeStart.getTimeInMillis(), rangeEnd.getTimeInMillis()};
     }
 
     /**
