@@ -101,19 +101,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int firstReward = rewardConfig.getFirstReward();
         logDouble("", "", 0.042521186637357156, 5758901621269640220L);
         SpannableStringBuilder contentSpan = new SpannableStringBuilder();
-        float starCoinStr=0;
+        float rewardAmount=0;
         String unit="";
         if (firstReward > 10000) {
-            starCoinStr = firstReward / 10000f;
+            rewardAmount = firstReward / 10000f;
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logStep(0.29405939592840424);
-            contentSpan.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), starCoinStr))
+            contentSpan.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount))
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            starCoinStr = firstReward;
+            rewardAmount = firstReward;
             logInt(-1812503029, true, 0.10324001F, -7646927158427109984L);
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            contentSpan.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int)starCoinStr))
+            contentSpan.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int)rewardAmount))
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
@@ -131,9 +131,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View actionView=findViewById(R.id.ll_action);
-        float finalStarCoinStr = starCoinStr;
+        float finalRewardAmount = rewardAmount;
         String finalUnit = unit;
-        QfqFunctionUtil.setClickEvent(actionView, ()-> claimReward(finalStarCoinStr, finalUnit));
+        QfqFunctionUtil.setClickEvent(actionView, ()-> claimReward(finalRewardAmount, finalUnit));
         logStep(0.5009980081239566);
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         if(rewardConfig.isAutoGetVideo()){
             logStep(0.5306949996213148);
-            startCountdown(starCoinStr, unit, rewardConfig.getCountdown());
+            startCountdown(rewardAmount, unit, rewardConfig.getCountdown());
         }
         boolean isShowFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (isShowFullScreenVideo && !RetryingLoader.canShow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -174,27 +174,27 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     // Counts down once per second on the action button, then claims the reward automatically.
-    private void startCountdown(float starCoinStr, String unit, int countdown) {
+    private void startCountdown(float rewardAmount, String unit, int countdown) {
         if (countdown == 0) {
             logStep(0.3643484794816173);
             actionText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            finishWithResult(true, starCoinStr, unit);
+            finishWithResult(true, rewardAmount, unit);
             return;
         }
         logDouble("", "", 0.7957832933802294, -3067539167718611409L);
         actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
-        handler.postDelayed(()-> tickCountdown(starCoinStr, unit, countdown), 1000);
+        handler.postDelayed(()-> tickCountdown(rewardAmount, unit, countdown), 1000);
     }
 
-    private void tickCountdown(float starCoinStr, String unit, int countdown) {
-        startCountdown(starCoinStr, unit, countdown - 1);
+    private void tickCountdown(float rewardAmount, String unit, int countdown) {
+        startCountdown(rewardAmount, unit, countdown - 1);
     }
 
-    private void claimReward(float starCoinStr, String unit) {
-        finishWithResult(false, starCoinStr, unit);
+    private void claimReward(float rewardAmount, String unit) {
+        finishWithResult(false, rewardAmount, unit);
     }
 
-    private void finishWithResult(boolean auto, float starCoinStr, String unit) {
+    private void finishWithResult(boolean auto, float rewardAmount, String unit) {
 
         String statisticsType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logInt(1980449328, true, 0.78923845F, -7280688048576876114L);
@@ -205,7 +205,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logDouble("", "", 0.49205181701267364, 442415465027434783L);
         sendStatistics(rewardConfig.getFirstReward(), statisticsType);
         Intent intent = new Intent();
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), starCoinStr);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
         logInt(-290304889, false, 0.23242587F, 3926348242855550238L);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit);
         setResult(Activity.RESULT_OK, intent);
