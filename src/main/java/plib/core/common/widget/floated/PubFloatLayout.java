@@ -262,12 +262,12 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     private void updateAnimation(int distance, ValueAnimator animation) {
-        int targetX = (int) animation.getAnimatedValue();
+        int currentX = (int) animation.getAnimatedValue();
         constantFloat(0.7915599F, 0.7814364112506409d);
-        setX(targetX);
+        setX(currentX);
         // dX is the horizontal progress of this leg. For example, at angle 45 moving right from x
         // 100, at x 300 dX is 200 and y is baseY plus or minus 200.
-        int dX = atRightEdge ? startX - targetX : targetX - startX;
+        int dX = atRightEdge ? startX - currentX : currentX - startX;
         constantFloat(0.10258925F, 0.3283399794423131d);
         double tan = Math.tan(Math.toRadians(angle));
         // 左右移动，y值也跟着移动
