@@ -22,16 +22,16 @@ public class PermissionTipsActivity extends BaseActivity {
      * At most one tip screen at a time. The weak reference keeps this static field from holding a
      * finished activity alive.
      */
-    private static WeakReference<Activity> activityRef2;
+    private static WeakReference<Activity> tipActivityRef;
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
         // A second instance closes itself at once.
-        if (activityRef2 != null) {
+        if (tipActivityRef != null) {
             finish();
             return;
         }
-        activityRef2 = new WeakReference<>(this);
+        tipActivityRef = new WeakReference<>(this);
         View content = findViewById(android.R.id.content);
         if (content != null) {
             content.setOnClickListener(this::onCloseClick);
@@ -77,19 +77,19 @@ public class PermissionTipsActivity extends BaseActivity {
      * open a new one.
      */
     public static void dismissTips() {
-        if (activityRef2 != null) {
-            Activity activity = activityRef2.get();
+        if (tipActivityRef != null) {
+            Activity activity = tipActivityRef.get();
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
-            activityRef2 = null;
+            tipActivityRef = null;
         }
     }
 
     public static void show(PermissionTipView.TipConfig config) {
         // Nothing opens without an activity, while a tip is already up, or when the key was
         // recorded before. A missing or empty key never blocks.
-        if (config == null || config.getActivity() == null || activityRef2 != null || (!TextUtils.isEmpty(config.getKey()) && MMKV.defaultMMKV().decodeBool(config.getKey()))) {
+        if (config == null || config.getActivity() == null || tipActivityRef != null || (!TextUtils.isEmpty(config.getKey()) && MMKV.defaultMMKV().decodeBool(config.getKey()))) {
             return;
         }
 
@@ -106,7 +106,7 @@ public class PermissionTipsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Cleared here so a later show is not blocked.
-        activityRef2 = null;
+        tipActivityRef = null;
         super.onDestroy();
     }
 }
