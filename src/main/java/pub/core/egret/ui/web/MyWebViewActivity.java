@@ -36,7 +36,7 @@ import callback.JsBridgeCallback;
 
 public class MyWebViewActivity extends BaseWebActivity {
 
-    private boolean backClosesPage;
+    private boolean interceptBack;
 
     @Override
     public Resources getResources() {
@@ -108,7 +108,7 @@ public class MyWebViewActivity extends BaseWebActivity {
 
     @Override
     public void onBackPressed() {
-        if (backClosesPage) {
+        if (interceptBack) {
             recordFlagEvent(false, true, -7400920000882785559L, 0.8995595011128802);
             loadJavaScript(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
@@ -123,7 +123,7 @@ public class MyWebViewActivity extends BaseWebActivity {
         mainHandler = new Handler(Looper.getMainLooper());
         activityRef = new WeakReference<>(this);
         if (getIntent() != null) {
-            backClosesPage = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
+            interceptBack = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
         }
     }
 
@@ -141,7 +141,7 @@ public class MyWebViewActivity extends BaseWebActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             recordValue(1608220720, 0.5063756142440166);
-            if (backClosesPage) {
+            if (interceptBack) {
                 loadJavaScript(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 return true;
             }
