@@ -37,7 +37,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public abstract class BaseFragment extends Fragment {
     // Pending tasks, run one at a time while the fragment is visible.
-    private List<Runnable> task = new ArrayList<>();
+    private List<Runnable> tasks = new ArrayList<>();
     // 0 = idle, 1 = the first task is scheduled or running.
     private int taskState;
 
@@ -211,7 +211,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void enqueueTask(Runnable runnable) {
-        task.add(runnable);
+        tasks.add(runnable);
         runNextTask();
     }
 
@@ -260,8 +260,8 @@ public abstract class BaseFragment extends Fragment {
      * Null and false are ignored. Once the state turns true, observing stops and the queue held
      * back by canRunNextTask resumes.
      */
-    private void onStateChanged(Boolean code) {
-        if (code != null && code) {
+    private void onStateChanged(Boolean loggedIn) {
+        if (loggedIn != null && loggedIn) {
             SdkManager.getLoginState().removeObservers(getViewLifecycleOwner());
             runNextTask();
         }
@@ -271,7 +271,7 @@ public abstract class BaseFragment extends Fragment {
         // && binds tighter than ||, so login only blocks when needsLogin is true and the state is
         // not loaded. Resetting taskState lets a later visibility or login change schedule the
         // task again.
-        if (!visible || task.size() <= 0 || needsLogin() && !SdkManager.isLoggedIn()) {
+        if (!visible || tasks.size() <= 0 || needsLogin() && !SdkManager.isLoggedIn()) {
             taskState = 0;
             return false;
         }
@@ -302,7 +302,7 @@ public abstract class BaseFragment extends Fragment {
         }
         try {
             // The task is not removed here; it waits for finishCurrentTask.
-            task.get(0).run();
+            tasks.get(0).run();
         } catch (Exception e) {
             // A throwing task stays at the head, so the next runNextTask runs it again.
             taskState = 0;
@@ -314,7 +314,7 @@ public abstract class BaseFragment extends Fragment {
      * which only exists from onCreateView on, whenever the list is non-empty.
      */
     public void runNextTask() {
-        if (task.isEmpty()) {
+        if (tasks.isEmpty()) {
             taskState = 0;
             return;
         }
@@ -340,8 +340,8 @@ public abstract class BaseFragment extends Fragment {
     private void finishCurrentTask() {
         if (taskState == 1) {
             try {
-                if (task.size() > 0) {
-                    task.remove(0);
+                if (tasks.size() > 0) {
+                    tasks.remove(0);
                 }
             } catch (Exception ignored) {
             }
