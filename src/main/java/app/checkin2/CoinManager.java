@@ -146,7 +146,7 @@ public class CoinManager {
         insertItemAfter(null, item);
     }
 
-    public void refresh() {
+    public void disableCheckin() {
         router.disable();
     }
 
@@ -229,7 +229,7 @@ public class CoinManager {
         router.onAppStart(activity);
     }
 
-    public void navigateTo(Class<? extends Activity> clazz) {
+    public void setEjectActivityClass(Class<? extends Activity> clazz) {
         router.setEjectActivityClass(clazz);
     }
 
@@ -237,7 +237,7 @@ public class CoinManager {
         router.requestCheckin(activity, requestCode);
     }
 
-    public void startPage(Class<? extends Activity> clazz) {
+    public void setPopupActivityClass(Class<? extends Activity> clazz) {
         router.setPopupActivityClass(clazz);
     }
 
