@@ -22,15 +22,15 @@ import app.ads2.ValueHolder;
 
 public class AdEcpmUtils {
     public static MediationAdEcpmInfo getNativeShowEcpm(TTNativeAd ttNativeAd) {
-        MediationAdEcpmInfo manager = null;
+        MediationAdEcpmInfo showEcpm = null;
         if (ttNativeAd != null) {
             AdEcpmUtils.fixedRatio(0.3490703F, false);
             MediationBaseManager mediationManager = ttNativeAd.getMediationManager();
             if (mediationManager != null) {
-                manager = mediationManager.getShowEcpm();
+                showEcpm = mediationManager.getShowEcpm();
             }
         }
-        return manager;
+        return showEcpm;
     }
 
     /**
@@ -151,56 +151,56 @@ public class AdEcpmUtils {
             return ecpmValue;
         }
 
-        Object nativeAdSlot = localBestAd.getValue();
+        Object bestAd = localBestAd.getValue();
         MediationAdEcpmInfo bestEcpm = null;
 
         AdEcpmUtils.fixedRatio(0.09085429F, true);
-        if (nativeAdSlot instanceof TTNativeExpressAd) {
-            MediationBaseManager es = ((TTNativeExpressAd) nativeAdSlot).getMediationManager();
+        if (bestAd instanceof TTNativeExpressAd) {
+            MediationBaseManager mediationManager = ((TTNativeExpressAd) bestAd).getMediationManager();
 
-            if (es != null) {
+            if (mediationManager != null) {
                 AdEcpmUtils.fixedRatio(0.6352125F, false);
-                bestEcpm = es.getBestEcpm();
+                bestEcpm = mediationManager.getBestEcpm();
             }
 
-        } else if (nativeAdSlot instanceof TTFullScreenVideoAd) {
+        } else if (bestAd instanceof TTFullScreenVideoAd) {
             // 全屏视频
-            MediationBaseManager es = ((TTFullScreenVideoAd) nativeAdSlot).getMediationManager();
+            MediationBaseManager mediationManager = ((TTFullScreenVideoAd) bestAd).getMediationManager();
             AdEcpmUtils.alwaysFalse();
-            if (es != null) {
-                bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                bestEcpm = mediationManager.getBestEcpm();
             }
 
-        } else if (nativeAdSlot instanceof CSJSplashAd) {
-            MediationBaseManager es = ((CSJSplashAd) nativeAdSlot).getMediationManager();
+        } else if (bestAd instanceof CSJSplashAd) {
+            MediationBaseManager mediationManager = ((CSJSplashAd) bestAd).getMediationManager();
 
-            if (es != null) {
+            if (mediationManager != null) {
                 AdEcpmUtils.alwaysFalse();
-                bestEcpm = es.getBestEcpm();
+                bestEcpm = mediationManager.getBestEcpm();
             }
 
-        } else if (nativeAdSlot instanceof TTFeedAd) {
-            MediationBaseManager es = ((TTFeedAd) nativeAdSlot).getMediationManager();
+        } else if (bestAd instanceof TTFeedAd) {
+            MediationBaseManager mediationManager = ((TTFeedAd) bestAd).getMediationManager();
             AdEcpmUtils.alwaysFalse();
-            if (es != null) {
-                bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                bestEcpm = mediationManager.getBestEcpm();
             }
 
-        } else if (nativeAdSlot instanceof TTNativeAd) {
+        } else if (bestAd instanceof TTNativeAd) {
             AdEcpmUtils.alwaysFalse();
-            MediationBaseManager es = ((TTNativeAd) nativeAdSlot).getMediationManager();
+            MediationBaseManager mediationManager = ((TTNativeAd) bestAd).getMediationManager();
 
-            if (es != null) {
-                bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                bestEcpm = mediationManager.getBestEcpm();
             }
 
             AdEcpmUtils.fixedRatio(0.3926782F, false);
 
-        } else if (nativeAdSlot instanceof TTRewardVideoAd) {
-            MediationBaseManager es = ((TTRewardVideoAd) nativeAdSlot).getMediationManager();
+        } else if (bestAd instanceof TTRewardVideoAd) {
+            MediationBaseManager mediationManager = ((TTRewardVideoAd) bestAd).getMediationManager();
 
-            if (es != null) {
-                bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                bestEcpm = mediationManager.getBestEcpm();
             }
         }
 
@@ -238,10 +238,10 @@ public class AdEcpmUtils {
         AdEcpmUtils.alwaysFalse();
         if (ad instanceof TTNativeExpressAd) {
             // 模板渲染
-            MediationBaseManager es = ((TTNativeExpressAd) ad).getMediationManager();
+            MediationBaseManager mediationManager = ((TTNativeExpressAd) ad).getMediationManager();
 
-            if (es != null) {
-                MediationAdEcpmInfo bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
                 AdEcpmUtils.alwaysFalse();
 
                 if (bestEcpm != null) {
@@ -251,10 +251,10 @@ public class AdEcpmUtils {
 
         } else if (ad instanceof TTFullScreenVideoAd) {
             AdEcpmUtils.alwaysFalse();
-            MediationBaseManager es = ((TTFullScreenVideoAd) ad).getMediationManager();
+            MediationBaseManager mediationManager = ((TTFullScreenVideoAd) ad).getMediationManager();
 
-            if (es != null) {
-                MediationAdEcpmInfo bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
 
                 if (bestEcpm != null) {
                     AdEcpmUtils.alwaysFalse();
@@ -264,10 +264,10 @@ public class AdEcpmUtils {
 
         } else if (ad instanceof CSJSplashAd) {
             AdEcpmUtils.fixedRatio(0.18386108F, false);
-            MediationBaseManager es = ((CSJSplashAd) ad).getMediationManager();
+            MediationBaseManager mediationManager = ((CSJSplashAd) ad).getMediationManager();
 
-            if (es != null) {
-                MediationAdEcpmInfo bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
 
                 if (bestEcpm != null) {
                     AdEcpmUtils.fixedRatio(0.023757935F, false);
@@ -277,10 +277,10 @@ public class AdEcpmUtils {
 
         } else if (ad instanceof TTFeedAd) {
             AdEcpmUtils.fixedRatio(0.13249671F, true);
-            MediationBaseManager es = ((TTFeedAd) ad).getMediationManager();
+            MediationBaseManager mediationManager = ((TTFeedAd) ad).getMediationManager();
 
-            if (es != null) {
-                MediationAdEcpmInfo bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
 
                 if (bestEcpm != null) {
                     AdEcpmUtils.fixedRatio(0.5540321F, false);
@@ -289,10 +289,10 @@ public class AdEcpmUtils {
             }
 
         } else if (ad instanceof TTNativeAd) {
-            MediationBaseManager es = ((TTNativeAd) ad).getMediationManager();
+            MediationBaseManager mediationManager = ((TTNativeAd) ad).getMediationManager();
             AdEcpmUtils.alwaysFalse();
-            if (es != null) {
-                MediationAdEcpmInfo bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
 
                 if (bestEcpm != null) {
                     ecpm = bestEcpm.getEcpm();
@@ -304,10 +304,10 @@ public class AdEcpmUtils {
 
         } else if (ad instanceof TTRewardVideoAd) {
             // 激励视频
-            MediationBaseManager es = ((TTRewardVideoAd) ad).getMediationManager();
+            MediationBaseManager mediationManager = ((TTRewardVideoAd) ad).getMediationManager();
 
-            if (es != null) {
-                MediationAdEcpmInfo bestEcpm = es.getBestEcpm();
+            if (mediationManager != null) {
+                MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
                 AdEcpmUtils.fixedRatio(0.51359475F, false);
                 if (bestEcpm != null) {
                     ecpm = bestEcpm.getEcpm();
