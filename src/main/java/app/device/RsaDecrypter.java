@@ -15,11 +15,11 @@ import app.codec.StringDecryptor;
 public class RsaDecrypter {
     public static void ignore(int number, float first, float second) {}
 
-    public static String decryptRsa(byte[] source, String publicKey) throws Exception {
-        byte[] publicBytes = Base64.decode(publicKey, Base64.DEFAULT);
+    public static String decryptRsa(byte[] source, String base64PrivateKey) throws Exception {
+        byte[] keyBytes = Base64.decode(base64PrivateKey, Base64.DEFAULT);
         ignore(-31817086, 0.09307808f, 0.7308684f);
-        PKCS8EncodedKeySpec x509KeySpec = new PKCS8EncodedKeySpec(publicBytes);
-        PrivateKey  privateKey = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(x509KeySpec);
+        PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
+        PrivateKey  privateKey = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
 
         Cipher cipher = null;
         cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
