@@ -583,13 +583,13 @@ public class CheckInActivity extends AppCompatActivity {
         RetryingLoader.dismiss(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed( ()-> loadAdForResult(), 2000);
-        String tracker;
+        String tips;
         switch (info.getCheckinKeepDays()) {
             case 4:
-                tracker = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                tips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                tracker = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                tips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coin = 0;
@@ -598,7 +598,7 @@ public class CheckInActivity extends AppCompatActivity {
                         coin = info.getCheckinCoinList().get(info.getCheckinKeepDays());
                     }
                 }
-                tracker = coin > 0
+                tips = coin > 0
                         ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin)
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
@@ -606,11 +606,11 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tracker);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tips);
         startActivity(intent);
     }
 
-    private void loadAdAndRedeem(String tracker, String appId, String slotId) {
+    private void loadAdAndRedeem(String platform, String appId, String slotId) {
         AdDisplayHelper.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setAppId(appId)
                 .setCloseable(false), new VideoListener() {
@@ -627,7 +627,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onResponse(boolean success, String error) {
                 if (success) {
-                    requestRedPacket(tracker, slotId);
+                    requestRedPacket(platform, slotId);
                 } else {
                     finish();
                 }
@@ -648,9 +648,9 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(boolean success, String error) {
+            public void onResponse(boolean success, String message) {
                 if (success) {
-                    redeemAfterAd(error);
+                    redeemAfterAd(message);
                 } else {
                     finish();
                 }
@@ -750,11 +750,11 @@ public class CheckInActivity extends AppCompatActivity {
         for (int i = 0; i < days; i++) {
             int day = i + 1;
             boolean lastDay = day == 7;
-            TextView todayView = dayStateViews[i];
+            TextView stateView = dayStateViews[i];
             if (day == pendingDays && !emptyToday) {
-                todayView.setBackgroundResource(lastDay ? R.drawable.ten_green_big
+                stateView.setBackgroundResource(lastDay ? R.drawable.ten_green_big
                         : R.drawable.tian_green_bottom);
-                todayView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
@@ -763,9 +763,9 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray
                         : lastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
-                todayView.setBackgroundResource(lastDay ? R.drawable.ten_gray_big
+                stateView.setBackgroundResource(lastDay ? R.drawable.ten_gray_big
                         : R.drawable.tian_gray_bottom);
-                todayView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -144,21 +144,21 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isAdShowing = true;
-        CheckinConfig p = CoinManager.getInstance().getPageState().getValue();
-        if (p == null) {
+        CheckinConfig config = CoinManager.getInstance().getPageState().getValue();
+        if (config == null) {
             finish();
             return;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int end = 3;
-        if (p.getCheckinKeepDays() == 4) {
+        if (config.getCheckinKeepDays() == 4) {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        } else if (p.getCheckinKeepDays() == 7) {
+        } else if (config.getCheckinKeepDays() == 7) {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             end = 4;
-        } else if (p.getCheckinCoinList() != null && p.getCheckinCoinList().size() == 7) {
+        } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
             try {
-                String num = p.getCheckinCoinList().get(p.getCheckinKeepDays()).toString();
+                String num = config.getCheckinCoinList().get(config.getCheckinKeepDays()).toString();
                 builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + num + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 end = 2 + num.length();
             } catch (Exception e) {
