@@ -60,41 +60,41 @@ public class RetryingLoader {
             SplashApi api = AdSdk.getSplashApi();
             getVersionCode();
             RewardAdLoader manager = api.createLoader(activity);
-            int x = -1;
+            int loadType = -1;
             switch (key.hashCode()) {
                 case 3138974:
                     if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        x = 0;
+                        loadType = 0;
                     }
                     break;
                 case 110066619:
                     if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        x = 1;
+                        loadType = 1;
                     }
                     break;
                 case 112202875:
                     if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        x = 3;
+                        loadType = 3;
                     }
                     break;
                 case -895866265:
                     if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        x = 4;
+                        loadType = 4;
                     }
                     break;
                 case 1844104722:
                     if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        x = 2;
+                        loadType = 2;
                     }
                     break;
                 case -1191197099:
                     if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        x = 5;
+                        loadType = 5;
                     }
                     break;
                 default:
             }
-            switch (x) {
+            switch (loadType) {
                 case 0:
                     manager.loadSplash("", this);
                     break;
