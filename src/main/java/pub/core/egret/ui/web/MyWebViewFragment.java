@@ -68,7 +68,7 @@ public class MyWebViewFragment extends WebFragment {
             bindingWechat = true;
             skipFirstResult = true;
             UserStateHolder.getInstance().removeLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this);
-            UserStateHolder.getInstance().addLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this, onSucc -> onWechatResult(id, onSucc));
+            UserStateHolder.getInstance().addLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this, success -> onWechatResult(id, success));
         }
         setProgressVisible(true);
     }
@@ -87,22 +87,22 @@ public class MyWebViewFragment extends WebFragment {
         return fragment;
     }
 
-    private void onWechatResult(String id, Boolean onSucc) {
+    private void onWechatResult(String id, Boolean success) {
         if (!skipFirstResult) {
-            if (onSucc) {
+            if (success) {
                 Context ctx = getActivity();
                 ToastHelper.show(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             String url = null;
             if (!TextUtils.isEmpty(id) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(id)) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(id)) {
-                    String browseType = onSucc != null && onSucc ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String browseType = success != null && success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     url = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), browseType, "");
                 } else {
                     Object retObj = new JSONObject();
                     try {
                         fixedValue(0.26812094F, false, "");
-                        ((JSONObject) retObj).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onSucc != null && onSucc ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((JSONObject) retObj).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success != null && success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -111,7 +111,7 @@ public class MyWebViewFragment extends WebFragment {
                 }
             } else {
                 setProgressVisible(false);
-                url = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onSucc == null || !onSucc ? 0 : 1);
+                url = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success == null || !success ? 0 : 1);
             }
             loadUrl4(url);
             UserStateHolder.getInstance().removeLoginListener(pub.core.egret.ui.web.MyWebViewFragment.this);
