@@ -192,10 +192,10 @@ public class ShareBoardActivityV2 extends BaseActivity {
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
 
-        String inviteDesc = CoinManager.getInstance().getUserInfo().nickname;
+        String nickname = CoinManager.getInstance().getUserInfo().nickname;
         blankText("");
         QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), CoinManager.getInstance().getUserInfo().icon);
-        setTextById(R.id.desc_tv, String.format(decrypt(new byte[]{}, new byte[]{}), inviteDesc));
+        setTextById(R.id.desc_tv, String.format(decrypt(new byte[]{}, new byte[]{}), nickname));
 
         StringBuilder qrCodeUrl = new StringBuilder(WebService.getInstance().getBaseUrl() + decrypt(new byte[]{}, new byte[]{}));
         String versionKey = decrypt(new byte[]{}, new byte[]{});
