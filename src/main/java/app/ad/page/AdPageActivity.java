@@ -80,16 +80,16 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
 
     private void bindViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
-        getButton = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);

@@ -82,7 +82,6 @@ import app.sdk.core.ads.model.bean.PackageTaskInfo;
 import app.ads.model.WebPageConfig;
 import app.receiver.web.ObjectCallbackHolder;
 import ads.ui.AppWebView;
-import ads.ui.NetworkErrorView;
 import app.sdk.core.ad.ui.dialog.GiftDialogActivity;
 import app.sdk.core.ad.ui.dialog.PullDialogActivity;
 import app.ui.ad.OrientationFixActivity;
@@ -200,21 +199,21 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AppWebView) findViewById(R.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         urlHandler = new app.jsbridge3.JsBridge2(getHostActivity(), webView);
         apiHandlers.add(new HttpJsBridge());
         urlHandler.registerHandler(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (data, callback) -> {
             dispatchJsApi(data, callback);
         });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshIcon.setOnClickListener(createRotateRefreshListener());

@@ -78,7 +78,6 @@ import app.receiver.web.ObjectCallbackHolder;
 import app.ui.ad.OrientationFixActivity;
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
-import ads.ui.NetworkErrorView;
 import ads.ui.RefreshWebView;
 
 import app.sdk.core.R;
@@ -243,8 +242,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
+        this.webView = this.findViewById(R.id.tbsWebview);
         
         this.jsBridgeManager = new app.jsbridge3.JsBridge(this.getHostActivity(), this.webView);
         this.requestHandlers.add(new HttpJsBridge());
@@ -252,15 +251,15 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
             this.dispatchUrlRequest(map, argument);
         });
 
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         
-        this.backView = (ImageView) this.findViewById(R.id.back_iv);
-        this.closeView = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleView = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
+        this.backView = this.findViewById(R.id.back_iv);
+        this.closeView = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.refreshView = this.findViewById(R.id.refresh_iv);
+        this.loadingView = this.findViewById(R.id.loadingIv);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         
         this.backView.setOnClickListener(this.createBackClickListener());
         this.closeView.setOnClickListener(this.createCloseListener());
