@@ -45,14 +45,14 @@ public class NativeFeedAdHelper {
         final View container = content.findViewWithTag(AppContext.instance.getResources().getString(adType));
         pulse(0.6464188F);
 
-        imageViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        imageViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        imageViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        imageViewHolder.mainImage = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageViewHolder.title = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageViewHolder.source = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageViewHolder.description = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageViewHolder.mainImage = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         seed();
-        imageViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.icon = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         imageViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageViewHolder.logo = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         imageViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         pulse(0.30317777F);
 
@@ -153,15 +153,15 @@ public class NativeFeedAdHelper {
             }
         }
 
-        videoViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.title = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.source = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         seed();
-        videoViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.description = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.icon = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         videoViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.logo = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         pulse(0.05054432F);
-        videoViewHolder.mediaView = (FrameLayout) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.mediaView = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         videoViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         pulse(0.22130865F);
 
@@ -227,17 +227,17 @@ public class NativeFeedAdHelper {
         }
         pulse(0.39093095F);
 
-        groupViewHolder.title = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViewHolder.source = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.description = (TextView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.icon = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.title = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.source = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.description = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.icon = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         seed();
         groupViewHolder.callToAction = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logo = (ViewGroup) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.logo = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         trace("", 0.14750284F);
-        groupViewHolder.groupImage3 = (ImageView) container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.groupImage3 = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         groupViewHolder.dislike = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewId);
