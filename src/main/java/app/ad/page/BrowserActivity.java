@@ -287,7 +287,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                     ToastUtils2.showShortToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     return true;
                 }
-                intent.setFlags(270532608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 startActivity(intent);
                 return true;
             }
@@ -364,7 +364,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     private void setLoadingVisible(int visibility) {
         try {
             loadingView.setVisibility(visibility);
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -515,7 +515,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 0x11) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setResultTarget(activityResultTarget);
         }
     }

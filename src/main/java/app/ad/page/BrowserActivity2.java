@@ -460,7 +460,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
         super.onActivityResult(requestCode, resultCode, data);
         
         if (requestCode != REQUEST_CODE_FILE_CHOOSER) {
-            if (requestCode == 17) {
+            if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
                 this.setPendingShare(this.pendingShare);
             }
         } else if (uploadMessage != null || filePathCallback != null) {
