@@ -22,8 +22,8 @@ public class ResourceCache<TAd, TListener> {
     private final String key;
     private boolean cancelled;
 
-    public ResourceCache(String resourceType, int targetDps, String userId) {
-        this.key = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), resourceType, targetDps, userId);
+    public ResourceCache(String channel, int adType, String adId) {
+        this.key = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), channel, adType, adId);
         this.cancelled = false;
 
         synchronized (entries) {
@@ -251,16 +251,16 @@ public class ResourceCache<TAd, TListener> {
         }
     }
 
-    public static boolean isCached(String resourceType, int targetDps, String userId) {
-        String cacheKey = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), resourceType, targetDps, userId);
+    public static boolean isCached(String channel, int adType, String adId) {
+        String cacheKey = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), channel, adType, adId);
         if (!entries.containsKey(cacheKey)) return false;
         CacheEntry entry = entries.get(cacheKey);
         return entry != null && entry.getValue() != null && !isExpired(entry.getTimestamp(), 3000);
     }
 
-    public static EcpmResult lookup(String resourceType, int targetDps, String userId) {
+    public static EcpmResult lookup(String channel, int adType, String adId) {
         EcpmResult result = new EcpmResult(false, null);
-        String cacheKey = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), resourceType, targetDps, userId);
+        String cacheKey = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), channel, adType, adId);
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);
             if (entry != null && entry.getValue() != null && !isExpired(entry.getTimestamp(), 3000)) {
