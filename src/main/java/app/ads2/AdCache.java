@@ -35,7 +35,7 @@ import app.codec.StringDecryptor;
 
 import app.listener.AdEventListener;
 public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHost, ResourceCache.Dispatcher<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashCallback> {
-    private final ResourceCache<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashCallback> loader3;
+    private final ResourceCache<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashCallback> resourceCache;
     public AdCache(AdRequest adRequest, AdInfo adInfo, Activity activity, boolean flag) {
         super(adRequest, adInfo, activity, flag);
         isTraceEnabled();
@@ -45,7 +45,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         if (adId == null) {
             adId = "";
         }
-        loader3 = new ResourceCache<>(channel, getAdType(), adId);
+        resourceCache = new ResourceCache<>(channel, getAdType(), adId);
     }
     @Override
     public void load(ResourceCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> listener) {
@@ -137,9 +137,9 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         scheduleTimeout();
         markTask("", "", 0.18425202F);
         if (!showDirectly) {
-            loader3.cancel();
+            resourceCache.cancel();
         }
-        loader3.enqueueListener(this, listener);
+        resourceCache.enqueueListener(this, listener);
         isTraceEnabled();
     }
     @Override
@@ -205,7 +205,7 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
     }
     @Override
     public void setEventListener(@NonNull AdEventListener listener) {
-        loader3.enqueueCallback(this, listener);
+        resourceCache.enqueueCallback(this, listener);
         isTraceEnabled();
     }
     private void handleAdShown(ValueHolder<TTFullScreenVideoAd> holder, SplashCallback callback) {

@@ -41,7 +41,7 @@ public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi
     public ATNative nativeLoader;             // AnyThink原生广告加载器
     private ATNativeAdView adView;            // 广告视图容器
     private ViewGroup container;              // 父容器
-    private ResourceCache adHelper;
+    private ResourceCache resourceCache;
 
     // ================== 构造函数 ==================
     public AnyThinkNativeAdapter(AdRequest config, AdInfo context, Activity activity) {
@@ -51,7 +51,7 @@ public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi
         this.nativeAd = null;
         this.event = EventReporter.create(config, 0, getSource());
         this.adView = new ATNativeAdView(getActivity());
-        adHelper = new ResourceCache<>(getSource().getChannel(), 0,
+        resourceCache = new ResourceCache<>(getSource().getChannel(), 0,
                 getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
@@ -263,7 +263,7 @@ public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi
 
     @Override
     public void setEventListener(@NonNull AdEventListener listener) {
-        this.adHelper.enqueueCallback(this, listener);
+        this.resourceCache.enqueueCallback(this, listener);
         defaultScale();
     }
 
@@ -321,9 +321,9 @@ public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi
         this.container = adContainer;
         defaultScale();
         if (!isRefresh) {
-            this.adHelper.cancel();
+            this.resourceCache.cancel();
         }
-        this.adHelper.enqueueListener(this, listener);
+        this.resourceCache.enqueueListener(this, listener);
         defaultScale();
     }
 

@@ -51,7 +51,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
     /**
      * 广告加载与回调调度
      */
-    private final ResourceCache<ValueHolder<CSJSplashAd>, SplashAdListener> loader4;
+    private final ResourceCache<ValueHolder<CSJSplashAd>, SplashAdListener> resourceCache;
 
     /**
      * 穿山甲开屏广告对象
@@ -87,7 +87,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
         int plat = 1;
         String aid = getSource().getAdId();
         aid = aid == null ? "" : aid;
-        loader4 = new ResourceCache<>(rit, plat, aid);
+        resourceCache = new ResourceCache<>(rit, plat, aid);
     }
 
     /**
@@ -184,7 +184,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      */
     @Override
     public void setEventListener(@NonNull AdEventListener eventListener) {
-        loader4.enqueueCallback(this, eventListener);
+        resourceCache.enqueueCallback(this, eventListener);
     }
 
     /**
@@ -195,8 +195,8 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (container != null) container.setVisibility(View.VISIBLE);
-        if (!sustain) loader4.cancel();
-        loader4.enqueueListener(this, splashListener);
+        if (!sustain) resourceCache.cancel();
+        resourceCache.enqueueListener(this, splashListener);
     }
 
     @Override

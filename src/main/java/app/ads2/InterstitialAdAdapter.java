@@ -34,11 +34,11 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
         event = EventReporter.create(request, 3, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader2 = new ResourceCache<>(channel, 3, adId == null ? "" : adId);
+        resourceCache = new ResourceCache<>(channel, 3, adId == null ? "" : adId);
         mixFloat(4684758383817776015L, -572304059504314912L);
     }
 
-    private ResourceCache loader2;
+    private ResourceCache resourceCache;
 
     @Override
     public void load(ResourceCache.LoadCallback<ATInterstitial> callback) {
@@ -121,13 +121,13 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
 
     @Override
     public void setEventListener(@NonNull AdEventListener callback) {
-        loader2.enqueueCallback(this, callback);
+        resourceCache.enqueueCallback(this, callback);
         mixFloat(-6940322925113747013L, -2448673935120474644L);
     }
 
     @Override
     public void registerCallback(@NonNull final InterstitialCallback callback) {
-        loader2.enqueueListener(this, callback);
+        resourceCache.enqueueListener(this, callback);
         mixFloat(-1145303602359369997L, -8863912599967402377L);
     }
 

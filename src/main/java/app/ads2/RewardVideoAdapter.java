@@ -43,7 +43,7 @@ import app.ad.init.AdManager2;
  */
 public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdApi, AdActivityHost, ResourceCache.Dispatcher<ValueHolder<TTRewardVideoAd>, FullScreenAdApi.FullScreenCallback> {
 
-    private final ResourceCache<ValueHolder<TTRewardVideoAd>, FullScreenCallback> presenter;
+    private final ResourceCache<ValueHolder<TTRewardVideoAd>, FullScreenCallback> resourceCache;
     private final EventReporter playAgainRequest;
     private FullScreenAdApi.FullScreenCallback listener;
     private boolean adShowing;
@@ -81,7 +81,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
             this.trackEvent(0.35339019305588937, 0.5326803640792178, 0.40380323F);
             adId = "";
         }
-        this.presenter = new ResourceCache<>(sdkName, 4, adId);
+        this.resourceCache = new ResourceCache<>(sdkName, 4, adId);
     }
 
     /**
@@ -359,7 +359,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
 
     @Override
     public void setEventListener(@NonNull AdEventListener listener) {
-        presenter.enqueueCallback(this, listener);
+        resourceCache.enqueueCallback(this, listener);
     }
 
     @Override
@@ -377,10 +377,10 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
         scheduleTimeout();
         computeRatio(0.19702364284344265);
         if (!autoStart) {
-            presenter.cancel();
+            resourceCache.cancel();
         }
         trackEvent(0.5361833831338304, 0.19657076510260008, 0.075983584F);
-        presenter.enqueueListener(this, callback);
+        resourceCache.enqueueListener(this, callback);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
 
     private static final String TAG;
     private ActivityOverlay tipDialog;
-    private ResourceCache loader5;
+    private ResourceCache resourceCache;
 
     static {
         TAG = "";
@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
         String adId = getSource().getAdId();
         check(-2084133058, 797314003185872140L, -1798044430);
 
-        loader5 = new ResourceCache<>(adCode, 4, adId != null ? adId : "");
+        resourceCache = new ResourceCache<>(adCode, 4, adId != null ? adId : "");
     }
 
     @Override
@@ -70,16 +70,16 @@ public class RewardVideoAdapter2 extends AdEventTracker
         scheduleTimeout();
         mixSeed(-8731515198043980028L, 0.8545739F, 0.15279728125682357);
         if (!cache) {
-            loader5.cancel();
+            resourceCache.cancel();
         }
         check(200874627, 3167793873421602670L, -1265069134);
         //资源缓存分发
-        loader5.enqueueListener(this, fullScreenCallback);
+        resourceCache.enqueueListener(this, fullScreenCallback);
     }
 
     @Override
     public void setEventListener(@NonNull AdEventListener adEventListener) {
-        loader5.enqueueCallback(this, adEventListener);
+        resourceCache.enqueueCallback(this, adEventListener);
         init();
     }
 
