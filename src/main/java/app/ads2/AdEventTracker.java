@@ -70,7 +70,7 @@ public class AdEventTracker {
     }
 
     public void reportAction(
-        EventReporter reporter, String codeId, String eventType, String parameters, String adr
+        EventReporter reporter, String codeId, String eventType, String parameters, String requestId
     ) {
         if (reporter == null) {
             return;
@@ -111,7 +111,7 @@ public class AdEventTracker {
                     .taskId(adRequest.getTaskId())
                     .className(codeId)
                     .methodName(eventType)
-                    .requestId(adr)
+                    .requestId(requestId)
                     .loadSecond(getElapsedSeconds())
                     .source(source.getSource())
                     .report();

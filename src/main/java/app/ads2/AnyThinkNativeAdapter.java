@@ -44,12 +44,12 @@ public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi
     private ResourceCache resourceCache;
 
     // ================== 构造函数 ==================
-    public AnyThinkNativeAdapter(AdRequest config, AdInfo context, Activity activity) {
-        super(config, context, activity, false);
+    public AnyThinkNativeAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
         defaultScale();
         this.nativeLoader = null;
         this.nativeAd = null;
-        this.event = EventReporter.create(config, 0, getSource());
+        this.event = EventReporter.create(adRequest, 0, getSource());
         this.adView = new ATNativeAdView(getActivity());
         resourceCache = new ResourceCache<>(getSource().getChannel(), 0,
                 getSource().getAdId() == null ? "" : getSource().getAdId());

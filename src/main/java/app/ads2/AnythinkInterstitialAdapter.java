@@ -33,15 +33,15 @@ public class AnythinkInterstitialAdapter
     private ResourceCache resourceCache;
     public ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo ad, Activity mActivity) {
-        super(adRequest, ad, mActivity, true);
+    public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
         this.event = EventReporter.create(adRequest, 5, getSource());
-        String token = getSource().getChannel();
-        String id = getSource().getAdId();
-        if (id == null) {
-            id = "";
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
+        if (adId == null) {
+            adId = "";
         }
-        this.resourceCache = new ResourceCache(token, 5, id);
+        this.resourceCache = new ResourceCache(channel, 5, adId);
     }
 
     public static void reportAdInfoOf(AnythinkInterstitialAdapter target, ATAdInfo info) {
@@ -182,11 +182,11 @@ public class AnythinkInterstitialAdapter
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
-                String code = info.getShowId();
+                String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 String platform = AdUtils.normalizePlatform(info.getNetworkFirmId());
                 reportAdInfo(info);
-                String sessionId = getSessionId(platform, code);
+                String sessionId = getSessionId(platform, showId);
                 StatsReporter.getInstance().reportShow(sessionId, 1, ecpm, platform);
                 reportAction(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "", sessionId);
                 AdSelector.recordShowCount(5);
@@ -244,9 +244,9 @@ public class AnythinkInterstitialAdapter
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String format = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
-                Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + format);
-                fail(12500, format, cb);
+                String errorMessage = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
+                Logger.info(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errorMessage);
+                fail(12500, errorMessage, cb);
             }
 
             @Override

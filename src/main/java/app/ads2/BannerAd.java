@@ -43,8 +43,8 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
     private TTNativeExpressAd.ExpressAdInteractionListener expressListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(AdRequest adRequest, AdInfo infoDecision, Activity activity) {
-        super(adRequest, infoDecision, activity, false);
+    public BannerAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
         getTimestamp();
         this.event = EventReporter.create(adRequest, 2, getSource());
     }
@@ -52,13 +52,13 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
     private void initListeners(ValueHolder<TTNativeExpressAd> holder) {
         nativeListener = new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i +
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 emptyString(0.858732943551423, 1831199163, 456936077, 0.7164395510901947);
                 notifyError(BannerAd.this
-                        , AdErrorCode.BANNER_LOAD_ERROR, i, s);
+                        , AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -146,13 +146,13 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i +
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 dummyFloat(false, 2249974234184995391L, true, false);
                 notifyError(BannerAd.this
-                        , AdErrorCode.BANNER_RENDER_FAILED, i, s);
+                        , AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -301,10 +301,10 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
         this.adListener = bannerListener;
         getTimestamp();
         ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
-        TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackEvent(5619022275489698666L, -4369276756591518929L, "");
         trackEvent(6532416865068463095L, -5909053081461809232L, "");
-        AdSlot builderAd = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(this.getSource().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setUserID(AdManager2.getInstance().getDeviceId())
@@ -316,8 +316,8 @@ public class BannerAd extends AdEventTracker implements BannerAdCallback {
                 .build();
         getTimestamp();
         initListeners(holder);
-        AdEcpmUtils.applyRitUserData(builderAd);
-        adManager.loadBannerExpressAd(builderAd, nativeListener);
+        AdEcpmUtils.applyRitUserData(adSlot);
+        adNative.loadBannerExpressAd(adSlot, nativeListener);
         getTimestamp();
     }
 

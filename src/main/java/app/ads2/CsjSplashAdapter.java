@@ -83,11 +83,11 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
 
         event = EventReporter.create(adRequest, 1, getSource());
 
-        String rit = getSource().getChannel();
-        int plat = 1;
-        String aid = getSource().getAdId();
-        aid = aid == null ? "" : aid;
-        resourceCache = new ResourceCache<>(rit, plat, aid);
+        String channel = getSource().getChannel();
+        int adType = 1;
+        String adId = getSource().getAdId();
+        adId = adId == null ? "" : adId;
+        resourceCache = new ResourceCache<>(channel, adType, adId);
     }
 
     /**
@@ -108,7 +108,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
      */
     @Override
     public void load(ResourceCache.LoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
-        final ValueHolder<CSJSplashAd> holder0 = new ValueHolder<>();
+        final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = adRequest.getAdWidth() == 0 ?
                 ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -121,7 +121,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
 
         mediationAdSlotBuilder.setMuted(false);
         mediationAdSlotBuilder.setVolume(1.0f);
-        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(holder0).getExtras());
+        mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(holder).getExtras());
         mediationAdSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(event.getType()));
         mediationAdSlotBuilder.setBidNotify(true);
         mediationAdSlotBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
@@ -151,9 +151,9 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 // 广告渲染成功
                 if (loadCallback != null) {
-                    holder0.setValue(splashAd);
+                    holder.setValue(splashAd);
 
-                    loadCallback.onResult(getSource().getAdId(), holder0);
+                    loadCallback.onResult(getSource().getAdId(), holder);
                 }
             }
 
@@ -224,7 +224,7 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
                 String platform = null;
                 String codeId = null;
                 String ecpm = null;
-                String slot = null;
+                String requestId = null;
 
                 // 获取展示广告的 ECPM 信息
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(splashAd);
@@ -237,12 +237,12 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
 
                     ecpm = showEcpm.getEcpm();
 
-                    slot = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     event.ecpm(ecpm);
                 }
 
                 // 创建报表会话
-                String reportId = getSessionId(platform, slot);
+                String reportId = getSessionId(platform, requestId);
 
                 // 收集曝光视图信息
                 Map<String, Object> exposureExt = AdExposureHelper.collectViewInfo(splashAd.getSplashView(), event.getPlatform());
@@ -267,17 +267,17 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
             @Override
             public void onSplashAdClick(CSJSplashAd splashAd) {
                 String platform = null;
-                String slot = null;
+                String requestId = null;
 
                 // 获取展示广告的 ECPM 信息
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(splashAd);
                 if (showEcpm != null) {
-                    slot = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
 
                     platform = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 // 创建点击报表会话
-                String reportId = getSessionId(platform, slot);
+                String reportId = getSessionId(platform, requestId);
 
                 // 上报点击数据到统计SDK
                 StatsReporter.getInstance().reportClick(reportId, 3, platform);

@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
 public class EventDispatcher extends AdEventTracker implements SplashAd {
     private AdSlotParam.Builder params;
 
-    private PPSSplashView splashAds;
+    private PPSSplashView splashView;
 
     private boolean adLoaded;
     public EventDispatcher(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -62,9 +62,9 @@ public class EventDispatcher extends AdEventTracker implements SplashAd {
         boolean isLoaded = adSplash.isAvailable(params.build());
         if (isLoaded) {
             traceStep(0.8596284F, "", 0.037274335F);
-            splashAds = new PPSSplashView(container.getContext());
-            splashAds.setAdSlotParam(params.build());
-            splashAds.setAdListener(new AdListener() {
+            splashView = new PPSSplashView(container.getContext());
+            splashView.setAdSlotParam(params.build());
+            splashView.setAdListener(new AdListener() {
                 @Override
                 public void onAdDismissed() {
                     if (isAdLoaded(EventDispatcher.this)) {
@@ -105,16 +105,16 @@ public class EventDispatcher extends AdEventTracker implements SplashAd {
             // 添加至父View结构后，开始轮播广告
             container.removeAllViews();
             traceStep(0.79902315F, "", 0.36464253F);
-            container.addView(splashAds);
-            splashAds.loadAd();
+            container.addView(splashView);
+            splashView.loadAd();
         } else {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
     @Override
     public void destroy() {
-        if (splashAds != null) {
-            splashAds.destroyView();
+        if (splashView != null) {
+            splashView.destroyView();
         }
     }
 

@@ -53,8 +53,8 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdLoader(AdRequest adRequest, AdInfo adSource, Activity activity) {
-        super(adRequest, adSource, activity, false);
+    public FeedAdLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
         event = EventReporter.create(adRequest, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -191,16 +191,16 @@ public class FeedAdLoader extends AdEventTracker implements BannerAdApi, AdActiv
                 .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId());
-        MediationAdSlot adSlot = new MediationAdSlot.Builder()
+        MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmCacheStore.loadEcpm(event.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forSlot(outData).getExtras())
                 .setBidNotify(true)
                 .build();
-        AdSlot mAdSlot = slotBuilder.setMediationAdSlot(adSlot).build();
-        AdEcpmUtils.applyRitUserData(mAdSlot);
+        AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationAdSlot).build();
+        AdEcpmUtils.applyRitUserData(adSlot);
 
-        ttAdNative.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
+        ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {

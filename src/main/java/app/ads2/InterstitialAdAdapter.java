@@ -256,16 +256,16 @@ public class InterstitialAdAdapter extends AdEventTracker implements Interstitia
      * 上报错误信息
      *
      * @param errorCode 错误码
-     * @param string    错误信息
+     * @param errorMessage    错误信息
      * @param callback  插屏回调
      */
     @Override
-    public void fail(int errorCode, String string, InterstitialCallback callback) {
+    public void fail(int errorCode, String errorMessage, InterstitialCallback callback) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         computeDouble(false, -9045575375657770166L);
         if (callback != null) {
-            callback.onError(12300, string);
+            callback.onError(12300, errorMessage);
         }
     }
 

@@ -19,8 +19,8 @@ import app.codec.StringDecryptor;
  */
 public class RewardVideoAd extends AdCache implements FeedAdApi {
 
-    public RewardVideoAd(AdRequest adRequest, AdInfo infoDecision, Activity activity) {
-        super(adRequest, infoDecision, activity, true);
+    public RewardVideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
         computeScale(true, true, 130663389);
     }
 

@@ -318,7 +318,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
         AdEcpmUtils.applyRitUserData(adSlot);
         adLoader.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 RewardVideoAdapter.completeLoadingOf(RewardVideoAdapter.this);                if (fetchListener != null) {
                     markResult(5395234003443535879L, false, 0.5888941446358888);
                     AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
@@ -327,7 +327,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                             new byte[]{},
                             new byte[]{}
                         ),
-                        error.getMessage(), i, s);
+                        error.getMessage(), code, msg);
                     fetchListener.error(error.getErrorCode(), message);
                 }
                 markResult(8708967976972620999L, false, 0.28076358893342335);

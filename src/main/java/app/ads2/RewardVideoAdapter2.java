@@ -49,11 +49,11 @@ public class RewardVideoAdapter2 extends AdEventTracker
         init();
         event = EventReporter.create(adRequest, 4, getSource());
 
-        String adCode = getSource().getChannel();
+        String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         check(-2084133058, 797314003185872140L, -1798044430);
 
-        resourceCache = new ResourceCache<>(adCode, 4, adId != null ? adId : "");
+        resourceCache = new ResourceCache<>(channel, 4, adId != null ? adId : "");
     }
 
     @Override
@@ -84,7 +84,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
     }
 
     @Override
-    public void deliver(ATRewardVideoAd pad, FullScreenCallback fullScreenCallback) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, FullScreenCallback fullScreenCallback) {
 
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
@@ -99,10 +99,10 @@ public class RewardVideoAdapter2 extends AdEventTracker
         }
 
         check(-935388524, -1826047115741509844L, -1049874565);
-        if (pad != null && pad.checkAdStatus().isReady()) {
+        if (rewardVideoAd != null && rewardVideoAd.checkAdStatus().isReady()) {
             releaseAd();
-            pad.setAdListener(createRewardListener(fullScreenCallback));
-            pad.show(getActivity());
+            rewardVideoAd.setAdListener(createRewardListener(fullScreenCallback));
+            rewardVideoAd.show(getActivity());
         } else {
             fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreenCallback);
         }
@@ -123,14 +123,14 @@ public class RewardVideoAdapter2 extends AdEventTracker
 
     @Override
     public void load(ResourceCache.LoadCallback loadCallback) {
-        ATRewardVideoAd pad = new ATRewardVideoAd(getActivity(), getSource().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         check(400467134, 9201690143933546282L, -728629042);
-        pad.setAdListener(new ATRewardVideoExListener() {
+        rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     marker(0.2589728373095659, -365670207, false, 1198872662);
-                    loadCallback.onResult(getSource().getAdId(), pad);
+                    loadCallback.onResult(getSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -212,10 +212,10 @@ public class RewardVideoAdapter2 extends AdEventTracker
         mixSeed(8394851853596232502L, 0.51247907F, 0.27653735906255317);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
-        pad.setLocalExtra(localExtra);
+        rewardVideoAd.setLocalExtra(localExtra);
         check(-137323958, 1592219534150208499L, -976506876);
 
-        pad.load();
+        rewardVideoAd.load();
     }
 
     private void releaseAd() {
@@ -252,15 +252,15 @@ public class RewardVideoAdapter2 extends AdEventTracker
                 AdSelector.recordShowCount(4);
 
                 if (fullScreenCallback != null) {
-                    String vp = String.valueOf(0.0);
+                    String scaledEcpm = String.valueOf(0.0);
                     try {
                         pad();
                         // the callback takes the eCPM scaled by 100
-                        vp = String.valueOf(Double.parseDouble(ecpm) * 100);
+                        scaledEcpm = String.valueOf(Double.parseDouble(ecpm) * 100);
                         pad();
                     } catch (Exception e) {
                     }
-                    fullScreenCallback.onAdShow(vp);
+                    fullScreenCallback.onAdShow(scaledEcpm);
                     Logger.info(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     pad();

@@ -24,8 +24,8 @@ public class VivoRewardedAdapter
         FullScreenAdApi {
     private VivoRewardVideoAd rewardVideoAd;
 
-    public VivoRewardedAdapter(AdRequest adRequest, AdInfo ad, Activity activity) {
-        super(adRequest, ad, activity, true);
+    public VivoRewardedAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
         this.event = EventReporter.create(adRequest, 4, getSource());
     }
 
@@ -50,7 +50,7 @@ public class VivoRewardedAdapter
     public void loadAd(@NonNull final FullScreenAdApi.FullScreenCallback callback, boolean whether) {
         // 请求开始记录超时任务
         this.scheduleTimeout();
-        final Activity mActivity = getActivity();
+        final Activity activity = getActivity();
         // 创建广告请求参数
         String codeId = getSource().getAdId();
         AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(codeId);
@@ -59,7 +59,7 @@ public class VivoRewardedAdapter
         builder.setBackUrlInfo(new BackUrlInfo(appName, roleId));
         AdRequestBuilder adRequest = builder.build();
         // 创建激励视频广告对象
-        rewardVideoAd = new VivoRewardVideoAd(mActivity, adRequest, new VideoAdListener() {
+        rewardVideoAd = new VivoRewardVideoAd(activity, adRequest, new VideoAdListener() {
             @Override
             public void onAdReady() {
                 // 广告加载成功
