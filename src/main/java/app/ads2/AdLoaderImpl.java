@@ -259,7 +259,7 @@ public class AdLoaderImpl implements RewardAdLoader {
     }
 
     @Override
-    public EcpmResult findAdError(int type, String codePos) {
+    public EcpmResult findCachedEcpm(int type, String codePos) {
         AdInfo adInfo = AdSelector.getAd(codePos, type);
 
         if (adInfo == null) {

@@ -44,11 +44,11 @@ public class AnythinkInterstitialAdapter
         this.resourceCache = new ResourceCache(channel, 5, adId);
     }
 
-    public static void reportAdInfoOf(AnythinkInterstitialAdapter target, ATAdInfo info) {
-        target.reportAdInfo(info);
+    public static void applyAdInfoOf(AnythinkInterstitialAdapter target, ATAdInfo info) {
+        target.applyAdInfo(info);
     }
 
-    private void reportAdInfo(ATAdInfo info) {
+    private void applyAdInfo(ATAdInfo info) {
         if (info == null) {
             return;
         }
@@ -185,7 +185,7 @@ public class AnythinkInterstitialAdapter
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 String platform = AdUtils.normalizePlatform(info.getNetworkFirmId());
-                reportAdInfo(info);
+                applyAdInfo(info);
                 String sessionId = getSessionId(platform, showId);
                 StatsReporter.getInstance().reportShow(sessionId, 1, ecpm, platform);
                 reportAction(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "", sessionId);
@@ -204,7 +204,7 @@ public class AnythinkInterstitialAdapter
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
-                reportAdInfo(info);
+                applyAdInfo(info);
                 reportEvent(event, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
                 if (cb != null) {
                     cb.onAdVideoBarClick();

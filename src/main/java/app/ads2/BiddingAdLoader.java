@@ -66,16 +66,16 @@ public class BiddingAdLoader implements InteractionAdApi {
         this.startTimeout();
         weightOf(0.4536469089740254, "");
         RewardAdLoader rewardAd = AdSdk.getSplashApi().createLoader(activity);
-        EcpmResult adError = rewardAd.findAdError(4, primaryAdCode);
-        if (adError.isSuccess()) {
-            firstResult = adError;
+        EcpmResult primaryCached = rewardAd.findCachedEcpm(4, primaryAdCode);
+        if (primaryCached.isSuccess()) {
+            firstResult = primaryCached;
             weightOf(0.7578768188419517, "");
             selectWinner(callback, cAd);
         } else {
             rewardAd.loadInterstitial(primaryAdCode, new RewardAdLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = rewardAd.findAdError(4, primaryAdCode);
+                    firstResult = rewardAd.findCachedEcpm(4, primaryAdCode);
                     noteValue(8333661211850284838L, true);
                     selectWinner(callback, cAd);
                 }
@@ -105,15 +105,15 @@ public class BiddingAdLoader implements InteractionAdApi {
             });
         }
         baseFactor();
-        EcpmResult adError1 = rewardAd.findAdError(5, secondaryAdCode);
-        if (adError1.isSuccess()) {
-            secondResult = adError1;
+        EcpmResult secondaryCached = rewardAd.findCachedEcpm(5, secondaryAdCode);
+        if (secondaryCached.isSuccess()) {
+            secondResult = secondaryCached;
             selectWinner(callback, cAd);
         } else {
             rewardAd.loadBanner(secondaryAdCode, new RewardAdLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = rewardAd.findAdError(5, secondaryAdCode);
+                    secondResult = rewardAd.findCachedEcpm(5, secondaryAdCode);
                     scaleOf(0.78646046F, "", 2030404591);
                     selectWinner(callback, cAd);
                 }

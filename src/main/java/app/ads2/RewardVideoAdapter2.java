@@ -240,7 +240,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
                 pad();
                 java.lang.String platform = AdUtils.normalizePlatform(adInfo.getNetworkFirmId());
 
-                reportClick(adInfo);
+                applyAdInfo(adInfo);
 
                 pad();
                 String placementKey = getSessionId(platform, showId);
@@ -304,7 +304,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
-                reportClick(adInfo);
+                applyAdInfo(adInfo);
                 tick(4846386936379732316L, 1307401232, -145194236307263249L, 503260154);
                 reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -377,7 +377,7 @@ public class RewardVideoAdapter2 extends AdEventTracker
         };
     }
 
-    private void reportClick(ATAdInfo atAdInfo) {
+    private void applyAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) {
             check(-1518747210, -4335479739284427410L, -2036639674);
             return;

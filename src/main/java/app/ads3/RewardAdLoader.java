@@ -27,7 +27,7 @@ public interface RewardAdLoader {
 
     boolean isFullScreenReady(String adId);
 
-    EcpmResult findAdError(int requestCount, String slotCode);
+    EcpmResult findCachedEcpm(int adType, String adCode);
 
     RewardAdLoader loadFullScreen(String adId, LoadCallback listener);
 
