@@ -249,8 +249,8 @@ public class AdLauncher implements PopupDialogApi {
         setLoading(false);
     }
 
-    public static void showAdStatic(AdLauncher __, Activity activity, int adType, String adCode, String config) {
-        __.handleAdRequest(activity, adType, adCode, config);
+    public static void showAdStatic(AdLauncher launcher, Activity activity, int adType, String adCode, String config) {
+        launcher.handleAdRequest(activity, adType, adCode, config);
     }
 
     @Override

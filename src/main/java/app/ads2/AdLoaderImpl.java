@@ -32,11 +32,11 @@ public class AdLoaderImpl implements RewardAdLoader {
     private boolean isAdAvailable(String codePos, int type) {
         AdInfo ad = AdSelector.getAd(codePos, type);
         if (ad == null) return false;
-        String source = ad.getChannel();
+        String channel = ad.getChannel();
         String id = ad.getAdId();
         String safeId = (id == null) ? "" : id;
 
-        boolean cached = ResourceCache.isCached(source, type, safeId);
+        boolean cached = ResourceCache.isCached(channel, type, safeId);
         return cached;
     }
 
@@ -92,14 +92,14 @@ public class AdLoaderImpl implements RewardAdLoader {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
 
-            int trapScreenW = dm.widthPixels;
+            int adWidth = dm.widthPixels;
 
             // leave a 76dp margin beside the ad
             int margin = (int) (76 * dm.density + 0.5f);
 
-            trapScreenW = trapScreenW - margin;
+            adWidth = adWidth - margin;
 
-            AdRequest request = new AdRequest.Builder().adCode(codePos).adViewAcceptedSize(trapScreenW, 0).build();
+            AdRequest request = new AdRequest.Builder().adCode(codePos).adViewAcceptedSize(adWidth, 0).build();
 
             BannerAdApi adv = AdLoaderFactory.loadRewardAdByCode(request, activity);
 
@@ -169,13 +169,13 @@ public class AdLoaderImpl implements RewardAdLoader {
     @Override
     public RewardAdLoader loadNative(String codePos, boolean userLogin, LoadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codePos);
-        AdRequest requestSize = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
 
         SplashAd rewardAd;
         if (userLogin) {
-            rewardAd = AdSdk.getSplashApi().createRewardAdForUser(requestSize, null, activity);
+            rewardAd = AdSdk.getSplashApi().createRewardAdForUser(request, null, activity);
         } else {
-            rewardAd = AdSdk.getSplashApi().createRewardAd(requestSize, activity);
+            rewardAd = AdSdk.getSplashApi().createRewardAd(request, activity);
         }
 
         if (rewardAd instanceof AdActivityHost) {
@@ -266,11 +266,11 @@ public class AdLoaderImpl implements RewardAdLoader {
             return new EcpmResult(false, null);
         }
 
-        String ch = adInfo.getChannel();
-        String code = adInfo.getAdId();
-        String codeState = (code != null) ? code : "";
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
+        String safeAdId = (adId != null) ? adId : "";
 
-        EcpmResult ret = ResourceCache.lookup(ch, type, codeState);
+        EcpmResult ret = ResourceCache.lookup(channel, type, safeAdId);
         return ret;
     }
 
@@ -317,12 +317,12 @@ public class AdLoaderImpl implements RewardAdLoader {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
 
-            int visualW = dm.widthPixels;
+            int adWidth = dm.widthPixels;
             // leave a 76dp margin beside the ad
-            int visualPadding = (int) (76 * dm.density + 0.5f);
-            visualW = visualW - visualPadding;
+            int margin = (int) (76 * dm.density + 0.5f);
+            adWidth = adWidth - margin;
 
-            AdRequest request = new AdRequest.Builder().adCode(codePos).adViewAcceptedSize(visualW, 0).build();
+            AdRequest request = new AdRequest.Builder().adCode(codePos).adViewAcceptedSize(adWidth, 0).build();
 
             NativeAdBinder adv = AdLoaderFactory.createCustomAd(request, activity);
 

@@ -423,7 +423,7 @@ public class BiddingAdLoader implements InteractionAdApi {
     /**
      * 加载主广告
      */
-    private void loadPrimaryAd(boolean b, InteractionCallback callback, boolean cAd) {
+    private void loadPrimaryAd(boolean bidding, InteractionCallback callback, boolean cAd) {
         baseWeight();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(primaryAdCode)
@@ -475,7 +475,7 @@ public class BiddingAdLoader implements InteractionAdApi {
                 adCacheInfo.setRealShowAdCodeId(adCodeId);
                 showLabel(0.5043515F, 6160274519442059765L, false);
                 adCacheInfo.setShowAdType(4);
-                if (b) {//竞价广告
+                if (bidding) {//竞价广告
                     adCacheInfo.setCacheAdCode(secondaryAdCode);
                     adCacheInfo.setCacheAdType(5);
                 }
