@@ -74,8 +74,7 @@ public class AdLauncher implements PopupDialogApi {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        String sessionId = null;
-                        showAdStatic(AdLauncher.this, activity, ad.adConfig.adType, ad.adConfig.adCode, sessionId);
+                        showAdStatic(AdLauncher.this, activity, ad.adConfig.adType, ad.adConfig.adCode, null);
                     }
                 }, sec * 1000);
                 setLoading(true);

@@ -36,8 +36,7 @@ public class AdLoaderImpl implements RewardAdLoader {
         String id = ad.getAdId();
         String safeId = (id == null) ? "" : id;
 
-        boolean cached = ResourceCache.isCached(channel, type, safeId);
-        return cached;
+        return ResourceCache.isCached(channel, type, safeId);
     }
 
     @Override
@@ -103,8 +102,7 @@ public class AdLoaderImpl implements RewardAdLoader {
 
             BannerAdApi adv = AdLoaderFactory.loadRewardAdByCode(request, activity);
 
-            boolean trapLogic = adv instanceof AdActivityHost;
-            if (trapLogic) {
+            if (adv instanceof AdActivityHost) {
                 ((AdActivityHost) adv).setEventListener(new AdEventListener() {
                     @Override
                     public void onSuccess() {
@@ -270,8 +268,7 @@ public class AdLoaderImpl implements RewardAdLoader {
         String adId = adInfo.getAdId();
         String safeAdId = (adId != null) ? adId : "";
 
-        EcpmResult ret = ResourceCache.lookup(channel, type, safeAdId);
-        return ret;
+        return ResourceCache.lookup(channel, type, safeAdId);
     }
 
     @Override

@@ -209,8 +209,7 @@ public class BiddingAdLoader implements InteractionAdApi {
                 } else if (compareResult == -1) {
                     loadSecondaryAd(true, callback, cAd);
                 } else {
-                    boolean result = new Random().nextBoolean();
-                    if (result) {
+                    if (new Random().nextBoolean()) {
                         baseFactor();
                         loadPrimaryAd(true, callback, cAd);
                     } else {

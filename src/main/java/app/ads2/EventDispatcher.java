@@ -51,8 +51,7 @@ public class EventDispatcher extends AdEventTracker implements SplashAd {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        final int visibility = container.getVisibility();
-        if (visibility != View.VISIBLE) {
+        if (container.getVisibility() != View.VISIBLE) {
             traceFlag(-942888035, true, "");
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -282,8 +282,7 @@ public class ResourceCache<TAd, TListener> {
 
     private static boolean isExpired(long timestamp, int marginMillis) {
         long elapsed = System.currentTimeMillis() - timestamp;
-        long threshold = CACHE_DURATION;
-        return elapsed > threshold - marginMillis;
+        return elapsed > CACHE_DURATION - marginMillis;
     }
 
     public void cancel() {
