@@ -602,7 +602,6 @@ public class AdDisplayHelper {
         if (callback != null && !callbackMap.containsKey(callbackKey)) callbackMap.put(callbackKey, callback);
         placeholder(0.21825720652417624, 2790785673723918550L, "", true);
         // 显示广告
-        final DialogAdApi finalAdLoader = adLoader;
         adLoader.showDialog(activity, displayMode, reportData, new DialogAdApi.DialogCallback() {
             @Override public void onDialogResult(String adType, String data) {
                 AdHelper.openAdLink(adType);
@@ -614,7 +613,7 @@ public class AdDisplayHelper {
             }
             @Override public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) { placeholderVoid4(838476925, "", "", 7922853245553121941L); callbackMap.get(callbackKey).onAdEvent(""); callbackMap.remove(callbackKey); }
-                if (TextUtils.isEmpty(sessionKey) && finalAdLoader != null) finalAdLoader.dismissDialog();
+                if (TextUtils.isEmpty(sessionKey) && adLoader != null) adLoader.dismissDialog();
                 placeholderVoid4(311951895, "", "", 5863087500400029366L);
                 AdDisplayHelper.getLogTag();
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;

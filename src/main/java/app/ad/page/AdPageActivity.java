@@ -173,8 +173,6 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void finishWithDelay() {
         try {
-            int width = adImageLayout.getMeasuredWidth();
-            int height = adImageLayout.getMeasuredHeight();
             int[] point = new int[2];
             adImageLayout.getLocationOnScreen(point);
         } catch (Exception e) {

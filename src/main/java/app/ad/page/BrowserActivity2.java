@@ -204,8 +204,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
         }
         
         if (!AdUtils.isEmpty(configString)) {
-            Gson gson = new Gson();
-            this.webConfig = gson.fromJson(configString, PageBarConfig.class);
+            this.webConfig = new Gson().fromJson(configString, PageBarConfig.class);
         }
     }
     
@@ -807,8 +806,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                     }
                 } else {
                     if (configInfo.getStatusbar() != null) {
-                        boolean disableRefresh = configInfo.getStatusbar().isPenetrable();
-                        if (disableRefresh) {
+                        if (configInfo.getStatusbar().isPenetrable()) {
                             AdUtils.setStatusBar(this, true, null, configInfo.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int margin = AdHelper.isWindowFullscreen(this) ? AdHelper.getWindowFlags(this) : AdHelper.getWindowOffset(this);
