@@ -136,14 +136,14 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private BannerAdApi loadAd(AdRequest adRequest) {
-        BannerAdApi Ad = null;
+        BannerAdApi bannerAd = null;
         if (adSlot != null && adSlot.getChannel()
                 .equals(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}))) {
-            Ad = AdProviderFactory.create(adSlot, adRequest, this);
+            bannerAd = AdProviderFactory.create(adSlot, adRequest, this);
         }
-        return Ad;
+        return bannerAd;
     }
 
     private void showAd(ViewGroup container) {

@@ -109,7 +109,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     private PackageTaskInfo activityResultTarget;
     private JsBridge adManager;
     private LockedHandler handlerQueue;
-    private String loadedUrl;
+    private String urlTaskKey;
     private PageBarConfig pageConfig;
 
     private String sessionToken;
@@ -166,14 +166,14 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     
     private void loadResolvedUrl() {
         if (!AdUtils.isEmpty(pageUrl)) {
-            loadedUrl = DeviceSignals.md5(pageUrl);
-            TaskManager.getInstance().addTask(loadedUrl, new TaskManager.TaskCallback() {
+            urlTaskKey = DeviceSignals.md5(pageUrl);
+            TaskManager.getInstance().addTask(urlTaskKey, new TaskManager.TaskCallback() {
                 @Override
                 public void onResult(String resolvedUrl) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + resolvedUrl + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + pageUrl + StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             });
-            TaskManager.getInstance().addTask(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + loadedUrl, new TaskManager.TaskCallback() {
+            TaskManager.getInstance().addTask(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + urlTaskKey, new TaskManager.TaskCallback() {
                 @Override
                 public void onResult(String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
@@ -221,23 +221,23 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (urlHandler != null) {
                     urlHandler.reload();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (urlHandler != null) {
                     urlHandler.reload();
                 }
                 setLoadingVisible(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -270,19 +270,19 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || s.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(sessionToken)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), sessionToken);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     } else {
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
                 
-                Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(s));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtils2.showShortToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     return true;
@@ -294,8 +294,8 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -306,12 +306,12 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s1) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadCallback = valueCallback;
                 openImagePicker();
             }
 
-            public void openFileChooserLegacy(ValueCallback valueCallback, String s) {
+            public void openFileChooserLegacy(ValueCallback valueCallback, String acceptType) {
                 uploadCallback = valueCallback;
                 openImagePicker();
             }
@@ -399,10 +399,10 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     private void cleanupUrlCache() {
-        TaskManager.getInstance().postResultDelayed(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + loadedUrl, null);
-        if (loadedUrl != null && !AdUtils.isEmpty(pageUrl)) {
-            TaskManager.getInstance().removeTask(loadedUrl);
-            TaskManager.getInstance().removeTask(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + loadedUrl);
+        TaskManager.getInstance().postResultDelayed(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + urlTaskKey, null);
+        if (urlTaskKey != null && !AdUtils.isEmpty(pageUrl)) {
+            TaskManager.getInstance().removeTask(urlTaskKey);
+            TaskManager.getInstance().removeTask(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + urlTaskKey);
         }
     }
 
@@ -634,8 +634,8 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     @Override
-    public void sendCallbackResult(String category, int value) {
-        final String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + category + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + value + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public void sendCallbackResult(String callbackName, int resultCode) {
+        final String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + callbackName + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + resultCode + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -92,7 +92,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     private JsBridge videoAdManager;       // 视频广告管理器
     private PageBarConfig webConfig;    // 网页配置信息
     private String url;                      // 要加载的URL
-    private String resolvedUrl;              // 由URL生成的任务键
+    private String urlTaskKey;              // 由URL生成的任务键
     private RefreshWebView webView;       // 核心WebView组件
     private app.jsbridge3.JsBridge jsBridgeManager;         // JS桥接管理器
     private SwipeRefreshLayout swipeRefreshLayout; // 下拉刷新布局
@@ -111,14 +111,14 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     private ImageView refreshView;
     private RelativeLayout toolbarLayout;
     private PackageTaskInfo pendingShare;
-    private boolean urlLoaded;
+    private boolean pendingReload;
     private ObjectCallbackHolder.WxShareResultReceiver wxShareResultReceiver;
     private LockedHandler handler;
     private final List<JsApi> requestHandlers = new ArrayList();
     private boolean isClosing = false;
     
     public BrowserActivity2() {
-        this.urlLoaded = false;
+        this.pendingReload = false;
     }
     
     
@@ -186,10 +186,10 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     private void cleanupWebView() {
-        TaskManager.getInstance().postResultDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !AdUtils.isEmpty(url)) {
-            TaskManager.getInstance().removeTask(resolvedUrl);
-            TaskManager.getInstance().removeTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+        TaskManager.getInstance().postResultDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlTaskKey, null);
+        if (urlTaskKey != null && !AdUtils.isEmpty(url)) {
+            TaskManager.getInstance().removeTask(urlTaskKey);
+            TaskManager.getInstance().removeTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlTaskKey);
         }
     }
     
@@ -222,16 +222,16 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     private void loadPageUrl() {
         if (!AdUtils.isEmpty(url)) {
-            resolvedUrl = DeviceSignals.md5(url);
+            urlTaskKey = DeviceSignals.md5(url);
             
-            TaskManager.getInstance().addTask(resolvedUrl, new TaskManager.TaskCallback() {
+            TaskManager.getInstance().addTask(urlTaskKey, new TaskManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             
-            TaskManager.getInstance().addTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskManager.TaskCallback() {
+            TaskManager.getInstance().addTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlTaskKey, new TaskManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -615,7 +615,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
         super.onResume();
         if (this.webView != null) {
             this.webView.onResume();
-            if (this.urlLoaded) {
+            if (this.pendingReload) {
                 this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -639,8 +639,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     @Override
-    public void sendCallbackResult(String readyState, int progress) {
-        String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + readyState + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public void sendCallbackResult(String callbackName, int resultCode) {
+        String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -666,8 +666,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     @Override
     public void onRefreshRequested() {
-        if (!this.urlLoaded) {
-            this.urlLoaded = true;
+        if (!this.pendingReload) {
+            this.pendingReload = true;
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -683,15 +683,15 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     }
     
     @Override
-    public void onAdEvent(int shareType, String resultJson) {
-        if (shareType == 1) {
+    public void onAdEvent(int type, String payload) {
+        if (type == 1) {
             try {
-                if (!AdUtils.isEmpty(resultJson)) {
-                    JSONObject json = new JSONObject(resultJson);
+                if (!AdUtils.isEmpty(payload)) {
+                    JSONObject json = new JSONObject(payload);
                     AdDescriptor info = new AdDescriptor();
                     info.jsonToObject(json);
                     
-                    if (!AdUtils.isEmpty(resultJson)) {
+                    if (!AdUtils.isEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, PullDialogActivity.class);
@@ -704,14 +704,14 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                 }
             } catch (Exception e) {
             }
-        } else if (shareType == 2) {
-            if (!AdUtils.isEmpty(resultJson)) {
+        } else if (type == 2) {
+            if (!AdUtils.isEmpty(payload)) {
                 try {
-                    JSONObject json = new JSONObject(resultJson);
+                    JSONObject json = new JSONObject(payload);
                     AdPopupInfo info = new AdPopupInfo();
                     info.jsonToObject(json);
                     
-                    if (!AdUtils.isEmpty(resultJson)) {
+                    if (!AdUtils.isEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, GiftDialogActivity.class);

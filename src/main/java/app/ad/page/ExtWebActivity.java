@@ -167,20 +167,20 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
 
                 progressBar.setVisibility(View.GONE);
 
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
 
                 progressBar.setVisibility(View.VISIBLE);
                 ExtWebActivity.this.webView.errorView.setVisibility(View.GONE);
 
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -202,15 +202,15 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-                if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(extraHeader)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraHeader);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     } else
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
 
                     return true;
 
@@ -219,7 +219,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 // any other scheme is handed to an app that can open it
                 Intent intent = new Intent(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        Uri.parse(s));
+                        Uri.parse(url));
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
@@ -237,25 +237,25 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
 
-                super.onReceivedError(webView, i, s, s1);
+                super.onReceivedError(webView, errorCode, description, failingUrl);
 
-                ExtWebActivity.this.webView.showLoadError(context, i, s1);
+                ExtWebActivity.this.webView.showLoadError(context, errorCode, failingUrl);
             }
         });
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                progressBar.setProgress(i);
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
-                titleView.setText(s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                titleView.setText(title);
             }
         });
     }
