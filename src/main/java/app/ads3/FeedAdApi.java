@@ -16,7 +16,7 @@ public interface FeedAdApi {
         void onError(int errorCode, String errorMsg);
 
         // 广告展示
-        void onAdShow(String config);
+        void onAdShow(String ecpm);
 
         // 广告视频栏被点击回调
         void onAdVideoBarClick();

@@ -35,7 +35,7 @@ public interface FullScreenAdApi {
         /**
          * 当全屏视频广告显示时回调
          */
-        void onAdShow(String config);
+        void onAdShow(String ecpm);
 
         /**
          * 当广告发生错误时回调，包含错误码和错误信息
@@ -47,7 +47,7 @@ public interface FullScreenAdApi {
          * 当广告关闭时回调
          */
         @MainThread
-        void onAdClose(String rewardVerify);
+        void onAdClose(String slotId);
 
         /**
          * 当广告视频栏被点击时回调

@@ -27,7 +27,7 @@ public interface InteractionAdApi {
         /**
          * 当互动广告显示时回调
          */
-        void onAdShow(String config);
+        void onAdShow(String ecpm);
 
         /**
          * 当用户关闭互动广告时回调

@@ -24,13 +24,13 @@ public interface NativeAdBinder {
      * @param container       原生广告的承载容器
      * @param clickViews      可点击的视图列表
      * @param creativeViews   创意视图列表
-     * @param crossView       其他视图列表
+     * @param impressionOnlyViews       其他视图列表
      * @param listener        广告交互监听
      * @param binder          视图绑定适配器
      */
      void registerViewForInteraction(Activity activity, ViewGroup container,
             List<View> clickViews, List<View> creativeViews,
-            List<View> crossView, TTNativeAd.AdInteractionListener listener,
+            List<View> impressionOnlyViews, TTNativeAd.AdInteractionListener listener,
             IMediationViewBinder binder);
     /**
      * 解绑广告视图
@@ -54,7 +54,7 @@ public interface NativeAdBinder {
          * 广告出错时回调
          */
         @MainThread
-        void onError(int falseCode, String message);
+        void onError(int errorCode, String message);
 
         /**
          * 广告被用户点击事件回调

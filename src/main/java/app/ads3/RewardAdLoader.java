@@ -31,7 +31,7 @@ public interface RewardAdLoader {
 
     RewardAdLoader loadFullScreen(String adId, LoadCallback listener);
 
-    boolean isDrawReady(String s);
+    boolean isDrawReady(String adId);
 
     RewardAdLoader loadFeed(String adId, LoadCallback listener);
 

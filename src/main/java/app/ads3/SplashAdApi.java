@@ -16,7 +16,7 @@ public interface SplashAdApi {
 
         // 广告展示
         @MainThread
-        void onAdShow(String config);
+        void onAdShow(String ecpm);
 
         // 广告错误
         @MainThread
@@ -28,7 +28,7 @@ public interface SplashAdApi {
 
         // 广告关闭
         @MainThread
-        void onAdDismiss(String rewardVerify);
+        void onAdDismiss(String slotId);
 
         @MainThread
         void onSkip();
