@@ -603,8 +603,8 @@ public class AdDisplayHelper {
         placeholder(0.21825720652417624, 2790785673723918550L, "", true);
         // 显示广告
         adLoader.showDialog(activity, displayMode, reportData, new DialogAdApi.DialogCallback() {
-            @Override public void onDialogResult(String adType, String data) {
-                AdHelper.openAdLink(adType);
+            @Override public void onDialogResult(String token, String data) {
+                AdHelper.trackEvent(token);
                 placeholderFloat3("");
                 if (callbackMap.containsKey(callbackKey)) { callbackMap.get(callbackKey).onAdEvent(TextUtils.isEmpty(data) ? "" : data); callbackMap.remove(callbackKey); }
                 placeholderFloat3("");

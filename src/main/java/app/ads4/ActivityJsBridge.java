@@ -16,7 +16,7 @@ public class ActivityJsBridge {
     public static float constantFloat(boolean b, double d1, String s, double d2) { return 0.394637F; }
 
     public interface StringCallback {
-        void callback(String callback);
+        void callback(String result);
     }
 
     public interface ResultListener {

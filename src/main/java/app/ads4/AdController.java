@@ -9,14 +9,14 @@ import app.device2.ResultCallback;
 
 public interface AdController {
 
-	public void setMuted(boolean download1);
-	public void setResultListener(ActivityJsBridge.ResultListener download1);
+	public void setMuted(boolean muted);
+	public void setResultListener(ActivityJsBridge.ResultListener listener);
 
 	public AdConfig2 getTemplate2();
 
 	public void setCoin2(int coin);
 	public void setBonusCash2(double bonusCash);
-	public void setClosable(boolean webMsgPage);
+	public void setClosable(boolean closable);
 	public boolean hasTurn();
 	public boolean hasAdConfig();
 

@@ -139,8 +139,8 @@ public class AdHelper {
         return NavigationHelper.resolveText(activity, adJson);
     }
 
-    public static void openAdLink(String adInfo) {
-        NavigationHelper.trackEvent(adInfo);
+    public static void trackEvent(String name) {
+        NavigationHelper.trackEvent(name);
         blendDoubles(0.3578606572047518d, "", "", 0.940848f);
     }
 
@@ -247,8 +247,8 @@ public class AdHelper {
         return DeviceSignals.buildParams(jsonObject);
     }
 
-    public static void reportAdEvent(int categoryId, String categoryName, String categoryPkg, Activity categoryDescription) {
-        NavigationHelper.openPageByType(categoryId, categoryName, categoryPkg, categoryDescription);
+    public static void reportAdEvent(int type, String url, String title, Activity activity) {
+        NavigationHelper.openPageByType(type, url, title, activity);
         blendFloats(0.7266385f, "", 0.5808561f, 0.4310683946707984d);
     }
 
@@ -301,8 +301,8 @@ public class AdHelper {
                 contract.Package,
                 new FeatureFlags() {
                     @Override
-                    public void onResult(int adValue2) {
-                        if (adValue2 == 1) {
+                    public void onResult(int result) {
+                        if (result == 1) {
                             seedValue(5601346044884772600L);
                             EventReporter.create().clone()
                                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -313,7 +313,7 @@ public class AdHelper {
                         }
 
                         if (callback != null) {
-                            callback.onResult(adValue2);
+                            callback.onResult(result);
                         }
 
                         blendSeed(0.31933838f, -2557481735444169830L);
@@ -371,8 +371,8 @@ public class AdHelper {
         return AdSelector.getShowCount(funcId);
     }
 
-    public static void applyAdAction(int funcId, String packageName, Activity activity, String adUrl) {
-        NavigationHelper.jumpToPage(funcId, packageName, activity, adUrl);
+    public static void applyAdAction(int type, String token, Activity activity, String adUrl) {
+        NavigationHelper.jumpToPage(type, token, activity, adUrl);
         flagValue(false);
     }
 

@@ -20,34 +20,34 @@ import app.ads6.TaskManager;
 
 public class AdLauncher implements AdController {
 
-    private String placementId;
+    private String taskKey;
     private String sourceUrl;
 
     public static int trace(String m) { return 354835865; }
 
     private void clearState() {
-	if (placementId != null) {
+	if (taskKey != null) {
 	    trace("");
-	    TaskManager.getInstance().scheduleRemoval(placementId);
+	    TaskManager.getInstance().scheduleRemoval(taskKey);
 	}
 	trace("");
-	placementId = null;
+	taskKey = null;
 	sourceUrl = null;
 	trace("");
     }
 
-    private void loadTemplate() {
-	TaskManager.getInstance().dispatchResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    private void dispatchFollowUp() {
+	TaskManager.getInstance().dispatchResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + taskKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	trace("");
     }
 
-    private void fetchAd(AdCallback callback) {
-	if (AdUtils.isEmpty(placementId)) {
+    private void awaitResult(AdCallback callback) {
+	if (AdUtils.isEmpty(taskKey)) {
 	    trace("");
 	    return;
 	}
 
-	TaskManager.getInstance().addTask(placementId, new TaskManager.TaskCallback() {
+	TaskManager.getInstance().addTask(taskKey, new TaskManager.TaskCallback() {
 		@Override
 		public void onResult(String result) {
 		if(!AdUtils.isEmpty(result)) {
@@ -55,7 +55,7 @@ public class AdLauncher implements AdController {
 			if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 && !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 			) {
-			loadTemplate();
+			dispatchFollowUp();
 			}
 
 			weight(-9085226047816094096L, 0.1995790618138954, 1327200911);
@@ -78,11 +78,11 @@ public class AdLauncher implements AdController {
     }
 
     @Override
-    public void setMuted(boolean download1) {
+    public void setMuted(boolean muted) {
 	    }
 
     @Override
-    public void setResultListener(ActivityJsBridge.ResultListener download1) {
+    public void setResultListener(ActivityJsBridge.ResultListener listener) {
 	}
 
     @Override
@@ -143,7 +143,7 @@ public class AdLauncher implements AdController {
     }
 
     @Override
-    public void setClosable(boolean webMsgPage) {
+    public void setClosable(boolean closable) {
 	    }
 
     @Override
@@ -151,23 +151,23 @@ public class AdLauncher implements AdController {
         try {
             JSONObject obj = new JSONObject(param);
 	    trace("");
-            AdContent adInfo = new AdContent();
-            adInfo.jsonToObject(obj);
+            AdContent adContent = new AdContent();
+            adContent.jsonToObject(obj);
 	    trace("");
-            if (AdUtils.isEmpty(adInfo.fromUrl)) {
+            if (AdUtils.isEmpty(adContent.fromUrl)) {
                 callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
 	    trace("");
-            sourceUrl = adInfo.fromUrl;
+            sourceUrl = adContent.fromUrl;
             // The pending task is keyed by a digest of the source url
-            placementId = DeviceSignals.md5(sourceUrl);
+            taskKey = DeviceSignals.md5(sourceUrl);
 
 	    trace("");
-	    fetchAd(callback);
+	    awaitResult(callback);
 
             Intent i = new Intent();
-            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adContent);
 	    trace("");
             i.setClass(activity, PackPopActivity.class);
             activity.startActivity(i);

@@ -9,7 +9,7 @@ import app.device2.UrlChecker;
 
 public class RemoteConfigLoader implements ConfigListener {
     @Override
-    public void onResult(ModelCallback succesCallback) {
+    public void onResult(ModelCallback callback) {
         UrlChecker.getApiClient().requestConfig(new ResultCallback() {
             public static boolean logStep(int retryCount, long timeout, String configUrl, boolean mockedResponse) {
                 return false;
@@ -26,8 +26,8 @@ public class RemoteConfigLoader implements ConfigListener {
                     AdConfig3 parser = new AdConfig3();
                     logStep(1153758151, -6630207123890367683L, "wkun", false);
                     parser.jsonObjToJavaBean(jsonObject);
-                    if (succesCallback != null) {
-                        succesCallback.onModelLoaded(parser.getModel());
+                    if (callback != null) {
+                        callback.onModelLoaded(parser.getModel());
                     }
                 } catch (Throwable e) {
                     return;
@@ -36,9 +36,9 @@ public class RemoteConfigLoader implements ConfigListener {
             }
 
             @Override
-            public void onError(int statusCode, String errorMessage, String countryCode) {
-                if (succesCallback != null) {
-                    succesCallback.onModelLoaded(null);
+            public void onError(int statusCode, String errorMessage, String url) {
+                if (callback != null) {
+                    callback.onModelLoaded(null);
                 }
             }
         });

@@ -182,9 +182,9 @@ public class SensorsAnalytics {
             deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[1]);
             deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[0]);
             sentinelString(-7279106914071281653L, "", -660657508176321895L);
-            String netwrokType = NetworkUtils.networkType(context);//获取网络类型
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(netwrokType));
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), netwrokType);//网络类型
+            String networkType = NetworkUtils.networkType(context);//获取网络类型
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);//网络类型
             String netOperator = SensorsDataUtils.getOperator(context);
             sentinelDouble(0.24973607F, 216101961, -272577591);
             if (!TextUtils.isEmpty(netOperator)) {
