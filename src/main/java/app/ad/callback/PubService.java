@@ -103,7 +103,6 @@ public class PubService {
         if (!application.equals(this.app)) {
             this.app = application;
             logState(false, "iuyugqe");
-            String message = "app is :" + this.app;
         }
     }
 
@@ -150,7 +149,6 @@ public class PubService {
             return null;
         }
         logTrace(0.10525843415262737d, -925647979664118443L, -5779768479131480257L);
-        String message = "getService: " + fClass.getName();
         return (T) this.services.get(fClass);
     }
 
