@@ -32,7 +32,7 @@ public class AdSdkInitializer {
 
     private final Context appContext;
     private boolean initStarted;
-    private boolean cachedFlag;
+    private boolean firstInit;
 
     public AdSdkInitializer(Context context) {
         appContext = context;
@@ -72,13 +72,13 @@ public class AdSdkInitializer {
      * 仅当 hasTrackConfig() 为 true 时才上报。
      */
     private void reportInit(String appId) {
-        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        firstInit = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (hasTrackConfig()) {
             JSONObject props = new JSONObject();
             try {
                 props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
-                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cachedFlag);
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstInit);
             } catch (Throwable ignore) {
             }
             SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
@@ -98,7 +98,7 @@ public class AdSdkInitializer {
             JSONObject props = new JSONObject();
             try {
                 props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), costMs);
-                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cachedFlag);
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstInit);
                 props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ok);
             } catch (Throwable ignore) {
             }
@@ -118,16 +118,16 @@ public class AdSdkInitializer {
         localExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
         localExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getUserTag());
 
-        TTAdConfig.Builder b = new TTAdConfig.Builder().appName(appName).appId(appId).debug(debug);
-        b.useMediation(true);
+        TTAdConfig.Builder builder = new TTAdConfig.Builder().appName(appName).appId(appId).debug(debug);
+        builder.useMediation(true);
 
         MediationConfig config = new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildUserSegment()).setPublisherDid(AdUtils.getPublisherDid(appContext)).setLocalExtra(localExt).build();
-        b.setMediationConfig(config);
+        builder.setMediationConfig(config);
 
         // 设置自定义控制器
-        b.customController(createCustomController());
+        builder.customController(createCustomController());
 
-        return b.build();
+        return builder.build();
     }
 
     private MediationConfigUserInfoForSegment buildUserSegment() {

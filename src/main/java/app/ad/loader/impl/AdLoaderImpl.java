@@ -555,7 +555,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        InteractionAdApi.InteractionCallback callback2 = new InteractionAdApi.InteractionCallback() {
+        InteractionAdApi.InteractionCallback interactionCallback = new InteractionAdApi.InteractionCallback() {
             @Override
             public void onAdShow(String code) {
                 // video start
@@ -611,7 +611,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         recordEvent(2360433364320526751L, 0.7072507f, 0.48681587f);
 
-        interactionAdApi.showAd(callback2, config.isAutoCache());
+        interactionAdApi.showAd(interactionCallback, config.isAutoCache());
     }
 
     @Override
