@@ -1,7 +1,7 @@
 package app.ads4;
 
 public class ServiceLocator {
-    private static AdController textHelper = new AdLauncher();
+    private static AdController adController = new AdLauncher();
     private static ConfigListener configListener;
 
     static {
@@ -9,8 +9,8 @@ public class ServiceLocator {
         configListener = new RemoteConfigLoader();
     }
 
-    public static AdController getTextHelper() {
-        return textHelper;
+    public static AdController getAdController() {
+        return adController;
     }
 
     public static ConfigListener getConfigListener() {

@@ -78,7 +78,7 @@ public class InfoActivity extends AppCompatActivity {
 
         InfoTextView rv_template_info = findViewById(R.id.rv_template_info);
         rv_template_info.setTextSize(16f);
-        String json = QfqStringUtil.toJson(ServiceLocator.getTextHelper().getTemplate2());
+        String json = QfqStringUtil.toJson(ServiceLocator.getAdController().getTemplate2());
         if (!TextUtils.isEmpty(json)) {
             rv_template_info.setJson(json);
         }

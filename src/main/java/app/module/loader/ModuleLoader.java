@@ -56,7 +56,7 @@ public class ModuleLoader {
 
     public AdConfig2 getConfig() {
         if (navigationConfig == null) {
-            navigationConfig = ServiceLocator.getTextHelper().getTemplate2();
+            navigationConfig = ServiceLocator.getAdController().getTemplate2();
         }
         return navigationConfig;
     }
