@@ -109,7 +109,7 @@ public class AdHelper {
         return CutoutManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 
-    public static boolean isWindowFullscreen(Activity activity) {
+    public static boolean hasCutout(Activity activity) {
         return CutoutManager.getInstance().hasCutout(activity.getWindow());
     }
 

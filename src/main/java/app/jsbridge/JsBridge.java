@@ -368,7 +368,7 @@ public abstract class JsBridge extends WebModuleBridge {
         dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
         dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getWindowOffset(activityRef.get()));
-        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isWindowFullscreen(activityRef.get()));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.hasCutout(activityRef.get()));
         dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppId());
         dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppName());
         dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdUserId());

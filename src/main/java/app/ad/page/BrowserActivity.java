@@ -802,7 +802,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             AdUtils.applyStatusBar(BrowserActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarlayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int statusbarHeight = AdHelper.isWindowFullscreen(BrowserActivity.this) ? AdHelper.getWindowOffset(BrowserActivity.this) :
+                            int statusbarHeight = AdHelper.hasCutout(BrowserActivity.this) ? AdHelper.getWindowOffset(BrowserActivity.this) :
                                             AdHelper.getWindowFlags(BrowserActivity.this);
                             toolbarlayoutParams.topMargin = statusbarHeight;
                             toolbarLayout.setLayoutParams(toolbarlayoutParams);

@@ -762,7 +762,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
             applyStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-            layoutParams.topMargin = AdHelper.isWindowFullscreen(hostActivity)
+            layoutParams.topMargin = AdHelper.hasCutout(hostActivity)
                     ? AdHelper.getWindowOffset(hostActivity)
                     : AdHelper.getWindowFlags(hostActivity);
             toolbarLayout.setLayoutParams(layoutParams);
