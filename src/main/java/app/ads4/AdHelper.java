@@ -105,7 +105,7 @@ public class AdHelper {
         return CutoutManager.getInstance().getInsetHeight(activity.getWindow());
     }
 
-    public static int getWindowFlags(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         return CutoutManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 

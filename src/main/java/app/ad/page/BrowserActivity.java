@@ -803,7 +803,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                             AdUtils.applyStatusBar(BrowserActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarlayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusbarHeight = AdHelper.hasCutout(BrowserActivity.this) ? AdHelper.getWindowOffset(BrowserActivity.this) :
-                                            AdHelper.getWindowFlags(BrowserActivity.this);
+                                            AdHelper.getCutoutHeight(BrowserActivity.this);
                             toolbarlayoutParams.topMargin = statusbarHeight;
                             toolbarLayout.setLayoutParams(toolbarlayoutParams);
                         } else {

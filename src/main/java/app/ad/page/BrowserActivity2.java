@@ -809,7 +809,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                         if (configInfo.getStatusbar().isPenetrable()) {
                             AdUtils.setStatusBar(this, true, null, configInfo.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int margin = AdHelper.hasCutout(this) ? AdHelper.getWindowFlags(this) : AdHelper.getWindowOffset(this);
+                            int margin = AdHelper.hasCutout(this) ? AdHelper.getCutoutHeight(this) : AdHelper.getWindowOffset(this);
                             lp.topMargin = margin;
                             toolbarLayout.setLayoutParams(lp);
                         } else {

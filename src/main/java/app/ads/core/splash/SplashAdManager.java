@@ -191,7 +191,7 @@ public class SplashAdManager {
             return;
         }
 
-        int verticalOffset = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowFlags(activity) - controlBarContainer.getPaddingBottom();
+        int verticalOffset = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getCutoutHeight(activity) - controlBarContainer.getPaddingBottom();
 
         final AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), verticalOffset)

@@ -764,7 +764,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
             layoutParams.topMargin = AdHelper.hasCutout(hostActivity)
                     ? AdHelper.getWindowOffset(hostActivity)
-                    : AdHelper.getWindowFlags(hostActivity);
+                    : AdHelper.getCutoutHeight(hostActivity);
             toolbarLayout.setLayoutParams(layoutParams);
 
             if (config.getButtonInfo() == null)
