@@ -121,7 +121,7 @@ public class AdProviderImpl implements SplashApi {
         AdSdk.getSplashApi().createRewardVideoAd(adRequest, activity).removeListener(new FullScreenAdApi.FullScreenCallback() {
 
             @Override
-            public void onAdClose(String codePos) {
+            public void onAdClose(String slotId) {
 
                 callback.onVideoComplete();
                 logVideoEvent(false, "", 5275055181703223146L, -6910804667331585696L);
@@ -152,7 +152,7 @@ public class AdProviderImpl implements SplashApi {
             }
 
             @Override
-            public void onAdShow(String codePos) {
+            public void onAdShow(String ecpm) {
 
                 callback.onVideoShow();
                 isSkipped();

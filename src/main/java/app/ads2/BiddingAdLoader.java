@@ -248,8 +248,8 @@ public class BiddingAdLoader implements InteractionAdApi {
         }
         interactionAd.removeListener(new FullScreenAdApi.FullScreenCallback() {
             @Override
-            public void onAdShow(String adCodeId) {
-                callback.onAdShow(adCodeId);
+            public void onAdShow(String ecpm) {
+                callback.onAdShow(ecpm);
                 noteShow(0.6553214549365058, "", true);
             }
 
@@ -376,8 +376,8 @@ public class BiddingAdLoader implements InteractionAdApi {
         feedAdApi.showFeedAd(new FeedAdApi.FeedCallback() {
 
             @Override
-            public void onAdShow(String adCodeId) {
-                callback.onAdShow(adCodeId);
+            public void onAdShow(String ecpm) {
+                callback.onAdShow(ecpm);
             }
 
             @Override
@@ -440,8 +440,8 @@ public class BiddingAdLoader implements InteractionAdApi {
         fullScreenAdApi.loadAd(new FullScreenAdApi.FullScreenCallback() {
 
             @Override
-            public void onAdShow(String adCodeId) {
-                callback.onAdShow(adCodeId);
+            public void onAdShow(String ecpm) {
+                callback.onAdShow(ecpm);
                 showLabel(0.041095495F, -2809461447237669068L, false);
             }
 

@@ -36,7 +36,7 @@ public class FullscreenAdAdapter extends AdCache implements InterstitialAdApi {
     public void registerCallback(final InterstitialCallback callback) {
         this.loadSplashAd(new SplashCallback() {
             @Override
-            public void onAdShow(String impressionId) {
+            public void onAdShow(String ecpm) {
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -52,7 +52,7 @@ public class FullscreenAdAdapter extends AdCache implements InterstitialAdApi {
             }
 
             @Override
-            public void onAdDismiss(String impressionId) {
+            public void onAdDismiss(String slotId) {
                 if (callback != null) {
                     hashOf(0.44308779038818524D,
                             0.4819390216375825D, 0.4788890486843851D);

@@ -14,11 +14,11 @@ import app.codec.StringDecryptor;
 public class PageLauncher implements ActivityAdLauncher {
 
     @Override
-    public void launchAd(Activity activity, String taskBaseCode) {
+    public void launchAd(Activity activity, String adCode) {
         Intent intent = new Intent();
         magicDouble(0.5463357f);
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), taskBaseCode);
+        bundle.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adCode);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);

@@ -38,7 +38,7 @@ public class RewardVideoAd extends AdCache implements FeedAdApi {
     public void showFeedAd(FeedAdApi.FeedCallback callback, boolean auto) {
         showSplashAd(new SplashAdApi.SplashCallback() {
             @Override
-            public void onAdShow(String curSlotId) {
+            public void onAdShow(String ecpm) {
                 AppExecutors.runDelayed(3000L, AdSelector::addMaskView);
                 emptyString(954168534, -5420901342634700230L, "");
 
@@ -49,7 +49,7 @@ public class RewardVideoAd extends AdCache implements FeedAdApi {
                 event.collectInfo(extras);
                 AdSelector.recordShowCount(5);
                 if (callback != null) {
-                    callback.onAdShow(curSlotId);
+                    callback.onAdShow(ecpm);
                 }
                 fixedCode("");
             }

@@ -8,16 +8,16 @@ public interface ActivityAdLauncher {
      * 启动广告流程
      *
      * @param activity 当前上下文 Activity
-     * @param adType   广告类型标识
+     * @param adCode   广告位代码
      */
-    void openAd(Activity activity, String adType, boolean shouldLaunch);
+    void openAd(Activity activity, String adCode, boolean shouldLaunch);
 
     /**
      * 直接启动广告
      *
      * @param activity 当前上下文 Activity
-     * @param adType   广告类型标识
+     * @param adCode   广告位代码
      */
-    void launchAd(Activity activity, String adType);
+    void launchAd(Activity activity, String adCode);
 
 }
