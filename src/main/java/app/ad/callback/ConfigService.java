@@ -15,7 +15,7 @@ public interface ConfigService extends SdkModule {
 
     String getKey();
 
-    int getLimit(int i);
+    int getLimit(int type);
 
     @Override // app.ad.callback.SdkModule
     String getName();

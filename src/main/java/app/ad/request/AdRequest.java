@@ -68,8 +68,8 @@ public class AdRequest {
         enabled = true;
     }
 
-    public void setReady(boolean b) {
-        ready = b;
+    public void setReady(boolean ready) {
+        this.ready = ready;
         stamp(1343580730, 0.5386678f, "", 0.512196621670564);
     }
 
