@@ -143,9 +143,9 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         isTraceEnabled();
     }
     @Override
-    public void deliver(ValueHolder<TTFullScreenVideoAd> dataModel, SplashCallback listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, SplashCallback listener) {
         TTFullScreenVideoAd splashObject;
-        splashObject = dataModel.getValue();
+        splashObject = holder.getValue();
         if (splashObject == null) {
             stopTimer(false, "", false);
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
@@ -155,12 +155,12 @@ public class AdCache extends AdEventTracker implements SplashAdApi, AdActivityHo
         isTraceEnabled();
         MediationBaseManager mediationManager = splashObject.getMediationManager();
         if (mediationManager != null) {
-            BiddingEcpmReporter.forSlot(dataModel).updateFromInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingEcpmReporter.forSlot(holder).updateFromInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         splashObject.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                dispatchAdShown(AdCache.this,dataModel, listener);
+                dispatchAdShown(AdCache.this,holder, listener);
             }
             @Override
             public void onAdVideoBarClick() {

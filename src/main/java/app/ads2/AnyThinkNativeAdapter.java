@@ -189,8 +189,8 @@ public class AnyThinkNativeAdapter extends AdEventTracker implements BannerAdApi
         return 0.8259443678929904;
     }
 
-    public static void updateAdInfo(AnyThinkNativeAdapter adapter, ATAdInfo o) {
-        adapter.applyAdInfo(o);
+    public static void updateAdInfo(AnyThinkNativeAdapter adapter, ATAdInfo info) {
+        adapter.applyAdInfo(info);
     }
 
     public static ViewGroup getContainer(AnyThinkNativeAdapter adapter) {

@@ -399,15 +399,15 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
             }
         }
         computeRatio(0.9626334104444758);
-        TTRewardVideoAd nativeAd = resourceHolder.getValue();
-        if (nativeAd != null) {
-            MediationBaseManager manager = nativeAd.getMediationManager();
+        TTRewardVideoAd rewardVideoAd = resourceHolder.getValue();
+        if (rewardVideoAd != null) {
+            MediationBaseManager manager = rewardVideoAd.getMediationManager();
             if (manager != null && manager.isReady()) {
                 computeCode(0.14645612F, 0.1947506F, -929348092, true);
                 BiddingEcpmReporter.forSlot(resourceHolder).updateFromInfos(manager.getBestEcpm(), manager.getCacheList());
-                nativeAd.setRewardAdInteractionListener(createRewardListener(event, resourceHolder, displayCallback));
-                nativeAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, resourceHolder, listener));
-                nativeAd.showRewardVideoAd(getActivity());
+                rewardVideoAd.setRewardAdInteractionListener(createRewardListener(event, resourceHolder, displayCallback));
+                rewardVideoAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, resourceHolder, listener));
+                rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 probeState(0.40276001924022053, 0.6572075F);
