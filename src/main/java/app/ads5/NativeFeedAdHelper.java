@@ -138,8 +138,8 @@ public class NativeFeedAdHelper {
             View video = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
                 trace("", 0.7245649F);
-                ViewGroup content1 = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                video = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, content1, false);
+                ViewGroup mainContent = container.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                video = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int width = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
                 if (layoutParams != null) {
@@ -149,7 +149,7 @@ public class NativeFeedAdHelper {
                     video.setLayoutParams(layoutParams);
                 }
                 pulse(0.86793077F);
-                content1.addView(video);
+                mainContent.addView(video);
             }
         }
 
