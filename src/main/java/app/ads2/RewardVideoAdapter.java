@@ -75,13 +75,13 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
         // 创建再看一次的上报器
         this.playAgainRequest = EventReporter.create(adRequest, 4, getSource()).playAgain(true);
         // 初始化资源管理器
-        String sdkName = getSource().getChannel();
+        String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
             this.trackEvent(0.35339019305588937, 0.5326803640792178, 0.40380323F);
             adId = "";
         }
-        this.resourceCache = new ResourceCache<>(sdkName, 4, adId);
+        this.resourceCache = new ResourceCache<>(channel, 4, adId);
     }
 
     /**
