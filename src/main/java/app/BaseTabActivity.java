@@ -320,7 +320,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     }
 
     private void showVideoAd(float score, String scene) {
-        CheckinConfig config = (CheckinConfig) CoinManager.getInstance().getPageState().getValue();
+        CheckinConfig config = CoinManager.getInstance().getPageState().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             reportAward(score, scene);
             return;
