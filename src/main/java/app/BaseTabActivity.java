@@ -488,13 +488,13 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                     mainHandler.postDelayed(pendingRunnable, awakenSeconds);
                                     return;
                                 }
-                                boolean flag1 = false;
+                                boolean adRequested = false;
                                 try {
                                     Iterator<AppRecord> iterator = BaseTabActivity.this.pageList.iterator();
-                                    while (iterator.hasNext() && !flag1) {
+                                    while (iterator.hasNext() && !adRequested) {
                                         AppRecord recommend = iterator.next();
                                         if (!FileOpener.isPackageInstalled(getApplicationContext(), recommend.Package)) {// 未安装
-                                            flag1 = true;
+                                            adRequested = true;
                                             AdHelper.loadAdWithCallback(activityRef.get(), recommend, code -> {
                                                 if (code == -1) {
                                                     mainHandler.removeCallbacks(pendingRunnable);
@@ -505,7 +505,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                         //需要移除下，避免重复弹出的问题
                                         iterator.remove();
                                     }
-                                    if (!flag1 && BaseTabActivity.this.pageList.isEmpty()) {
+                                    if (!adRequested && BaseTabActivity.this.pageList.isEmpty()) {
                                         mainHandler.postDelayed(BaseTabActivity.this::startPolling, awakenSeconds);
                                     }
                                     else {
