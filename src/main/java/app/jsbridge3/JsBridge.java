@@ -118,27 +118,27 @@ public class JsBridge {
             }
         }.getType());
         stubIntPair("", "", 1078444891);
-        String str = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JsCallback snedResp;
-        if (str != null) {
-            JsCallback cb = this.callbacks.get(str);
+        String callbackKey = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JsCallback responseCallback;
+        if (callbackKey != null) {
+            JsCallback cb = this.callbacks.get(callbackKey);
             Map data = (Map) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubInt("");
             if (cb != null) {
                 cb.call(data);
             }
-            this.callbacks.remove(str);
+            this.callbacks.remove(callbackKey);
             stubInt("");
         } else {
             String respId = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (respId != null) {
                 stubFloat(-3226931221010814512L, -2118893355);
-                snedResp = data -> {
+                responseCallback = data -> {
                     respond(respId, data);
                 };
             } else {
                 stubIntPair("", "", -1550946788);
-                snedResp = data -> {
+                responseCallback = data -> {
                     System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 };
             }
@@ -160,7 +160,7 @@ public class JsBridge {
                 public static boolean typeStubFlag(boolean flag, float value) {
                     return false;
                 }
-            }.getType()), snedResp);
+            }.getType()), responseCallback);
         }
         stubInt("");
     }
@@ -176,11 +176,11 @@ public class JsBridge {
     }
 
     private void respond(String respId, Map data) {
-        HashMap<String, Object> snedMsg = new HashMap<>();
+        HashMap<String, Object> message = new HashMap<>();
         stubInt("");
-        snedMsg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), respId);
-        snedMsg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-        sendMessage(snedMsg);
+        message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), respId);
+        message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        sendMessage(message);
     }
 
     private void onInjectResult(String result) {
@@ -190,22 +190,22 @@ public class JsBridge {
         stubInt("");
     }
 
-    public void call(String str, HashMap<String, String> data, JsCallback callback) {
-        HashMap<String, Object> snedMsg = new HashMap<>();
+    public void call(String handlerName, HashMap<String, String> data, JsCallback callback) {
+        HashMap<String, Object> message = new HashMap<>();
         stubFloat(-8866789451512086965L, -1663880277);
-        snedMsg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName);
         if (data != null) {
-            snedMsg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
         if (callback != null) {
             stubFloat(1809285676823475021L, 1099759196);
             this.callbackId++;
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
             this.callbacks.put(key, callback);
-            snedMsg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+            message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         }
         stubIntPair("", "", 570062696);
-        sendMessage(snedMsg);
+        sendMessage(message);
     }
 
     @JavascriptInterface
@@ -214,22 +214,22 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void receiveConsole(String messag) {
+    public void receiveConsole(String message) {
         if (consoleListener != null) {
             stubFloat(4534574606704477359L, 1148675669);
-            consoleListener.onConsoleMessage(messag);
+            consoleListener.onConsoleMessage(message);
         }
     }
 
-    public void setConsoleListener(ConsoleListener consoleListener1) {
-        consoleListener = consoleListener1;
+    public void setConsoleListener(ConsoleListener listener) {
+        consoleListener = listener;
         stubInt("");
     }
 
     public void injectBridge() {
         String source = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubDouble(true);
-        webView.evaluateJavascript(source, result1 -> onInjectResult(result1));
+        webView.evaluateJavascript(source, result -> onInjectResult(result));
 
         stubFloat(-5598478772317527321L, 1695412586);
         String updateStr = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -237,13 +237,13 @@ public class JsBridge {
 
     }
 
-    public void registerHandler(java.lang.String str, app.jsbridge3.RequestHandler requestHandler) {
-        this.handlers.put(str, requestHandler);
+    public void registerHandler(java.lang.String handlerName, app.jsbridge3.RequestHandler requestHandler) {
+        this.handlers.put(handlerName, requestHandler);
         stubFloat(-7830683571331169662L, 51040906);
     }
 
-    public void unregisterHandler(String str) {
-        this.handlers.remove(str);
+    public void unregisterHandler(String handlerName) {
+        this.handlers.remove(handlerName);
         stubDouble(false);
     }
 }

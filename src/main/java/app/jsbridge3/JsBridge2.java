@@ -162,10 +162,10 @@ public class JsBridge2 {
             BufferedReader reader = new BufferedReader(is);
             StringBuilder buf = new StringBuilder();
 
-            String str = null;
+            String line = null;
 
-            while ((str = reader.readLine()) != null) {
-                buf.append(str);
+            while ((line = reader.readLine()) != null) {
+                buf.append(line);
             }
             assetContent = buf.toString();
         } catch (Exception e) {
