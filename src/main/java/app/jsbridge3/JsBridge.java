@@ -66,24 +66,20 @@ public class JsBridge {
     }
 
     private void sendMessage(java.util.Map<java.lang.String, java.lang.Object> message) {
-        JSONObject jSONObject = new JSONObject(message);
+        JSONObject json = new JSONObject(message);
         stubInt("");
-        String jSONObject2 = jSONObject.toString();
-        String b = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String jSONObject3 = jSONObject2.replace(b, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String b2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String replace = jSONObject3.replace(b2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String b3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String replace2 = replace.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b3);
-        String b4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String replace3 = replace2.replace("\n", b4);
+        String escaped = json.toString();
+        escaped = escaped.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        escaped = escaped.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        escaped = escaped.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        escaped = escaped.replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubDouble(true);
-        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), replace3.replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), escaped.replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         stubIntPair("", "", 1504575740);
 
 
         this.webView.post(() -> {
-            evaluate(format);
+            evaluate(script);
         });
         stubIntPair("", "", -1237586726);
     }
