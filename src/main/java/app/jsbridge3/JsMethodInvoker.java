@@ -20,10 +20,10 @@ public class JsMethodInvoker {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
-        Object scheme = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object methodValue = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String methodName = null;
-        if (scheme != null) {
-            methodName = scheme.toString();
+        if (methodValue != null) {
+            methodName = methodValue.toString();
         }
         if (methodName == null || methodName.length() == 0) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
