@@ -43,32 +43,32 @@ public class LocationHelper {
     }
 
     private String reverseGeocode(Context context, Location location){
-        String jsonLaction = "";
+        String locationText = "";
         try {
             if (location != null) {
-                List<Address> addList = new Geocoder(context, Locale.CHINA).getFromLocation(
+                List<Address> addresses = new Geocoder(context, Locale.CHINA).getFromLocation(
                         location.getLatitude(), location.getLongitude(), 1);
-                if (addList != null && addList.size() > 0) {
-                    Address address = addList.get(0);
+                if (addresses != null && addresses.size() > 0) {
+                    Address address = addresses.get(0);
                     if (address != null && !TextUtils.isEmpty(address.getCountryName())) {
-                        jsonLaction +=
+                        locationText +=
                                 address.getCountryName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         + address.getAdminArea() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         + address.getLocality();
-                        jsonLaction
+                        locationText
                                 += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location.getLatitude()
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location.getLongitude();
-                        QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonLaction);
+                        QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), locationText);
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (!TextUtils.isEmpty(jsonLaction)) {
-            reportCountry(jsonLaction);
+        if (!TextUtils.isEmpty(locationText)) {
+            reportCountry(locationText);
         }
-        return jsonLaction;
+        return locationText;
     }
 
     public boolean hasPermissions(Context context) {
@@ -98,7 +98,7 @@ public class LocationHelper {
         if(!isLocationEnabled(context)){
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        String jsonLaction = "";
+        String locationText = "";
         LocationManager locationManager = (LocationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<String> providers = locationManager.getProviders(true);
         String locationProvider = "";
@@ -120,11 +120,11 @@ public class LocationHelper {
                         try {
                             if(TextUtils.isEmpty(QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))){
                                 synchronized (lock){
-                                    String novelLoc = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    if(TextUtils.isEmpty(novelLoc)){
-                                        novelLoc = reverseGeocode(context, location);
+                                    String savedLocation = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    if(TextUtils.isEmpty(savedLocation)){
+                                        savedLocation = reverseGeocode(context, location);
                                     }
-                                    if(!TextUtils.isEmpty(novelLoc)) {
+                                    if(!TextUtils.isEmpty(savedLocation)) {
                                         if(locationManager != null && locationListener != null) {
                                             locationManager.removeUpdates(locationListener);
                                         }
@@ -160,13 +160,13 @@ public class LocationHelper {
             lastLocation = locationManager.getLastKnownLocation(locationProvider);
         }
         if (lastLocation != null){
-            jsonLaction = reverseGeocode(context, lastLocation);
+            locationText = reverseGeocode(context, lastLocation);
             String coordinates = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + lastLocation.getLatitude()
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + lastLocation.getLongitude();
         }
-        return jsonLaction;
+        return locationText;
     }
 
     public void requestPermission(Activity ctx, int requestCode){
