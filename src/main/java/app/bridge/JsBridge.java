@@ -114,21 +114,21 @@ public class JsBridge implements INativePlayer.INativeInterface {
             }
 
             // Only methods marked with ExposedMethod can be called from script
-            Method mi = methodCache.get(method);
-            if (mi == null) {
+            Method targetMethod = methodCache.get(method);
+            if (targetMethod == null) {
                 Method[] methods = instance.getClass().getMethods();
                 for (Method m : methods) {
                     ExposedMethod exposedMethod = m.getAnnotation(ExposedMethod.class);
                     if (exposedMethod != null) {
                         if (m.getName().equals(method)) {
-                            mi = m;
+                            targetMethod = m;
                         }
                         methodCache.put(m.getName(), m);
                     }
                 }
             }
 
-            if (mi == null) {
+            if (targetMethod == null) {
                 return;
             }
 
@@ -143,15 +143,15 @@ public class JsBridge implements INativePlayer.INativeInterface {
                 args.add(json.getString(KEY_ARG3));
             }
 
-            int paramCounts = mi.getParameterTypes().length;
+            int paramCounts = targetMethod.getParameterTypes().length;
             if (args.size() != paramCounts) {
                 return;
             }
 
-            Class<?> clazz = mi.getReturnType();
-            mi.setAccessible(true);
-            Object value = mi.invoke(instance, args.toArray());
-            if (clazz != Void.class && value != null) {
+            Class<?> returnType = targetMethod.getReturnType();
+            targetMethod.setAccessible(true);
+            Object value = targetMethod.invoke(instance, args.toArray());
+            if (returnType != Void.class && value != null) {
                 GameController.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target, method, callbackId, value.toString());
             }
         } catch (JSONException | IllegalAccessException | InvocationTargetException e) {
