@@ -111,7 +111,7 @@ public class AdJsBridge extends WebAppBridge {
 
             @Override
             public void onResponse(boolean success) {
-                sendToJs4OOpenInteractionAdResult(success);
+                sendToJs4OpenInteractionAdResult(success);
                 responseRatio();
             }
 
@@ -136,7 +136,7 @@ public class AdJsBridge extends WebAppBridge {
         }
     }
 
-    private void sendToJs4OOpenInteractionAdResult(boolean success){
+    private void sendToJs4OpenInteractionAdResult(boolean success){
         if(jsCallback!=null){
             jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
                     success?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public class AdJsBridge extends WebAppBridge {
     }
 
     @ExposedMethod
-    public void openVideoAd(final String honestId,String plandType) {
+    public void openVideoAd(final String adCodeId,String plandType) {
         if (isActivityDestroy()) {
             logStep("");
             sendToJs4OpenVideoAdResult(false,null);
@@ -154,20 +154,20 @@ public class AdJsBridge extends WebAppBridge {
         logStep("");
                 AdDisplayHelper.showInterstitialVideo(getActivity(),
                 new AdRequestBuilder()
-                        .setAppId(honestId)
+                        .setAppId(adCodeId)
                         .setPortrait(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(plandType)),
                 new VideoAdListener(this));
         logStep("");
     }
 
     @ExposedMethod
-    public void openMixVideoAd(String honestId,String otherData) {
+    public void openMixVideoAd(String adCodeId,String otherData) {
         if (isActivityDestroy()) {
             logStep("");
             sendToJs4OpenVideoAdResult(false,null,-1);
             return;
         }
-        InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createNewsAd(getActivity(),honestId, otherData);
+        InteractionAdApi interactionAdApi = AdSdk.getSplashApi().createNewsAd(getActivity(),adCodeId, otherData);
         logStep("");
         if(interactionAdApi==null){
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -241,14 +241,14 @@ public class AdJsBridge extends WebAppBridge {
     }
 
     @ExposedMethod
-    public void openFullVideoAd(final String honestId,String otherData) {
+    public void openFullVideoAd(final String adCodeId,String otherData) {
         if (isActivityDestroy()) {
             logStep("");
             sendToJs4OpenVideoAdResult(false,null);
             return;
         }
         AdDisplayHelper.showFullScreenVideo(getActivity(),
-                new AdRequestBuilder().setAppId(honestId).setPortrait(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(otherData)),
+                new AdRequestBuilder().setAppId(adCodeId).setPortrait(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(otherData)),
                 new AdResponseListener(this));
                 logStep("");
     }
@@ -422,12 +422,12 @@ public class AdJsBridge extends WebAppBridge {
     }
 
     @Override
-    public void bindAuthPlatformResult(boolean result,String handType){
+    public void bindAuthPlatformResult(boolean result,String msg){
         if(jsCallback!=null){
             logStep("");
             jsCallback.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
                     result?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    handType);
+                    msg);
         }
 
     }

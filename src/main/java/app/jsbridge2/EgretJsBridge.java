@@ -53,10 +53,10 @@ public class EgretJsBridge extends WebAppBridge {
     }
 
     @Override
-    public void bindAuthPlatformResult(boolean result,String handType) {
+    public void bindAuthPlatformResult(boolean result,String msg) {
         if (webView != null) {
             webView.runJavaScript(String.format(Locale.ENGLISH,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    result?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),handType));
+                    result?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}),msg));
         }
         getVersionCode();
     }
