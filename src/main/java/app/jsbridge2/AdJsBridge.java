@@ -365,7 +365,7 @@ public class AdJsBridge extends WebAppBridge {
             ToastHelper.show(getContext(), content);
         } else if ((toastCase == 1 || toastCase == 2)
                 && getActivity().getWindow()!=null&&getActivity().getWindow().getDecorView()!=null) {
-            ViewGroup decorView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            ViewGroup decorView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             logStep("");
             if(decorView==null){
                 return;
