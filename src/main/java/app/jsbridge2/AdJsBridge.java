@@ -365,13 +365,13 @@ public class AdJsBridge extends WebAppBridge {
             ToastHelper.show(getContext(), content);
         } else if ((toastCase == 1 || toastCase == 2)
                 && getActivity().getWindow()!=null&&getActivity().getWindow().getDecorView()!=null) {
-            ViewGroup decorView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            ViewGroup contentView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             logStep("");
-            if(decorView==null){
+            if(contentView==null){
                 return;
             }
             BaseLoadingView promptView=new LoadingView();
-            promptView.attach(decorView);
+            promptView.attach(contentView);
             promptView.setState(Integer.valueOf(toastType));
         }
     }
