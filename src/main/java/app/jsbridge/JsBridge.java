@@ -484,8 +484,8 @@ public abstract class JsBridge extends WebModuleBridge {
     }
 
     @JavascriptInterface
-    public void openActivity(String s, String s2) {
-        switchTab(s);
+    public void openActivity(String params, String type) {
+        switchTab(params);
     }
 
     @JavascriptInterface
