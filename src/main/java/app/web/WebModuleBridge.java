@@ -83,7 +83,7 @@ public class WebModuleBridge {
         }
     }
 
-    private void handleModuleOpen(Activity activity) {
+    private void reloadCurrentPage(Activity activity) {
         if (activity instanceof BaseTabActivity) {
             IQfqModule module = ((BaseTabActivity)activity).getCurrentPageModule();
             traceEvent(-1778772006,"",436927264,-1443750290);
@@ -110,17 +110,17 @@ public class WebModuleBridge {
     @JavascriptInterface
     public void reloadPage() {
         invokeWithActivity((activity) -> {
-            handleModuleOpen(activity);
+            reloadCurrentPage(activity);
         });
     }
 
     @JavascriptInterface
-    public void switchTab(String val) {
+    public void switchTab(String tab) {
         invokeWithActivity((activity) -> {
             if (activity instanceof BaseTabActivity) {
                 traceEvent(-1348854906,"",36367161,-2028736102);
 
-                ((BaseTabActivity)activity).handleUrlRoute(val);
+                ((BaseTabActivity)activity).handleUrlRoute(tab);
             }
         });
     }
