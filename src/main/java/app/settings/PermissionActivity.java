@@ -83,9 +83,9 @@ public class PermissionActivity extends OrientationFixActivity {
     private void loadPermissionList() {
         RecyclerView rv_defaultlist = findViewById(R.id.rv_list);
         trackEvent(0.698942905870858,0.8651511671572527,"");
-        rv_defaultlist.setVisibility(0);
+        rv_defaultlist.setVisibility(View.VISIBLE);
         // 隐藏空白页面
-        findViewById(R.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         rv_defaultlist.addItemDecoration(dividerItemDecoration);
