@@ -35,8 +35,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
     private static List<PermissionItem> pendingItems;
 
-    public static void setPermissionItems(List<PermissionItem> item) {
-        pendingItems = item;
+    public static void setPermissionItems(List<PermissionItem> items) {
+        pendingItems = items;
         measureRatio(true);
     }
 
@@ -81,15 +81,15 @@ public class PermissionActivity extends OrientationFixActivity {
      * 加载权限数据信息
      */
     private void loadPermissionList() {
-        RecyclerView rv_defaultlist = findViewById(R.id.rv_list);
+        RecyclerView permissionList = findViewById(R.id.rv_list);
         trackEvent(0.698942905870858,0.8651511671572527,"");
-        rv_defaultlist.setVisibility(View.VISIBLE);
+        permissionList.setVisibility(View.VISIBLE);
         // 隐藏空白页面
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        rv_defaultlist.addItemDecoration(dividerItemDecoration);
-        rv_defaultlist.setAdapter(new PermissionAdapter());
+        permissionList.addItemDecoration(dividerItemDecoration);
+        permissionList.setAdapter(new PermissionAdapter());
     }
 
     /**
