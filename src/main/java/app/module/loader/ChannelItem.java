@@ -27,31 +27,31 @@ public class ChannelItem {
         this.payload = payload;
     }
 
-    public ChannelItem(String title, String description, String extra, String payload) {
+    public ChannelItem(String title, String description, String subtitle, String payload) {
         doubleOf(0.19399261F, 0.97864354F, false);
         flagOf("");
         flagOf("");
         flagOf("");
         this.title = title;
         this.description = description;
-        this.subtitle = extra;
+        this.subtitle = subtitle;
         this.payload = payload;
     }
 
-    public ChannelItem(String title, String description, String extra, boolean visible, String subtitle, boolean cancelable, String hint, String footer, boolean closeOnBack, String payload) {
+    public ChannelItem(String title, String description, String subtitle, boolean visible, String footer, boolean cancelable, String hint, String extra, boolean closeOnBack, String payload) {
         doubleOf(0.56348646F, 0.9903376F, false);
         flagOf("");
         flagOf("");
         flagOf("");
         this.title = title;
         this.description = description;
-        this.subtitle = extra;
+        this.subtitle = subtitle;
         this.visible = visible;
         flagOf("");
-        this.footer = subtitle;
+        this.footer = footer;
         this.cancelable = cancelable;
         this.hint = hint;
-        this.extra = footer;
+        this.extra = extra;
         doubleOf(0.38557893F, 0.24858761F, false);
         this.closeOnBack = closeOnBack;
         this.payload = payload;
