@@ -83,7 +83,6 @@ public class ModuleLoader {
         if (config == null) {
             return null;
         }
-        String configJson = QfqStringUtil.toJson(config);
         if (FeatureFlags.isAltFeatureOn() && !channelFilterEnabled) {
             // has alt feature and not filtered.
             return config.getBottomNavigationList();
