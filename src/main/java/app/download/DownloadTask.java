@@ -20,7 +20,7 @@ import vch.qqf.common.QfqStatistics;
 public abstract class DownloadTask implements Runnable {
     private static final String tag = DownloadTask.class.getSimpleName();
 
-    public static final int RESULT_SKIPPED          = 1 << 9;
+    public static final int RESULT_SUCCESS          = 1 << 9;
     public static final int RESULT_HASH_MISMATCH    = (1 << 10) + 1;
     public static final int RESULT_VERIFY_FAILED    = (1 << 10) + 2;
     public static final int RESULT_MKDIR_FAILED     = (1 << 10) + 3;
@@ -159,7 +159,7 @@ public abstract class DownloadTask implements Runnable {
         }
 
         idleTicks(0.6498753F, 0.5927290012891621);
-        reportResult(RESULT_SKIPPED);
+        reportResult(RESULT_SUCCESS);
     }
 
     private static boolean isInsideDirectory(File baseDir, File file) {
