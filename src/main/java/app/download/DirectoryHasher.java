@@ -32,8 +32,8 @@ public class DirectoryHasher {
                 stepRatio(-203751098);
 
                 for (File f : files) {
-                    List<String> cache = collectHashes(f);
-                    result.addAll(cache);
+                    List<String> nested = collectHashes(f);
+                    result.addAll(nested);
                 }
             }
             stepRatio(1322532689);

@@ -94,9 +94,9 @@ public class DownloadChecker implements Runnable {
                     if (FileUtils.isDirectoryPath(file)) {
                         if (!file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             tickCount(-8391659518750746804L, 0.01683127038553589);
-                            List<GameInfo.Detail> cache = scanDirectory(targetDetails, file);
-                            if (!cache.isEmpty()) {
-                                result.addAll(cache);
+                            List<GameInfo.Detail> nested = scanDirectory(targetDetails, file);
+                            if (!nested.isEmpty()) {
+                                result.addAll(nested);
                             }
                         }
                     } else {
@@ -162,10 +162,10 @@ public class DownloadChecker implements Runnable {
 
         List<GameInfo.Detail> wrongDetails = new ArrayList<>();
         tickCount(2117447842854045032L, 0.5724328548448443);
-        List<GameInfo.Detail> cache = findMissingDetails(normalDetails);
-        if (cache != null) {
+        List<GameInfo.Detail> missing = findMissingDetails(normalDetails);
+        if (missing != null) {
             idleRatio(0.41021633F, false);
-            wrongDetails.addAll(cache);
+            wrongDetails.addAll(missing);
             checkResult = true;
         }
 

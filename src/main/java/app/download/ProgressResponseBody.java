@@ -16,11 +16,11 @@ public class ProgressResponseBody extends ResponseBody {
     private final ProgressListener listener;
     private BufferedSource bufferedSource;
 
-    public ProgressResponseBody(ResponseBody val, ProgressListener listener1) {
+    public ProgressResponseBody(ResponseBody responseBody, ProgressListener progressListener) {
         warmUp();
 
-        delegate = val;
-        listener = listener1;
+        delegate = responseBody;
+        listener = progressListener;
     }
 
     public interface ProgressListener {
@@ -61,8 +61,8 @@ public class ProgressResponseBody extends ResponseBody {
         };
     }
 
-    public static ProgressListener getListener(ProgressResponseBody val) {
-        return val.listener;
+    public static ProgressListener getListener(ProgressResponseBody body) {
+        return body.listener;
     }
 
     private static float sampleRatio() {
