@@ -24,11 +24,11 @@ public interface IdentifierService extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IdentifierService)) {
+            IInterface localInterface = iBinder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+            if (localInterface == null || !(localInterface instanceof IdentifierService)) {
                 return new IdentifierServiceProxy(iBinder);
             } else {
-                return (IdentifierService)queryLocalInterface;
+                return (IdentifierService)localInterface;
             }
         }
 
@@ -49,40 +49,40 @@ public interface IdentifierService extends IInterface {
             @Override
             public boolean isTrackingLimited() throws RemoteException {
                 boolean value;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && IdentifierServiceStub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+                    if (!this.remote.transact(2, data, reply, 0) && IdentifierServiceStub.getDefaultImpl() != null) {
                         return IdentifierServiceStub.getDefaultImpl().isTrackingLimited();
                     }
-                    obtain2.readException();
-                    if (obtain2.readInt() != 0) {
+                    reply.readException();
+                    if (reply.readInt() != 0) {
                         value = true;
                     } else {
                         value = false;
                     }
                     return value;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getOaid() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && IdentifierServiceStub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+                    if (!this.remote.transact(1, data, reply, 0) && IdentifierServiceStub.getDefaultImpl() != null) {
                         return IdentifierServiceStub.getDefaultImpl().getOaid();
                     }
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
