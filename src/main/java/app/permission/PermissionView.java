@@ -25,10 +25,10 @@ public class PermissionView extends BindableView<Permission> {
 
     @Override
     public void updateViews() {
-        Permission product = getData();
-        if(product != null){
-            titleView.setText(product.getTitle());
-            describeView.setText(product.getDescribe()+"\n");
+        Permission permission = getData();
+        if(permission != null){
+            titleView.setText(permission.getTitle());
+            describeView.setText(permission.getDescribe()+"\n");
         }
     }
 
