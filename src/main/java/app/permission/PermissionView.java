@@ -49,8 +49,6 @@ public class PermissionView extends BindableView<Permission> {
         container.addView(describeView);
         int left = DisplayUtils.dpToPx(context, 20);
         int top = DisplayUtils.dpToPx(context, 10);
-        int height = DisplayUtils.dpToPx(context, 38.33f);
-        int width = DisplayUtils.dpToPx(context, 23);
         container.setPadding(left,top,0,0);
         return  container;
     }
