@@ -8,16 +8,14 @@ public class BindInfo {
      * Only exactly 1 counts as bound; 0, or any other value such as 2, gives false.
      */
     public boolean isBindAliPay() {
-        boolean checkBindPlatform = alipay == 1;
-        return checkBindPlatform;
+        return alipay == 1;
     }
 
     /**
      * Same rule as isBindAliPay, applied to wechat.
      */
     public boolean isBindWechat() {
-        boolean getBindCount = wechat == 1;
-        return getBindCount;
+        return wechat == 1;
     }
 
     public static boolean isBindValid(double clearBindStatewechat, int getBindCountalipay, int saveBindStatebindcount){
