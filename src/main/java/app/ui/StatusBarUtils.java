@@ -64,8 +64,8 @@ public class StatusBarUtils {
                 Object object = clazz.newInstance();
                 String height = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .get(object).toString();
-                int temp = Integer.parseInt(height);
-                statusBarHeight = context.getResources().getDimensionPixelSize(temp);
+                int dimensionId = Integer.parseInt(height);
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimensionId);
 
             } catch (Exception e) {
                 statusBarHeight = 0;
@@ -95,21 +95,21 @@ public class StatusBarUtils {
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attrs);
 
-        int visbility = 0;
+        int uiFlags = 0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            visbility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_FULLSCREEN;
 
             if(!immersive) {
-                visbility |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                uiFlags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            visbility |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+            uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
-        window.getDecorView().setSystemUiVisibility(visbility);
+        window.getDecorView().setSystemUiVisibility(uiFlags);
 
         if (enable) {
             // Re-apply once the system bars become visible again
@@ -128,10 +128,10 @@ public class StatusBarUtils {
 
     private static void applyTopPadding(Window window) {
         int topPadding = CutoutManager.getInstance().getCutoutHeight(window);
-        ViewGroup contentT = getContentRoot(window);
-        if (null == contentT || contentT.getChildCount() < 1) return;
+        ViewGroup contentRoot = getContentRoot(window);
+        if (null == contentRoot || contentRoot.getChildCount() < 1) return;
 
-        View content = contentT.getChildAt(0);
+        View content = contentRoot.getChildAt(0);
         if (null != content) {
 
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getLayoutParams();
