@@ -117,7 +117,7 @@ public class StatusBarUtils {
                     .setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                         @Override
                         public void onSystemUiVisibilityChange(int visibility) {
-                            if (visibility == 0) {
+                            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                                 setImmersive(window, false);
                             }
                         }
