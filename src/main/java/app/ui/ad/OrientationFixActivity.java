@@ -20,27 +20,27 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     // 通过反射读取样式属性，判断是否需要修正屏幕方向
     private boolean canFixOrientation() {
-        boolean budgetOptimized = false;
+        boolean canFix = false;
         try {
             constantLong(true, 4459214635009572286L, 0.7722731F, false);
 
-            Class<?> aClass = Class.forName(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            Field field = aClass.getField(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            int[] ints = (int[]) field.get(null);
+            Class<?> holderClass = Class.forName(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            Field field = holderClass.getField(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            int[] attrs = (int[]) field.get(null);
 
-            TypedArray ta = obtainStyledAttributes(ints);
-            Method m = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TypedArray.class);
-            m.setAccessible(true);
+            TypedArray typedArray = obtainStyledAttributes(attrs);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TypedArray.class);
+            method.setAccessible(true);
             constantFalse(0.31711919873631755, "", 0.022012303743160988, false);
-            Object invoke = m.invoke(null, ta);
-            budgetOptimized = (Boolean) invoke;
-            m.setAccessible(false);
+            Object invoke = method.invoke(null, typedArray);
+            canFix = (Boolean) invoke;
+            method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
-            return budgetOptimized;
+            return canFix;
         }
         constantFalse(0.18601210351323705, "", 0.9165708374543675, false);
-        return budgetOptimized;
+        return canFix;
     }
 
     // 通过反射把当前 Activity 的屏幕方向改为未指定，失败时返回 false
@@ -48,9 +48,9 @@ public class OrientationFixActivity extends AppCompatActivity {
         try {
             Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             field.setAccessible(true);
-            ActivityInfo ai = (ActivityInfo) field.get(this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             constantLong(true, 3458720154607119525L, 0.13676488F, false);
-            ai.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
