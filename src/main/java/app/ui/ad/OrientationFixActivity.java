@@ -32,8 +32,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             constantFalse(0.31711919873631755, "", 0.022012303743160988, false);
-            Object invoke = method.invoke(null, typedArray);
-            canFix = (Boolean) invoke;
+            canFix = (Boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
