@@ -44,7 +44,7 @@ public class UpdateDialog extends Dialog{
         TextView titleTv = findViewById(R.id.titleTv);
         TextView messageTv = findViewById(R.id.messageTv);
         fixedCode();
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if(isMust){
             negativeButton.setVisibility(View.GONE);
