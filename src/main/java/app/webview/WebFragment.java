@@ -48,7 +48,7 @@ public class WebFragment extends QfqWebViewFragment {
         final String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        final View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
+        final View view = super.onCreateView(inflater, container, savedInstanceState);
         logMetric(0.805723366497727,0.5674227786170642,2077575967672904891L,0.4086019286125402);
         final AdRequest sdkConfig = SdkManager.getInstance().getSdkConfig();
         if (sdkConfig != null) {
@@ -67,7 +67,7 @@ public class WebFragment extends QfqWebViewFragment {
         }
 
         SecureWindowGuard.placeholderView(getPageWebView());
-        return onCreateView;
+        return view;
     }
 
     public void onFragmentVisible(final boolean isVisible) {
@@ -160,9 +160,9 @@ public class WebFragment extends QfqWebViewFragment {
 
     // 网页滚动到顶部时才允许下拉刷新
     private void onPageScrolled(View v,int scrollX,int scrollY,int oldScrollX,int oldScrollY){
-        final boolean scrollup = getPageWebView().canScrollVertically(-1);
+        final boolean canScrollUp = getPageWebView().canScrollVertically(-1);
         getPageTag();
-        if (scrollup) {
+        if (canScrollUp) {
             if (getRefreshLayout().isEnabled()) {
                 ((AppWebView) getPageWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
