@@ -118,8 +118,8 @@ public class AlipayAuthHelper implements AdAdapter {
         // 9000 carries auth_code in the bundle and goes on to binding. 4001 is reported as Alipay
         // not being installed.
         if (resultCode == 9000) {
-            String auth_code = data.getString("auth_code");
-            bindAlipay2(activity, auth_code);
+            String authCode = data.getString("auth_code");
+            bindAlipay(activity, authCode);
         } else if (resultCode == 4001) {
             notifyCallback(false, "未安装支付宝");
         } else {
@@ -257,7 +257,7 @@ public class AlipayAuthHelper implements AdAdapter {
         this.sdkInfo = sdkInfo;
     }
 
-    private Map<String, String> buildAuthParams(String requestId, boolean sign_type_rsa2) {
+    private Map<String, String> buildAuthParams(String requestId, boolean useRsa2) {
         Map<String, String> pairs = new HashMap<>();
         pairs.put("app_id", appId);
         // When no pid was returned, a fixed placeholder value is sent instead.
@@ -276,7 +276,7 @@ public class AlipayAuthHelper implements AdAdapter {
         pairs.put("halfScreenAuth", "true");
         pairs.put("auth_type", "AUTHACCOUNT");
 
-        pairs.put("sign_type", sign_type_rsa2 ? "RSA2" : "RSA");
+        pairs.put("sign_type", useRsa2 ? "RSA2" : "RSA");
 
         return pairs;
     }
@@ -447,8 +447,8 @@ public class AlipayAuthHelper implements AdAdapter {
 
     }
 
-    public static void finishAuth(AlipayAuthHelper alipayAuthHelper, boolean b, String s) {
-        alipayAuthHelper.notifyCallback(b, s);
+    public static void finishAuth(AlipayAuthHelper alipayAuthHelper, boolean isSuccess, String msg) {
+        alipayAuthHelper.notifyCallback(isSuccess, msg);
     }
 
     public static String[] splitResult(AlipayAuthHelper alipayAuthHelper, String resultInfo) {
@@ -465,7 +465,7 @@ public class AlipayAuthHelper implements AdAdapter {
     }
 
     public static void bindAlipayWith(AlipayAuthHelper alipayAuthHelper, Activity activity, String authCode) {
-        alipayAuthHelper.bindAlipay2(activity, authCode);
+        alipayAuthHelper.bindAlipay(activity, authCode);
     }
 
     /**
@@ -478,7 +478,7 @@ public class AlipayAuthHelper implements AdAdapter {
         return keyValues;
     }
 
-    private void bindAlipay2(Activity activity, String authCode) {
+    private void bindAlipay(Activity activity, String authCode) {
 
         // These early returns do not notify the callback.
         if (sdkInfo == null) {
@@ -540,19 +540,19 @@ public class AlipayAuthHelper implements AdAdapter {
         return alipayAuthHelper.tag;
     }
 
-    public static String setAppId(AlipayAuthHelper alipayAuthHelper, String s) {
-        alipayAuthHelper.appId = s;
-        return s;
+    public static String setAppId(AlipayAuthHelper alipayAuthHelper, String appId) {
+        alipayAuthHelper.appId = appId;
+        return appId;
     }
 
-    public static String setPid(AlipayAuthHelper alipayAuthHelper, String s) {
-        alipayAuthHelper.pid = s;
-        return s;
+    public static String setPid(AlipayAuthHelper alipayAuthHelper, String pid) {
+        alipayAuthHelper.pid = pid;
+        return pid;
     }
 
-    public static String setOrderString(AlipayAuthHelper alipayAuthHelper, String s) {
-        alipayAuthHelper.orderString = s;
-        return s;
+    public static String setOrderString(AlipayAuthHelper alipayAuthHelper, String orderString) {
+        alipayAuthHelper.orderString = orderString;
+        return orderString;
     }
 
     public static String getOrderString(AlipayAuthHelper alipayAuthHelper) {
