@@ -203,7 +203,6 @@ public class AlipayAuthHelper implements AdAdapter {
             sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    String msg = "getThirdAppId onResponse()>> " + response;
                     // A response counts as usable only when status is 0 and it contains a "model"
                     // object. pid is stored alongside appId even when appId turns out empty.
                     JSONObject model = (response != null && response.optInt("status") == 0) ? response.optJSONObject("model") : null;
@@ -406,9 +405,6 @@ public class AlipayAuthHelper implements AdAdapter {
                     @SuppressWarnings("unchecked")
                     Map<String, String> result = (Map<String, String>) msg.obj;
                     String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> next : result.entrySet()) {
-                        String msg2 = " onResult()>> key:" + next.getKey() + "  value:" + next.getValue();
-                    }
                     // An empty resultStatus ends here without notifying the callback.
                     if (!TextUtils.isEmpty(resultStatus)) {
                         // result 为以 & 分隔的 key=value 串
@@ -474,8 +470,7 @@ public class AlipayAuthHelper implements AdAdapter {
     private String[] splitParams(String resultInfo) {
 
         String substring = resultInfo.substring(0, resultInfo.length() - 1);
-        String[] keyValues = substring.split("&");
-        return keyValues;
+        return substring.split("&");
     }
 
     private void bindAlipay(Activity activity, String authCode) {
@@ -502,7 +497,6 @@ public class AlipayAuthHelper implements AdAdapter {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        String msg = "bindAlipay onResponse()>> " + response;
                         try {
                             if (response != null) {
                                 // With no pending callback, a response is ignored. Otherwise
