@@ -295,8 +295,7 @@ public class CutoutManager {
     }
 
     public int getCutoutHeight(Window window) {
-        int height = StatusBarUtils.getStatusBarHeight(window.getContext());
-        return height;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public void applyCutoutIfNeeded(Activity activity, CutoutCallback callback) {
