@@ -121,8 +121,7 @@ public class WebNavigator implements WebService {
     }
 
     private static String resolveUrl(String path, boolean isProduction) {
-        String urlString = StringTable2.getLocalized(BaseApplication.instance, path, isProduction);
-        return urlString;
+        return StringTable2.getLocalized(BaseApplication.instance, path, isProduction);
     }
 
     @Override
