@@ -16,8 +16,7 @@ public final class SharedPrefsHelper {
     public static String getString2(Context context, String fileName, String key, String def) {
         SharedPreferences sp = context
                 .getSharedPreferences(fileName, Context.MODE_PRIVATE);
-        String result = sp.getString(key, def);
-        return result;
+        return sp.getString(key, def);
     }
 
     public static void putValues(Context context, String fileName, Map<String, String> values) {
