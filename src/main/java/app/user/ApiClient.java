@@ -102,22 +102,22 @@ public class ApiClient implements NetworkService {
             @Override
             public void onError(int code, String msg, String rsp) {
                 if (callback != null) {
-                    JSONObject o = null;
+                    JSONObject errorJson = null;
                     if (!TextUtils.isEmpty(rsp)) {
                         try {
-                            o = new JSONObject(rsp);
+                            errorJson = new JSONObject(rsp);
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            o = new JSONObject();
+                            errorJson = new JSONObject();
                             try {
-                                o.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), rsp);
+                                errorJson.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), rsp);
                             } catch (JSONException ex) {
                                 ex.printStackTrace();
                             }
                         }
                     }
                     callback.onError(msg);
-                    callback.onError(retCode, msg, o);
+                    callback.onError(retCode, msg, errorJson);
                 }
                 super.onError(code, msg, rsp);
             }
