@@ -92,10 +92,10 @@ public class InfoActivity extends AppCompatActivity {
         bindValueClick(rv_ad_info);
         InfoTextView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16f);
-        ConfigCache.requestConfig(json1 -> {
-            String json1json = QfqStringUtil.toJson(json1);
-            if (!TextUtils.isEmpty(json1json)) {
-                rv_function_info.setJson(json1json);
+        ConfigCache.requestConfig(config -> {
+            String configJson = QfqStringUtil.toJson(config);
+            if (!TextUtils.isEmpty(configJson)) {
+                rv_function_info.setJson(configJson);
             }
         });
         bindValueClick(rv_function_info);
