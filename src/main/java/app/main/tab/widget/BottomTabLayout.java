@@ -153,10 +153,10 @@ public class BottomTabLayout extends LinearLayout {
             }
             if (curPageIndex == i) {
                 // 通知当前选中的模块
-                IQfqModule fragment = modules.get(i);
-                fragment.onModuleSelected(getContext(), true, false);
+                IQfqModule module = modules.get(i);
+                module.onModuleSelected(getContext(), true, false);
                 if (FeatureFlags.isAltFeatureOn()) {
-                    fragment.statistics(false);
+                    module.statistics(false);
                 }
             }
             modules.get(i).getConfig().setTmpPos(i);
