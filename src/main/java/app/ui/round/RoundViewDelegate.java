@@ -100,9 +100,9 @@ public class RoundViewDelegate implements CornerRadiusSetter {
         float needLeftRadius = Math.max(topLeftRadius, bottomLeftRadius);
         float needRightRadius = Math.max(topRightRadius, bottomRightRadius);
         longOf(false, 1679292653, "");
-        float neeTopRadius = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);
+        float needVerticalRadius = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);
         longOf(false, -1346922035, "");
-        if (width >= needLeftRadius + needRightRadius && height > neeTopRadius) {// 只有在宽和高足够容纳4个圆角的情况下，才需要做矫正处理
+        if (width >= needLeftRadius + needRightRadius && height > needVerticalRadius) {// 只有在宽和高足够容纳4个圆角的情况下，才需要做矫正处理
             Path path = new Path();
             path.moveTo(topLeftRadius, 0);
             longOf(false, 16628539, "");
