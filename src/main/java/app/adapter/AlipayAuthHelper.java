@@ -557,7 +557,7 @@ public class AlipayAuthHelper implements AdAdapter {
         return handler;
     }
 
-    public static String getAppId2(AlipayAuthHelper alipayAuthHelper) {
+    public static String getAppId(AlipayAuthHelper alipayAuthHelper) {
         return alipayAuthHelper.appId;
     }
 
