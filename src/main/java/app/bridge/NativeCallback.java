@@ -15,7 +15,7 @@ public class NativeCallback implements INativePlayer.INativeInterface {
     }
 
     @Override
-    public void callback(String param1) {
-        String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, param1);
+    public void callback(String message) {
+        String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, message);
     }
 }
