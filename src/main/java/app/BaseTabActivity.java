@@ -103,7 +103,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
     private Runnable pollRunnable;
     public long lastShowTime;
     private FinishBroadcast finishReceiver;
-    private List<AppRecord> pageList;
+    private List<AppRecord> appList;
     private int tabClickCount;
     private boolean exitFlag;
     private boolean tabReady;
@@ -456,27 +456,27 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                 if (result == null) {
                     return;
                 }
-                List<AppRecord> pageList = result.list;
+                List<AppRecord> appList = result.list;
                 if (result.awakenSeconds == 0) {
                     result.awakenSeconds = 180;
                 }
                 int awakenSeconds = result.awakenSeconds * 1000;
                 //未安装处理
-                if (pageList != null && !pageList.isEmpty()) {
+                if (appList != null && !appList.isEmpty()) {
                     //过滤掉已安装的应用
-                    for (int index = pageList.size() - 1; index >= 0; index--) {
-                        AppRecord page = pageList.get(index);
-                        if (FileOpener.isPackageInstalled(getApplicationContext(), page.Package)) {
-                            pageList.remove(index);
+                    for (int index = appList.size() - 1; index >= 0; index--) {
+                        AppRecord app = appList.get(index);
+                        if (FileOpener.isPackageInstalled(getApplicationContext(), app.Package)) {
+                            appList.remove(index);
                         }
                     }
                     //过滤完成后,看是否有数据
-                    if (pageList.size() > 0) {
-                        if (BaseTabActivity.this.pageList == null) {
-                            BaseTabActivity.this.pageList = new ArrayList<>();
+                    if (appList.size() > 0) {
+                        if (BaseTabActivity.this.appList == null) {
+                            BaseTabActivity.this.appList = new ArrayList<>();
                         }
-                        BaseTabActivity.this.pageList.clear();
-                        BaseTabActivity.this.pageList.addAll(pageList);
+                        BaseTabActivity.this.appList.clear();
+                        BaseTabActivity.this.appList.addAll(appList);
                         if (pendingRunnable == null) {
                             //创建自动播放广告任务
                             pendingRunnable = () -> {
@@ -490,7 +490,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                 }
                                 boolean adRequested = false;
                                 try {
-                                    Iterator<AppRecord> iterator = BaseTabActivity.this.pageList.iterator();
+                                    Iterator<AppRecord> iterator = BaseTabActivity.this.appList.iterator();
                                     while (iterator.hasNext() && !adRequested) {
                                         AppRecord recommend = iterator.next();
                                         if (!FileOpener.isPackageInstalled(getApplicationContext(), recommend.Package)) {// 未安装
@@ -505,7 +505,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                                         //需要移除下，避免重复弹出的问题
                                         iterator.remove();
                                     }
-                                    if (!adRequested && BaseTabActivity.this.pageList.isEmpty()) {
+                                    if (!adRequested && BaseTabActivity.this.appList.isEmpty()) {
                                         mainHandler.postDelayed(BaseTabActivity.this::startPolling, awakenSeconds);
                                     }
                                     else {
@@ -521,7 +521,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
                     }
                 }
                 //列表为空时重新轮询
-                if (BaseTabActivity.this.pageList == null || BaseTabActivity.this.pageList.isEmpty()) {
+                if (BaseTabActivity.this.appList == null || BaseTabActivity.this.appList.isEmpty()) {
                     mainHandler.postDelayed(BaseTabActivity.this::startPolling, awakenSeconds);
                 }
             }
