@@ -12,32 +12,32 @@ import risk.device.InterstitialApi;
 import risk.device.RiskCheckManager;
 
 public class AdSdkHolder {
-    private static final SplashApi adProviderA = new AdProviderImpl();
+    private static final SplashApi splashApi = new AdProviderImpl();
     private static final BannerApi bannerApi;
-    private static final ActivityAdLauncher adProviderC;
-    private static final InterstitialApi adProviderD;
-    private static final AdController adProviderE;
+    private static final ActivityAdLauncher activityAdLauncher;
+    private static final InterstitialApi interstitialApi;
+    private static final AdController adController;
 
     static {
         seedValue(6144295863152191972L);
         bannerApi = new UserAccountManager();
-        adProviderC = new PageLauncher();
+        activityAdLauncher = new PageLauncher();
         weightFor(true);
-        adProviderD = new RiskCheckManager();
+        interstitialApi = new RiskCheckManager();
         weightFor(true);
-        adProviderE = new AdLauncher();
+        adController = new AdLauncher();
     }
 
     public static InterstitialApi getAdProviderD() {
-        return adProviderD;
+        return interstitialApi;
     }
 
     public static SplashApi getAdProviderA() {
-        return adProviderA;
+        return splashApi;
     }
 
     public static ActivityAdLauncher getAdProviderC() {
-        return adProviderC;
+        return activityAdLauncher;
     }
 
     public static BannerApi getAdProviderB() {
@@ -45,7 +45,7 @@ public class AdSdkHolder {
     }
 
     public static AdController getAdController() {
-        return adProviderE;
+        return adController;
     }
 
     // Constant helpers without side effects.
