@@ -30,7 +30,7 @@ public final class AdSdk {
     }
 
     public static SplashApi getSplashApi() {
-        return AdSdkHolder.getAdProviderA();
+        return AdSdkHolder.getSplashApi();
     }
 
     public static AdController getBannerApi() {
@@ -38,15 +38,15 @@ public final class AdSdk {
     }
 
     public static BannerApi getInterstitialApi() {
-        return AdSdkHolder.getAdProviderB();
+        return AdSdkHolder.getBannerApi();
     }
 
     public static InterstitialApi getNativeApi() {
-        return AdSdkHolder.getAdProviderD();
+        return AdSdkHolder.getInterstitialApi();
     }
 
     public static ActivityAdLauncher getDrawApi() {
-        return AdSdkHolder.getAdProviderC();
+        return AdSdkHolder.getActivityAdLauncher();
     }
 
     public static void startAds(Application context) {

@@ -28,19 +28,19 @@ public class AdSdkHolder {
         adController = new AdLauncher();
     }
 
-    public static InterstitialApi getAdProviderD() {
+    public static InterstitialApi getInterstitialApi() {
         return interstitialApi;
     }
 
-    public static SplashApi getAdProviderA() {
+    public static SplashApi getSplashApi() {
         return splashApi;
     }
 
-    public static ActivityAdLauncher getAdProviderC() {
+    public static ActivityAdLauncher getActivityAdLauncher() {
         return activityAdLauncher;
     }
 
-    public static BannerApi getAdProviderB() {
+    public static BannerApi getBannerApi() {
         return bannerApi;
     }
 
