@@ -73,39 +73,39 @@ public class LockedHandler {
         }
     }
 
-    public final boolean post2(@NonNull Runnable r) {
+    public final boolean post(@NonNull Runnable r) {
         return delegate.post(wrap(r));
     }
 
-    public final Looper getLooper2() {
+    public final Looper getLooper() {
         return delegate.getLooper();
     }
 
-    public final boolean sendEmptyMessageDelayed2(int i, long delayMillis) {
+    public final boolean sendEmptyMessageDelayed(int i, long delayMillis) {
         return delegate.sendEmptyMessageDelayed(i, delayMillis);
     }
 
-    public final boolean postAtFrontOfQueue2(Runnable r) {
+    public final boolean postAtFrontOfQueue(Runnable r) {
         return delegate.postAtFrontOfQueue(wrap(r));
     }
 
-    public final void removeCallbacksAndMessages2(Object token) {
+    public final void removeCallbacksAndMessages(Object token) {
         delegate.removeCallbacksAndMessages(token);
     }
 
-    public final boolean sendMessage2(Message msg) {
+    public final boolean sendMessage(Message msg) {
         return delegate.sendMessage(msg);
     }
 
-    public final boolean sendEmptyMessageAtTime2(int i, long uptimeMillis) {
+    public final boolean sendEmptyMessageAtTime(int i, long uptimeMillis) {
         return delegate.sendEmptyMessageAtTime(i, uptimeMillis);
     }
 
-    public final boolean hasMessages2(int i) {
+    public final boolean hasMessages(int i) {
         return delegate.hasMessages(i);
     }
 
-    public boolean sendMessageAtTime2(Message msg, long uptimeMillis) {
+    public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
         return delegate.sendMessageAtTime(msg, uptimeMillis);
     }
 
@@ -113,7 +113,7 @@ public class LockedHandler {
         return delegate.hasMessages(what, object);
     }
 
-    public final boolean sendEmptyMessage2(int i) {
+    public final boolean sendEmptyMessage(int i) {
         return delegate.sendEmptyMessage(i);
     }
 
@@ -125,7 +125,7 @@ public class LockedHandler {
         }
     }
 
-    public final void removeMessages2(int i) {
+    public final void removeMessages(int i) {
         delegate.removeMessages(i);
         markDone(0.1556610814609325);
     }
@@ -143,7 +143,7 @@ public class LockedHandler {
         checkState(989664575940761282L, 0.22379738F);
     }
 
-    public final boolean postAtTime2(@NonNull Runnable r, long uptimeMillis) {
+    public final boolean postAtTime(@NonNull Runnable r, long uptimeMillis) {
         return delegate.postAtTime(wrap(r), uptimeMillis);
     }
 
@@ -155,11 +155,11 @@ public class LockedHandler {
         return delegate.postAtTime(wrap(r), token, uptimeMillis);
     }
 
-    public final boolean sendMessageAtFrontOfQueue2(Message msg) {
+    public final boolean sendMessageAtFrontOfQueue(Message msg) {
         return delegate.sendMessageAtFrontOfQueue(msg);
     }
 
-    public final boolean sendMessageDelayed2(Message msg, long delayMillis) {
+    public final boolean sendMessageDelayed(Message msg, long delayMillis) {
         return delegate.sendMessageDelayed(msg, delayMillis);
     }
 
