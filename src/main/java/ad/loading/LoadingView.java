@@ -27,7 +27,7 @@ public class LoadingView extends BaseLoadingView {
     @Override
     public void setState(final int state) {
         // The state is applied to the progress view after a short delay
-        this.taskScheduler.postDelayed2(this.timeoutTask = new Runnable() {
+        this.taskScheduler.postDelayed(this.timeoutTask = new Runnable() {
             @Override
             public void run() {
                 // By now 250 ms have passed. If dismiss ran first, it removed this task and none

@@ -89,7 +89,7 @@ public class TipLoadingView extends BaseLoadingView {
             if (this.timeoutTask != null) {
                 this.taskScheduler.removeCallbacks2(this.timeoutTask);
             }
-            this.taskScheduler.postDelayed2(this.timeoutTask = new Runnable() {
+            this.taskScheduler.postDelayed(this.timeoutTask = new Runnable() {
                 @Override
                 public void run() {
                     TipLoadingView.this.dismiss();

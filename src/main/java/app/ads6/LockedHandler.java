@@ -147,7 +147,7 @@ public class LockedHandler {
         return delegate.postAtTime(wrap(r), uptimeMillis);
     }
 
-    public final boolean postDelayed2(Runnable r, long j) {
+    public final boolean postDelayed(Runnable r, long j) {
         return delegate.postDelayed(wrap(r), j);
     }
 

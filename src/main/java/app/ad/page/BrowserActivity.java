@@ -370,7 +370,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                handlerQueue.postDelayed2(new Runnable() {
+                handlerQueue.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -723,7 +723,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                         pullIntent.setClass(this, PullDialogActivity.class);
                         startActivity(pullIntent);
                     }
-                    handlerQueue.postDelayed2(new Runnable() {
+                    handlerQueue.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(descriptor.adConfig.adType, descriptor.adConfig.adCode, null);
@@ -745,7 +745,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
                         giftIntent.setClass(this, GiftDialogActivity.class);
                         startActivity(giftIntent);
                     }
-                    handlerQueue.postDelayed2(new Runnable() {
+                    handlerQueue.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(popupInfo.adConfig.adType, popupInfo.adConfig.adCode, null);

@@ -698,7 +698,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                         startActivity(intent);
                     }
                     
-                    this.handler.postDelayed2(() -> {
+                    this.handler.postDelayed(() -> {
                             this.videoAdManager.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
                     }, info.adConfig.time * 1000);
                 }
@@ -718,7 +718,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
                         startActivity(intent);
                     }
                     
-                    this.handler.postDelayed2(() -> {
+                    this.handler.postDelayed(() -> {
                             this.videoAdManager.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -738,7 +738,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
 
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
-                handler.postDelayed2(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {

@@ -60,7 +60,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
             traceStep(0.056440175F, 0.8432303F, "", 1833182789);
             countdownTimer = new LockedHandler();
-            countdownTimer.postDelayed2(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     onTimeout(GiftDialogActivity.this);

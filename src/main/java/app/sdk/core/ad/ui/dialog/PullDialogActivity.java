@@ -183,7 +183,7 @@ public class PullDialogActivity extends AppCompatActivity {
             alwaysFalse();
             // 倒计时结束后自动关闭页面
             countDownTimer = new LockedHandler();
-            countDownTimer.postDelayed2(new Runnable() {
+            countDownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finishFromTimer(PullDialogActivity.this);

@@ -379,7 +379,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                         QfqWebViewFragment.this.startActivity(intent);
                     }
 
-                    handler.postDelayed2(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(descriptor.adConfig.adType,
@@ -402,7 +402,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                         intent.setClass(QfqWebViewFragment.this.getActivity(), GiftDialogActivity.class);
                         QfqWebViewFragment.this.startActivity(intent);
                     }
-                    handler.postDelayed2(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(descriptor.adConfig.adType,
@@ -456,7 +456,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
 
-                handler.postDelayed2(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         hostActivity.runOnUiThread(new Runnable() {
