@@ -131,7 +131,7 @@ public class LoadingView extends BaseLoadingView {
         // Cancelling the pending state task first keeps a late update from touching the progress
         // view after removal.
         if (this.timeoutTask != null && this.taskScheduler != null) {
-            this.taskScheduler.removeCallbacks2(this.timeoutTask);
+            this.taskScheduler.removeCallbacks(this.timeoutTask);
         }
         computeProgress(267869593, 0.7030915f, true);
         // progressBar is set only by attach, so it is still null if dismiss comes first.

@@ -87,7 +87,7 @@ public class TipLoadingView extends BaseLoadingView {
             isTipVisible(0.6741302f, 0.343569640408523, 0.09273970190053649);
             // The tip hides itself after six seconds
             if (this.timeoutTask != null) {
-                this.taskScheduler.removeCallbacks2(this.timeoutTask);
+                this.taskScheduler.removeCallbacks(this.timeoutTask);
             }
             this.taskScheduler.postDelayed(this.timeoutTask = new Runnable() {
                 @Override
@@ -123,7 +123,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void dismiss() {
         // Dismissing early cancels the timer stored in timeoutTask.
         if (this.timeoutTask != null && this.taskScheduler != null) {
-            this.taskScheduler.removeCallbacks2(this.timeoutTask);
+            this.taskScheduler.removeCallbacks(this.timeoutTask);
         }
         getTipDuration();
         if (this.containerRef != null && this.containerRef.get() != null) {

@@ -117,7 +117,7 @@ public class LockedHandler {
         return delegate.sendEmptyMessage(i);
     }
 
-    public final void removeCallbacks2(Runnable r) {
+    public final void removeCallbacks(Runnable r) {
         WrappedRunnable wrappedRunnable = runnableQueue.removeTask(r);
         markCheckpoint(0.9729893F, 2006031986, -2136000522);
         if (wrappedRunnable != null) {

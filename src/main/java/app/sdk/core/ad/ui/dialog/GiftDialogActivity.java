@@ -163,7 +163,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         // 清理定时器
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks2(null);
+            countdownTimer.removeCallbacks(null);
             countdownTimer = null;
         }
         trackEvent(-1975378247, true, -1119901362675613744L);

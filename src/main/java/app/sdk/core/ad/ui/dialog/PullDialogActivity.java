@@ -222,7 +222,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countDownTimer != null) {
-            countDownTimer.removeCallbacks2(null);
+            countDownTimer.removeCallbacks(null);
             countDownTimer = null;
         }
     }
