@@ -41,7 +41,7 @@ public class TaskManager {
     }
 
     public interface TaskCallback {
-        void onResult(String filePath);
+        void onResult(String result);
     }
 
     private CallbackHandler callbackHandler;
@@ -84,25 +84,25 @@ public class TaskManager {
      * Only the first task with a matching name is called back, and its callback runs while this
      * object's lock is held.
      */
-    public synchronized void dispatchResult(String name, String filePath) {
+    public synchronized void dispatchResult(String name, String result) {
         Iterator<Task> iterator = tasks.iterator();
         while (iterator.hasNext()) {
             Task task = iterator.next();
             if(task.getName().equals(name)) {
-                task.getCallback().onResult(filePath);
+                task.getCallback().onResult(result);
                 break;
             }
         }
     }
 
-    public void postResultDelayed(final String taskName, final String filePath) {
+    public void postResultDelayed(final String taskName, final String result) {
         // new Handler() binds to the calling thread's Looper, so the result arrives on that thread
         // one second later. A thread without a Looper throws here.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dispatchResult(taskName, filePath);
+                dispatchResult(taskName, result);
             }
         }, 1000);
     }
