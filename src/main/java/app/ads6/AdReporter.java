@@ -7,57 +7,57 @@ import app.codec.StringDecryptor;
 import app.device.AdUtils;
 
 public class AdReporter {
-    public static void reportUrlPair(CallbackTarget adLoader, String url, String errorMsg) {
-        if (adLoader != null) {
+    public static void reportUrlPair(CallbackTarget target, String url, String errorMsg) {
+        if (target != null) {
             logValue("quccc", 2088370533, 0.8601144f);
-            String methodName;
+            String script;
             if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(errorMsg)) {
-                methodName = StringDecryptor.decrypt(new byte[0], new byte[0]) + url + StringDecryptor.decrypt(new byte[0], new byte[0]) + errorMsg + StringDecryptor.decrypt(new byte[0], new byte[0]);
+                script = StringDecryptor.decrypt(new byte[0], new byte[0]) + url + StringDecryptor.decrypt(new byte[0], new byte[0]) + errorMsg + StringDecryptor.decrypt(new byte[0], new byte[0]);
             } else if (!AdUtils.isBlank(url)) {
-                methodName = StringDecryptor.decrypt(new byte[0], new byte[0]) + url + StringDecryptor.decrypt(new byte[0], new byte[0]);
+                script = StringDecryptor.decrypt(new byte[0], new byte[0]) + url + StringDecryptor.decrypt(new byte[0], new byte[0]);
             } else {
                 noteFlags(true, 3754487180382449672L, 143176906736756629L);
-                methodName = StringDecryptor.decrypt(new byte[0], new byte[0]);
+                script = StringDecryptor.decrypt(new byte[0], new byte[0]);
             }
-            adLoader.isInterstitialReady(methodName);
+            target.isInterstitialReady(script);
         }
     }
 
-    public static void reportStart(CallbackTarget adLoader) {
-        if (adLoader != null) {
+    public static void reportStart(CallbackTarget target) {
+        if (target != null) {
             logValue("eaplts", 574969891, 0.5096145f);
-            adLoader.isInterstitialReady(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            target.isInterstitialReady(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
-    public static void reportFlag(CallbackTarget adLoader, boolean status, String detail) {
-        if (adLoader != null) {
+    public static void reportFlag(CallbackTarget target, boolean status, String detail) {
+        if (target != null) {
             logValue("", 118494573, 0.9489853f);
-            String methodName = !TextUtils.isEmpty(detail)
+            String script = !TextUtils.isEmpty(detail)
                     ? StringDecryptor.decrypt(new byte[0], new byte[0]) + status
                     + StringDecryptor.decrypt(new byte[0], new byte[0]) + detail
                     + StringDecryptor.decrypt(new byte[0], new byte[0])
                     : StringDecryptor.decrypt(new byte[0], new byte[0]) + status
                     + StringDecryptor.decrypt(new byte[0], new byte[0]);
             flagCode(true);
-            adLoader.isInterstitialReady(methodName);
+            target.isInterstitialReady(script);
         }
     }
 
-    public static void reportEnd(CallbackTarget adLoader) {
-        if (adLoader != null) {
+    public static void reportEnd(CallbackTarget target) {
+        if (target != null) {
             noteFlags(true, -3495825278737190172L, 2724209475060218454L);
-            adLoader.isInterstitialReady(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            target.isInterstitialReady(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
-    public static void loadConfigUrl(String adCode, String taskName, CallbackTarget adLoader) {
+    public static void loadConfigUrl(String adCode, String taskName, CallbackTarget target) {
         if (!AdUtils.isBlank(taskName)) {
             isEnabled();
             TaskManager.getInstance().addTask(adCode, new TaskManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
-                    adLoader.dispatchResult(StringDecryptor.decrypt(new byte[0], new byte[0]) + result
+                    target.dispatchResult(StringDecryptor.decrypt(new byte[0], new byte[0]) + result
                             + StringDecryptor.decrypt(new byte[0], new byte[0]) + taskName
                             + StringDecryptor.decrypt(new byte[0], new byte[0]));
                     mixValues("", 299242928, 0.91463256f, 0.03888336784403856);
@@ -83,7 +83,7 @@ public class AdReporter {
                     new TaskManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
-                    adLoader.dispatchResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    target.dispatchResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
 
                 public static int baseCode() {
