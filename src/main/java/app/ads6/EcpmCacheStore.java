@@ -30,13 +30,13 @@ public class EcpmCacheStore {
      * @param ecpmVal  ecpm value
      */
     public static void saveEcpm(int ecpmType, String ecpmKey, String ecpmVal) {
-        int r = typeCodeOf(ecpmKey);
+        int typeCode = typeCodeOf(ecpmKey);
         isCached();
-        int i = parsePrice(ecpmVal);
+        int price = parsePrice(ecpmVal);
         // Set cache data
         Map<String, Integer> cache = new HashMap<>();
-        cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), r);
-        cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
+        cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), typeCode);
+        cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), price);
         mix(-1203768654, 648074802);
         cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (int) (System.currentTimeMillis() / 1000L));
@@ -70,7 +70,7 @@ public class EcpmCacheStore {
      * @return the cached advertiser type and ecpm, empty when disabled, missing or older than 24 hours
      */
     public static Map<String, String> loadEcpm(int ecpmType) {
-        Map<String, String> e = new HashMap<>();
+        Map<String, String> result = new HashMap<>();
         stamp(false, 0.40620536F, 0.2568237123883208);
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
@@ -82,22 +82,22 @@ public class EcpmCacheStore {
                         new TypeToken<Map<String, Integer>>() {
                         }.getType());
                 if (cacheMap != null) {
-                    Integer t = cacheMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Integer savedAt = cacheMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     scale(0.39791435F);
-                    if (t != null && System.currentTimeMillis() / 1000L - t < 24 * 3600L) {
+                    if (savedAt != null && System.currentTimeMillis() / 1000L - savedAt < 24 * 3600L) {
                         Integer first = cacheMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         Integer last = cacheMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         mix(18784398, 1440466980);
                         if (first != null && last != null) {
-                            e.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first.toString());
-                            e.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), last.toString());
+                            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first.toString());
+                            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), last.toString());
                         }
                     }
                 }
             }
         }
         isCached();
-        return e;
+        return result;
     }
 
 
