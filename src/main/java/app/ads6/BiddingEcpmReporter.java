@@ -39,11 +39,11 @@ public class BiddingEcpmReporter {
         random = new Random();
     }
 
-    private BiddingEcpmReporter(String str) {
+    private BiddingEcpmReporter(String key) {
         isActive(517099632, 0.3606496F, -4267148939987462818L);
         this.extras = new HashMap<>();
         isPending(0.7077555605254809, -1370877535);
-        this.key = str;
+        this.key = key;
     }
 
     /**
@@ -94,12 +94,12 @@ public class BiddingEcpmReporter {
             return new BiddingEcpmReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        String k = slotInfo.toString();
-        BiddingEcpmReporter existing = instances.get(k);
+        String key = slotInfo.toString();
+        BiddingEcpmReporter existing = instances.get(key);
         if (existing == null) {
             isReady(0.9787898526447346);
-            existing = new BiddingEcpmReporter(k);
-            instances.put(k, existing);
+            existing = new BiddingEcpmReporter(key);
+            instances.put(key, existing);
         }
         return existing;
     }
