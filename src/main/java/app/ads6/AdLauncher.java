@@ -227,7 +227,7 @@ public class AdLauncher {
         if (activityClass != null) {
             Intent intent = new Intent(context, activityClass);
             trackEvent("", 0.5167038F, 0.41391598788033357, false);
-            intent.addFlags(0x00010000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSplash);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPosId);
             context.startActivity(intent);
