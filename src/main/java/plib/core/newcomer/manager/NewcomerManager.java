@@ -396,13 +396,13 @@ public class NewcomerManager {
 
     private void openYuanBaoDialog() {
         Intent intent = new Intent(activity, NpYuanBaoRewardDialog.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void openRewardDialog() {
         Intent intent = new Intent(activity, NewcomerRewardDialog.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -413,7 +413,7 @@ public class NewcomerManager {
         } else {
             intent = new Intent(activity, NewcomerCheckinDialog.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
