@@ -59,9 +59,9 @@ public class NewcomerManager {
     private final String tag = getClass().getSimpleName();
     private MutableLiveData<NewcomerRewardModel> rewardLiveData = new MutableLiveData<>();
     private long defaultDelay = 10 * 60 * 1000L;
-    private Runnable timeoutTask;
-    private Runnable countdownTask;
     private Runnable checkinTask;
+    private Runnable yuanBaoTask;
+    private Runnable autoEjectTask;
     private long checkinDeadline;
     private long videoDeadline;
     private long autoEjectDeadline;
@@ -91,7 +91,7 @@ public class NewcomerManager {
         if (remaining <= 0) {
             fetchRewardModel(this::onRewardLoaded);
         } else {
-            handler.postDelayed(countdownTask, clampDelay(remaining));
+            handler.postDelayed(yuanBaoTask, clampDelay(remaining));
         }
     }
 
@@ -121,7 +121,7 @@ public class NewcomerManager {
     private void onRewardLoaded(NewcomerRewardModel model) {
         if (model == null) {
             videoDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(defaultDelay, countdownTask);
+            postTask(defaultDelay, yuanBaoTask);
         } else {
             registerRewardTask(getRewardModel());
             dispatchPendingTask();
@@ -497,14 +497,14 @@ public class NewcomerManager {
         if (remaining <= 0) {
             fetchRewardModel(this::onCheckinCountdownEnd);
         } else {
-            handler.postDelayed(checkinTask, clampDelay(remaining));
+            handler.postDelayed(autoEjectTask, clampDelay(remaining));
         }
     }
 
     private void onCheckinCountdownEnd(NewcomerRewardModel model) {
         if (model == null) {
             autoEjectDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(defaultDelay, checkinTask);
+            postTask(defaultDelay, autoEjectTask);
         } else {
             scheduleAutoEject(getRewardModel());
             dispatchPendingTask();
@@ -565,14 +565,14 @@ public class NewcomerManager {
         if (remaining <= 0) {
             fetchRewardModel(this::onCheckinWindow);
         } else {
-            handler.postDelayed(timeoutTask, clampDelay(remaining));
+            handler.postDelayed(checkinTask, clampDelay(remaining));
         }
     }
 
     private void onCheckinWindow(NewcomerRewardModel model) {
         if (model == null) {
             checkinDeadline = SystemClock.elapsedRealtime() + defaultDelay;
-            postTask(defaultDelay, timeoutTask);
+            postTask(defaultDelay, checkinTask);
         } else {
             scheduleCheckinTask(getRewardModel());
             dispatchPendingTask();
@@ -724,7 +724,7 @@ public class NewcomerManager {
         }
 
         RequestBuilder builder = RequestBuilder.forSyncUrl(PubService.getWebService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        NetworkService.RequestCallback<JSONObject> huiCallback = new NetworkService.RequestCallback<JSONObject>() {
+        NetworkService.RequestCallback<JSONObject> responseCallback = new NetworkService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -753,7 +753,7 @@ public class NewcomerManager {
                 }
             }
         };
-        builder.send(huiCallback);
+        builder.send(responseCallback);
     }
 
     public void fetchRewardModelOnce() {
@@ -768,24 +768,24 @@ public class NewcomerManager {
     }
 
     private Runnable getCheckinTask() {
-        if (timeoutTask == null) {
-            timeoutTask = () -> tickCheckin();
+        if (checkinTask == null) {
+            checkinTask = () -> tickCheckin();
         }
-        return timeoutTask;
+        return checkinTask;
     }
 
     private Runnable getYuanBaoTask() {
-        if (countdownTask == null) {
-            countdownTask = () -> resumeYuanBaoCountdown();
+        if (yuanBaoTask == null) {
+            yuanBaoTask = () -> resumeYuanBaoCountdown();
         }
-        return countdownTask;
+        return yuanBaoTask;
     }
 
     private Runnable getAutoEjectTask() {
-        if (checkinTask == null) {
-            checkinTask = () -> tickDialogCountdown();
+        if (autoEjectTask == null) {
+            autoEjectTask = () -> tickDialogCountdown();
         }
-        return checkinTask;
+        return autoEjectTask;
     }
 
     private String formatTime(long timeMs) {
