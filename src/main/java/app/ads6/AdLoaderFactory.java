@@ -235,7 +235,7 @@ public class AdLoaderFactory {
     }
 
     public static NativeAdBinder createCustomAd(AdRequest adRequest, Activity activity) {
-        TtFeedAdLoader eventDispatcher = null;
+        TtFeedAdLoader feedAdLoader = null;
         if (activity == null) {
             return null;
         }
@@ -249,25 +249,25 @@ public class AdLoaderFactory {
                 emptyTag();
                 AdInfo ad = AdSelector.getAdForPosition(adRequest.getAdCode(), 0);
                 if (AdUtils.isValid(ad)) {
-                    eventDispatcher = new TtFeedAdLoader(adRequest, ad, activity);
+                    feedAdLoader = new TtFeedAdLoader(adRequest, ad, activity);
                 }
                 tagCode("");
             }
         }
-        return eventDispatcher;
+        return feedAdLoader;
     }
 
     public static app.ads3.SplashAd loadInterstitialAd(AdRequest adRequest, String style, Activity activity) {
-        AdInfo platformAdByType = AdSelector.getPlatformAdByType(1);
+        AdInfo adInfo = AdSelector.getPlatformAdByType(1);
         emptyTag();
-        if (platformAdByType == null) {
-            platformAdByType = AdSelector.getAdByPosition(adRequest.getAdCode(), style, 1);
-            if (platformAdByType != null) {
-                platformAdByType.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        if (adInfo == null) {
+            adInfo = AdSelector.getAdByPosition(adRequest.getAdCode(), style, 1);
+            if (adInfo != null) {
+                adInfo.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         }
         tagCode("");
-        return createNativeAd(platformAdByType, adRequest, null, activity);
+        return createNativeAd(adInfo, adRequest, null, activity);
     }
 
     public static app.ads3.SplashAd loadNativeAdByCode(AdRequest adRequest, Activity activity) {
@@ -335,9 +335,9 @@ public class AdLoaderFactory {
     }
 
     public static FullScreenAdApi loadDrawAd(AdRequest adRequest, Activity activity) {
-        AdInfo platformAdByType = AdSelector.getPlatformAdByType(4);
+        AdInfo adInfo = AdSelector.getPlatformAdByType(4);
         tagCode("");
-        return createDrawAdByCode(platformAdByType, adRequest, null, activity);
+        return createDrawAdByCode(adInfo, adRequest, null, activity);
     }
 
     public static SplashAdApi createDrawAd(AdInfo adInfo, AdRequest adRequest, String codecTo, Activity activity) {
@@ -391,9 +391,9 @@ public class AdLoaderFactory {
             AdInfo ad = AdSelector.getAd(adRequest.getAdCode(), 7);
             if (AdUtils.isValid(ad)) {
                 traceTag(372203866, 0.44146162f);
-                String str = !NavigationHelper.isAdPopEnabled() ? AdSelector.pickRandomChannel(ad.getChannel()) : null;
+                String otherChannel = !NavigationHelper.isAdPopEnabled() ? AdSelector.pickRandomChannel(ad.getChannel()) : null;
                 emptyTag();
-                splashApi = createDrawAd(ad, adRequest, str, activity);
+                splashApi = createDrawAd(ad, adRequest, otherChannel, activity);
             }
             traceTag(254402049, 0.71740943f);
             return splashApi;
