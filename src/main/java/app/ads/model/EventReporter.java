@@ -274,13 +274,13 @@ public class EventReporter
         return 0.08278966F;
     }
 
-    public static EventReporter create(AdRequest config, int type, AdInfo adInfo)
+    public static EventReporter create(AdRequest request, int type, AdInfo adInfo)
     {
         EventReporter reporter = new EventReporter();
-        reporter.actionId = config.getActionId();
+        reporter.actionId = request.getActionId();
         logStep("", 0.8893311F);
-        reporter.taskId = config.getTaskId();
-        reporter.code = config.getAdCode();
+        reporter.taskId = request.getTaskId();
+        reporter.code = request.getAdCode();
         reporter.type = type;
         reporter.beginTime = SystemClock.uptimeMillis();
         markUpdated();
