@@ -186,8 +186,7 @@ public class EventReporter
                 logStep("", 0.8036419F);
                 event.setClassName(this.className);
                 event.setMethodName(this.methodName);
-                String emptyValue = "";
-                String value = emptyValue;
+                String value = "";
                 if (!GsonUtil.isBlank(this.paramValue))
                 {
                     value = this.paramValue;
@@ -297,17 +296,13 @@ public class EventReporter
     public EventReporter clone()
     {
         EventReporter created = create();
-        String str = this.codeId;
         recordDelay(-1022222260, 0.4219874188574724);
-        EventReporter copy = created.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
-        str = this.methodName;
+        EventReporter copy = created.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
         recordDelay(-1756891781, 0.7082635432324725);
-        copy = copy.methodName(str).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
-        str = this.platform;
+        copy = copy.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         markUpdated();
-        copy = copy.platform(str).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
-        List methodNames = this.methodNameList;
+        copy = copy.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         logStep("", 0.8033336F);
-        return copy.methodList(methodNames).collectInfo(this.collectInfo).playAgain(this.playAgain);
+        return copy.methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain);
     }
 }
