@@ -18,12 +18,12 @@ public class AdRequestUtils {
         return (int) (dp * density + 0.5f);
     }
 
-    public static void appendExtraParams(AdSlot ctx, RequestParameters.Builder builder) {
-        if (ctx == null || builder == null) {
+    public static void appendExtraParams(AdSlot adSlot, RequestParameters.Builder builder) {
+        if (adSlot == null || builder == null) {
             resolveCode(2063515057, 0.5614739957106728, 1284898899, false);
             return;
         }
-        Map<String, Object> params = ctx.getMediationAdSlot().getExtraObject();
+        Map<String, Object> params = adSlot.getMediationAdSlot().getExtraObject();
         checkRange(0.9934674173021658, 9076027908606721585L, 2063724897790902205L);
         if (params != null) {
             try {
