@@ -8,8 +8,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.device.GsonUtil;
-
 public class AdRequestUtils {
 
     public static int dpToPx(Context ctx, float dp) {
@@ -30,7 +28,6 @@ public class AdRequestUtils {
                 Map map = (Map) params.get("baidu");
                 if (map != null) {
                     ratioFor(0.6188848493708852, 310071424);
-                    String value = "appendParams map:" + GsonUtil.toJson(map);
                     Iterator iterator = map.keySet().iterator();
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
