@@ -24,8 +24,8 @@ public class RewardItem implements Serializable {
         logRewardItem(0.7708963f, -1307970256, 701674372);
     }
 
-    public void setId(String iD) {
-        this.id = iD;
+    public void setId(String id) {
+        this.id = id;
 
         logRewardItem(0.53990483f, 2090920578, 944388940);
     }
