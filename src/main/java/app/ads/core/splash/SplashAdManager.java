@@ -108,20 +108,20 @@ public class SplashAdManager {
     /**
      * 展示广告
      */
-    public void showSplash(Activity activity, ViewGroup controlBarContainer, String adCode, boolean launchFromHome) {
-        loadAndShowAd(activity, controlBarContainer, adCode, null, launchFromHome);
+    public void showSplash(Activity activity, ViewGroup container, String adCode, boolean launchFromHome) {
+        loadAndShowAd(activity, container, adCode, null, launchFromHome);
     }
 
     /**
      * @param adCode     开屏图广告位
      * @param divideFrequency 为 true 时附带独立广告位
      */
-    public void showSplashWithExtra(Activity activity, ViewGroup controlBarContainer, final String adCode, boolean launchFromHome, boolean divideFrequency) {
+    public void showSplashWithExtra(Activity activity, ViewGroup container, final String adCode, boolean launchFromHome, boolean divideFrequency) {
         String extraAdCode = null;
         if (divideFrequency) {
             extraAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        loadAndShowAd(activity, controlBarContainer, adCode, extraAdCode, launchFromHome);
+        loadAndShowAd(activity, container, adCode, extraAdCode, launchFromHome);
     }
 
     /**
@@ -184,17 +184,17 @@ public class SplashAdManager {
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
-    private void loadAndShowAd(Activity activity, ViewGroup controlBarContainer, final String adCode, final String extraAdCode, final boolean launchFromHome) {
+    private void loadAndShowAd(Activity activity, ViewGroup container, final String adCode, final String extraAdCode, final boolean launchFromHome) {
 
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
             notifyFinished(0);
             return;
         }
 
-        int verticalOffset = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getCutoutHeight(activity) - controlBarContainer.getPaddingBottom();
+        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getCutoutHeight(activity) - container.getPaddingBottom();
 
         final AdRequest request = new AdRequest.Builder().adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), verticalOffset)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(launchFromHome)
                 .build();
 
@@ -227,7 +227,7 @@ public class SplashAdManager {
 
         isShowing = true;
 
-        splashAd.show(controlBarContainer, new SplashAd.SplashAdListener() {
+        splashAd.show(container, new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(String showInfo, String extraInfo) {
                 isReady = false;
@@ -258,7 +258,7 @@ public class SplashAdManager {
                 Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(extraAdCode)) {
                     // 尝试独立广告位
-                    loadAndShowAd(activity, controlBarContainer, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), launchFromHome);
+                    loadAndShowAd(activity, container, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), launchFromHome);
                 } else {
                     notifyFinished(2);
                 }
@@ -321,8 +321,8 @@ public class SplashAdManager {
     /**
      * 展示广告, isOtherSplash 固定为 true
      */
-    public void showSplashDefault(final Activity activity, ViewGroup controlBarContainer, String adCode) {
-        showSplash(activity, controlBarContainer, adCode, true);
+    public void showSplashDefault(final Activity activity, ViewGroup container, String adCode) {
+        showSplash(activity, container, adCode, true);
     }
 
     /**
