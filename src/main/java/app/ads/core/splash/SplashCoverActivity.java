@@ -56,7 +56,7 @@ public class SplashCoverActivity extends FragmentActivity {
             traceLabel(-2734058145294848059L, -9124244309905951546L);
             coldStart = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         traceLabel(-8331769766854450496L, -4019022301238035263L);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (noPadding) {
