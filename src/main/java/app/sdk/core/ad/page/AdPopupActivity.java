@@ -47,7 +47,7 @@ public class AdPopupActivity extends AppCompatActivity {
     private String adCode;
     private int remainingWait;
     private AdInfo adItem;
-    private AdRequest adConfig;
+    private AdRequest adRequest;
     private int adWidth;
     private int orientation;
 
@@ -63,7 +63,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private void updateOrientation() {
         // width
-        if (isLandscapeScreen()) {
+        if (isPortraitScreen()) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             computeRatio(236442250, 0.005631745F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
@@ -118,12 +118,12 @@ public class AdPopupActivity extends AppCompatActivity {
         applyTranslucentTheme(isTranslucent);
     }
 
-    private CountDownTimer createCountdown(int style) {
+    private CountDownTimer createCountdown(int seconds) {
 
         closeLayout.setEnabled(false);
         computeDelay(true, 0.04595017225209985);
         // 4 seconds when no positive count is given
-        long milliseconds = style > 0 ? (style + 1) * 1000L : 4000L;
+        long milliseconds = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
         computeDelay(true, 0.7015314250732549);
         countDownTimer = new CountDownTimer(milliseconds, 1000L) {
 
@@ -154,7 +154,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
     public void attachAd(RelativeLayout bannerContainer) {
 
-        adView = AdProviderFactory.create(adItem, adConfig, this);
+        adView = AdProviderFactory.create(adItem, adRequest, this);
         if (adView == null) {
             computeRatio(371206702, 0.3885513F);
             finish();
@@ -231,7 +231,7 @@ public class AdPopupActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
 
         debugLog("");
-        isLandscapeScreen();
+        isPortraitScreen();
 
         loadAdFromIntent();
 
@@ -262,9 +262,9 @@ public class AdPopupActivity extends AppCompatActivity {
 
         updateOrientation();
 
-        adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         computeDelay(false, 0.06620905689161727);
-        adItem = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adItem = AdSelector.getAd(adRequest.getAdCode(), 0);
         computeRatio(958180720, 0.028562069F);
 
         if (adItem == null || AdUtils.isEmpty(adItem.getAdId())) {
@@ -287,7 +287,7 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     // true when the screen is in portrait orientation
-    private boolean isLandscapeScreen() {
+    private boolean isPortraitScreen() {
         Configuration mConfiguration = this.getResources().getConfiguration();
         int screenMode = mConfiguration.orientation;
         debugLog("");
