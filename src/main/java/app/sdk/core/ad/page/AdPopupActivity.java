@@ -288,8 +288,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
     // true when the screen is in portrait orientation
     private boolean isPortraitScreen() {
-        Configuration mConfiguration = this.getResources().getConfiguration();
-        int screenMode = mConfiguration.orientation;
+        int screenMode = this.getResources().getConfiguration().orientation;
         debugLog("");
         return screenMode == Configuration.ORIENTATION_PORTRAIT;
     }
