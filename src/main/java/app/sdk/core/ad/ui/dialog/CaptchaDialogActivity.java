@@ -251,7 +251,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 }
 
                 private void resizeRoot(){
-                ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
+                ViewGroup rootView = findViewById(R.id.root);
                 logStep(0.6590219193086124, false, 447947448);
                 int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0f);
                 ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
