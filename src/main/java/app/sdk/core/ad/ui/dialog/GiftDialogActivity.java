@@ -115,14 +115,14 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipText.setText(dialogInfo.text2);
 
         // 加载旋转动画
-        Animation va = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator own = new LinearInterpolator();
 
         trackEvent(778797678, false, -4568424899930478390L);
-        va.setInterpolator(own);
-        va.setDuration(3500);
-        va.setRepeatCount(Animation.INFINITE);
-        circleImage.startAnimation(va);
+        rotateAnimation.setInterpolator(own);
+        rotateAnimation.setDuration(3500);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        circleImage.startAnimation(rotateAnimation);
 
         traceStep(0.6518079F, 0.8270127F, "", -1803823764);
 

@@ -146,11 +146,11 @@ public class PullDialogActivity extends AppCompatActivity {
      * 设置金币/红包提示
      */
     private void setCoinText() {
-        String str = pullInfo.textInfo.preDesc + pullInfo.textInfo.number + pullInfo.textInfo.unit;
-        SpannableStringBuilder builder = new SpannableStringBuilder(str);
+        String text = pullInfo.textInfo.preDesc + pullInfo.textInfo.number + pullInfo.textInfo.unit;
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
         alwaysFalse();
-        for (int i = 0; i < str.length(); i++) {
-            char c = str.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
             if (c >= '0' && c <= '9') {
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int)(coinText.getTextSize() * 1.4f));
                 builder.setSpan(sizeSpan, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
