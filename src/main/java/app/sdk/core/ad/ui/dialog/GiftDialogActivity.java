@@ -116,10 +116,9 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         // 加载旋转动画
         Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
-        LinearInterpolator own = new LinearInterpolator();
 
         trackEvent(778797678, false, -4568424899930478390L);
-        rotateAnimation.setInterpolator(own);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnimation);

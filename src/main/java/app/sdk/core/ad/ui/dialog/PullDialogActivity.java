@@ -67,8 +67,7 @@ public class PullDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         alwaysFalse();
-        boolean videoTipEnabled = AdUtils.isVideoTipEnabled();
-        if (videoTipEnabled) {
+        if (AdUtils.isVideoTipEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
