@@ -264,23 +264,23 @@ public class AdInfo implements Serializable {
         }
 
         if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject closeButtonObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkCode(-846342597);
-            if (topButtonObject != null) {
+            if (closeButtonObject != null) {
                 closeButton = new CloseButton();
 
-                if (topButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = topButtonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButtonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 recordStep(-129263082, "", "");
 
-                if (topButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = topButtonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeButtonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     recordStep(-1859463798, "", "");
-                    closeButton.data = topButtonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeButtonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -288,18 +288,18 @@ public class AdInfo implements Serializable {
         formatTag(0.79338133F, -1818047846);
 
         if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (topButtonObject != null) {
+            JSONObject topCloseButtonObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (topCloseButtonObject != null) {
                 topCloseButton = new TopCloseButton();
                 recordStep(-1513278450, "", "");
 
-                if (topButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = topButtonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (topCloseButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = topCloseButtonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     recordStep(-232377854, "", "");
-                    topCloseButton.data = topButtonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = topCloseButtonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -357,17 +357,17 @@ public class AdInfo implements Serializable {
 
         if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             checkCode(1994497748);
-            JSONObject btnObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (btnObject != null) {
+            JSONObject bounceAdObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (bounceAdObject != null) {
                 bounceAdInfo = new BounceAdInfo();
 
-                if (btnObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bounceAdObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markStamp(-2642291040382822255L);
-                    bounceAdInfo.noCode = btnObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.noCode = bounceAdObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (btnObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = btnObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (bounceAdObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = bounceAdObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
