@@ -12,19 +12,19 @@ public class PackageDownloadInfo implements Parcelable {
     public int progress; // 进度
     public int disAutoInstall; //是否手动安装
 
-    public PackageDownloadInfo(String pkUrl, String pkName, String pk_callback, String opt, int progress) {
+    public PackageDownloadInfo(String pkUrl, String pkName, String callback, String opt, int progress) {
         this.pkUrl = pkUrl;
         this.pkName = pkName;
-        this.pgCallback = pk_callback;
+        this.pgCallback = callback;
         this.jsonOpt = opt;
         this.progress = progress;
         this.disAutoInstall = 0;
     }
 
-    public PackageDownloadInfo(String pkUrl, String pkName, String pk_callback, String opt, int progress,int disAutoInstall) {
+    public PackageDownloadInfo(String pkUrl, String pkName, String callback, String opt, int progress,int disAutoInstall) {
         this.pkUrl = pkUrl;
         this.pkName = pkName;
-        this.pgCallback = pk_callback;
+        this.pgCallback = callback;
         this.jsonOpt = opt;
         this.progress = progress;
         this.disAutoInstall = disAutoInstall;
