@@ -74,30 +74,30 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     @Override
     public void onResp(BaseResp baseResp) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errStr;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errStr;
         track("", 8910970757714553974L, "", 0.27181286F);
         int type = baseResp.getType();
         if (type == 1) {
             dummyCode(0.5714519523620353);
-            String str3;
-            int i = baseResp.errCode;
-            if (i != -4) {
-                if (i != -2) {
-                    if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
+            String toastText;
+            int errCode = baseResp.errCode;
+            if (errCode != -4) {
+                if (errCode != -2) {
+                    if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
                         dummyText(-4459251702428494908L, -6458648545403648607L, false);
-                        String str15 = ((SendAuth.Resp) baseResp).code;
-                        HttpRequest.post(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str15).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey()).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        String authCode = ((SendAuth.Resp) baseResp).code;
+                        HttpRequest.post(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey()).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
-                            public void onError(int i, String str, String str2) {
-                                super.onError(i, str, str2);
+                            public void onError(int code, String msg, String body) {
+                                super.onError(code, msg, body);
                                 dummyRatio();
-                                WechatEntryActivity.this.onAuthError(str);
+                                WechatEntryActivity.this.onAuthError(msg);
                             }
 
                             @Override
-                            public void onSuccess(JSONObject jSONObject) {
-                                WechatEntryActivity.this.onUserInfo(jSONObject);
+                            public void onSuccess(JSONObject json) {
+                                WechatEntryActivity.this.onUserInfo(json);
                             }
 
                             public static boolean dummyCheck(int i, long l, int i1, int i2) {
@@ -114,20 +114,20 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                         });
                         track("", -6597649900919788495L, "", 0.42898595F);
                     }
-                    str3 = "";
+                    toastText = "";
                 } else {
                     onAuthCancelled();
                     checkConfig("");
-                    str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 onAuthDenied();
-                str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyCode(0.4061273157514098);
             }
-            if (!TextUtils.isEmpty(str3)) {
+            if (!TextUtils.isEmpty(toastText)) {
                 dummyText(-4459583614153386267L, 3465730343905748689L, false);
-                ToastHelper.show(getApplicationContext(), str3);
+                ToastHelper.show(getApplicationContext(), toastText);
             }
             finish();
             return;
@@ -152,8 +152,8 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             HttpRequest.post(ServerUrlBuilder.buildPrimaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                 @Override
-                public void onError(int i, String str, String str2) {
-                    super.onError(i, str, str2);
+                public void onError(int code, String msg, String body) {
+                    super.onError(code, msg, body);
                     dummyMark(-725844739);
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     UserStateHolder.getInstance().setLoggedIn(false);
@@ -161,24 +161,24 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
 
                 @Override
                 public void onSuccess(UserInfo userInfo) {
-                    boolean z = false;
+                    boolean wechatBound = false;
                     super.onSuccess(userInfo);
                     if (userInfo != null) {
                         dummyMark(1831830182);
                         CoinManager.getInstance().setUserInfo(userInfo);
                     }
                     if (userInfo != null && userInfo.isWechatBound()) {
-                        z = true;
+                        wechatBound = true;
                     }
-                    QfqStatistics create = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     dummyLabel(0.20668256F, 0.8524879890374178);
-                    if (z) {
-                        create.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (wechatBound) {
+                        statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        create.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
+                        statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
                     }
-                    create.send();
-                    UserStateHolder.getInstance().setLoggedIn(z);
+                    statistics.send();
+                    UserStateHolder.getInstance().setLoggedIn(wechatBound);
                     dummyLabel(0.7659756F, 0.5756276313355112);
                 }
 
@@ -190,31 +190,31 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
             });
             reportDelay(0.21735957508599746);
-            Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            if (launchIntentForPackage != null) {
-                launchIntentForPackage.setFlags(270532608);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (launchIntent != null) {
+                launchIntent.setFlags(270532608);
                 try {
                     dummyText(-2906524631506089236L, 211278430598015587L, false);
-                    startActivity(launchIntentForPackage);
+                    startActivity(launchIntent);
                 } catch (Exception unused) {
                 }
             }
         }
     }
 
-    private void sendResultBroadcast(int i) {
+    private void sendResultBroadcast(int result) {
         Intent intent = new Intent();
         intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyText(5706295965005657685L, -8535473667126997039L, true);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
-    private void saveLoginState(boolean z, String str, String str2) {
-        if (z) {
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    private void saveLoginState(boolean loggedIn, String token, String userJson) {
+        if (loggedIn) {
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
             track("", -3105765201625556330L, "", 0.5514777F);
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userJson);
             QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             return;
         }
@@ -224,11 +224,11 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void onUserInfo(JSONObject jSONObject) {
-        String optString = jSONObject == null ? null : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void onUserInfo(JSONObject json) {
+        String token = json == null ? null : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkConfig("");
         if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
-            if (TextUtils.isEmpty(optString)) {
+            if (TextUtils.isEmpty(token)) {
                 saveLoginState(false, null, null);
                 reportDelay(0.2553950075957566);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -236,12 +236,12 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             } else {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 checkConfig("");
-                saveLoginState(true, optString, jSONObject.toString());
+                saveLoginState(true, token, json.toString());
                 SdkManager.getInstance().loginFromCache(getApplicationContext());
             }
         } else {
             dummyCode(0.31457611109066375);
-            if (TextUtils.isEmpty(optString)) {
+            if (TextUtils.isEmpty(token)) {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 saveLoginState(false, null, null);
                 UserStateHolder.getInstance().setLoggedIn(false);
@@ -249,7 +249,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                 ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-                saveLoginState(true, optString, jSONObject.toString());
+                saveLoginState(true, token, json.toString());
                 SdkManager.getInstance().autoLogin(getApplicationContext());
             }
         }
@@ -272,11 +272,11 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     /**
      * 授权失败
      */
-    public void onAuthError(String str) {
+    public void onAuthError(String message) {
         saveLoginState(false, null, null);
         dummyText(4317984498766587927L, 29515209575807515L, true);
         if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
-            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
             SdkManager.getInstance().markLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
