@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -77,13 +78,13 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseResp.errStr;
         track("", 8910970757714553974L, "", 0.27181286F);
         int type = baseResp.getType();
-        if (type == 1) {
+        if (type == ConstantsAPI.COMMAND_SENDAUTH) {
             dummyCode(0.5714519523620353);
             String toastText;
             int errCode = baseResp.errCode;
-            if (errCode != -4) {
-                if (errCode != -2) {
-                    if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
+            if (errCode != BaseResp.ErrCode.ERR_AUTH_DENIED) {
+                if (errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
+                    if (errCode == BaseResp.ErrCode.ERR_OK && (baseResp instanceof SendAuth.Resp)) {
                         dummyText(-4459251702428494908L, -6458648545403648607L, false);
                         String authCode = ((SendAuth.Resp) baseResp).code;
                         HttpRequest.post(ServerUrlBuilder.buildSecondaryUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey()).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -132,8 +133,8 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             finish();
             return;
         }
-        if (type == 2) {
-            if (baseResp.errCode != 0) {
+        if (type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+            if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
                 checkConfig("");
                 sendResultBroadcast(0);
                 finish();
@@ -142,7 +143,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             checkConfig("");
             sendResultBroadcast(1);
             finish();
-        } else if (type != 19) {
+        } else if (type != ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             dummyCode(0.8970494276464436);
             finish();
         } else {
@@ -192,7 +193,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             reportDelay(0.21735957508599746);
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (launchIntent != null) {
-                launchIntent.setFlags(270532608);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 try {
                     dummyText(-2906524631506089236L, 211278430598015587L, false);
                     startActivity(launchIntent);
