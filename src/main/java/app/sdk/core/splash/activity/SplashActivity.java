@@ -119,7 +119,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> updateProgress(splashConfig,
-                (android.animation.ValueAnimator) animation));
+                animation));
 
         progressAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
 
