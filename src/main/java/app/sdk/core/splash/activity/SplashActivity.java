@@ -311,9 +311,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (SdkManager.getInstance().getSdkConfig().isSkipCache()) {
 
-            View resourceId = findViewById(R.id.iv_splash_top);
+            View splashTop = findViewById(R.id.iv_splash_top);
 
-            resourceId.setPadding(0, 0, 0, 0);
+            splashTop.setPadding(0, 0, 0, 0);
 
             View splashContainer = findViewById(R.id.splash_container);
 
