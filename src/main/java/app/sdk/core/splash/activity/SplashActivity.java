@@ -537,11 +537,9 @@ public abstract class SplashActivity extends FragmentActivity {
         activityRef = new WeakReference<>(this);
         bindViews();
 
-        String sourceExtra = getIntent() != null
+        launchSource = getIntent() != null
                 ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : null;
-
-        launchSource = sourceExtra;
 
         if (TextUtils.isEmpty(launchSource)) {
 
