@@ -71,7 +71,7 @@ public class FeedAdView extends FrameLayout {
 
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
 
-        final boolean autoAutoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -89,7 +89,7 @@ public class FeedAdView extends FrameLayout {
 
         adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 48 + 28) + getPaddingStart() + getPaddingEnd();
 
-        if (autoAutoLoad) {
+        if (autoLoad) {
             adStamp(1552532259, 0.056937635F, 581927325802369035L);
             loadAd();
         }
