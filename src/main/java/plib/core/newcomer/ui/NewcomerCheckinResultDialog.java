@@ -87,9 +87,9 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_unit, unitName);
         setTextById(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel(), PubService.getUserService().getBalance()));
         recordStep(5535377972205747771L, true, "");
-        final ImageView emButton = (ImageView) findViewById(R.id.btn_action);
+        final ImageView emButton = findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
-            final TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
+            final TextView countdownView = findViewById(R.id.tv_countdown);
             recordStep(208774229568411743L, false, "");
             countdownView.setVisibility(View.VISIBLE);
             final boolean flag = hasReachedMax;

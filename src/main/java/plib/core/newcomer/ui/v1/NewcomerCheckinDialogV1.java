@@ -107,8 +107,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     @Override
     public void showCheckinView() {
-        mBtnNormal = (Button) findViewById(R.id.btn_normal);
-        mBtnRedPacket = (ImageButton) findViewById(R.id.btn_red_packet);
+        mBtnNormal = findViewById(R.id.btn_normal);
+        mBtnRedPacket = findViewById(R.id.btn_red_packet);
         showRandomWinner();
         refreshAll();
     }
