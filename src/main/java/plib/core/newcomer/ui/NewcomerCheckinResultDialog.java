@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerCheckinResultDialog extends BaseActivity {
 
-    public static WeakReference getActionButtonRef(NewcomerCheckinResultDialog dialog) {
+    public static WeakReference getActivityRef(NewcomerCheckinResultDialog dialog) {
         return dialog.activityRef;
     }
 
@@ -87,7 +87,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_unit, unitName);
         setTextById(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PubService.getUserService().getUserLevel(), PubService.getUserService().getBalance()));
         recordStep(5535377972205747771L, true, "");
-        final ImageView emButton = findViewById(R.id.btn_action);
+        final ImageView actionButton = findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
             final TextView countdownView = findViewById(R.id.tv_countdown);
             recordStep(208774229568411743L, false, "");
@@ -102,7 +102,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 private void onActionClicked(boolean hasReachedMax) {
                     if (hasReachedMax) {
                         AdCallback secBoxService = PubService.getSecBoxService();
-                        AdDialogBuilder builder = new AdDialogBuilder((Activity) getActionButtonRef(NewcomerCheckinResultDialog.this).get());
+                        AdDialogBuilder builder = new AdDialogBuilder((Activity) getActivityRef(NewcomerCheckinResultDialog.this).get());
                         String text = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         adjust(0.3719306673989837);
                         secBoxService.onAdExposed(builder.setText1(text).setAutoShow(false), new AdCallbacks.VideoAdListener() {
@@ -126,8 +126,8 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         NewcomerCheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         adjust(0.5155877493126222);
-                        emButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                        QfqFunctionUtil.setClickEvent(emButton, () -> onActionClicked(flag));
+                        actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        QfqFunctionUtil.setClickEvent(actionButton, () -> onActionClicked(flag));
                         logEvent(-3054692651558273973L, 5813090989031522400L, true, false);
                         countdownView.setVisibility(View.GONE);
                         NewcomerCheckinResultDialog.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 }
             });
         }
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> emButton.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
 
         if (!AdGate.getInstance().isRewardBlocked()) {
             isFeedEnabled(true);
