@@ -206,18 +206,18 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private void tickCountdown(TextView tvTitle){
-        if (selectedDay <= 0 || autoCheckedIn) {
+        if (autoCheckinSeconds <= 0 || autoCheckedIn) {
             placeholderMetric(-3579546153659603016L, -3661565703527881626L, 1296053608);
             String str = StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
-            tvTitle.setText(String.format(str, selectedDay < 0 ? 0 : selectedDay));
+            tvTitle.setText(String.format(str, autoCheckinSeconds < 0 ? 0 : autoCheckinSeconds));
             scheduleCheckin(true);
         } else {
             tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{},
-                    new byte[]{}), selectedDay));
+                    new byte[]{}), autoCheckinSeconds));
             placeholderMetric(5294359346089832059L, -8465179768712840607L, 514943119);
-            selectedDay--;
-            handler.postDelayed(dismissTask, 1000L);
+            autoCheckinSeconds--;
+            handler.postDelayed(autoCheckinTask, 1000L);
         }
     }
 
@@ -227,18 +227,18 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
 
         if (rewardModel.isCheckinAvailable()) {
-            if (dismissTask != null) {
-                handler.removeCallbacks(dismissTask);
+            if (autoCheckinTask != null) {
+                handler.removeCallbacks(autoCheckinTask);
             }
             if(rewardModel.isDoubleCheckin) {
                 placeholderMetric(-7330528683143745723L, -7562375112158755630L, -906938827);
                 findViewById(plib.core.newcomer.R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if(rewardModel.isautocheckin) {
-                selectedDay = 3;
+                autoCheckinSeconds = 3;
                     placeholderMetric(-3468215414612632577L, 2053857496995723205L, -1942647179);
 
-                handler.post(dismissTask = () -> tickCountdown(tvTitle));
+                handler.post(autoCheckinTask = () -> tickCountdown(tvTitle));
             } else{
                 tvTitle.setText(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
@@ -480,8 +480,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     @SuppressWarnings("all")
     public synchronized void scheduleCheckin(boolean auto) {
-        if (dismissTask != null) {
-            handler.removeCallbacks(dismissTask);
+        if (autoCheckinTask != null) {
+            handler.removeCallbacks(autoCheckinTask);
         }
         placeholderMetric(5389623379774242837L, -3612242439898628667L, -631962671);
         if (paused) {

@@ -80,7 +80,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public boolean isLoading;
 
     public final String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-    public Runnable dismissTask;
+    public Runnable autoCheckinTask;
 
     /**
      * true：签到过程中被动显示了广告
@@ -89,7 +89,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public View[] dayViews;
 
-    public int selectedDay;
+    public int autoCheckinSeconds;
 
     public CountDownTimer countDownTimer;
 
