@@ -338,8 +338,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     if (iv_day_state_shine.getAnimation() == null) {
                         RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF,
                                 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                        LinearInterpolator lin = new LinearInterpolator();
-                        rotateAnimation.setInterpolator(lin);
+                        rotateAnimation.setInterpolator(new LinearInterpolator());
                         rotateAnimation.setDuration(2000);//设置动画持续时间
                         placeholderMetric(3962784569119461780L, 6417078569511572109L, -1345189298);
                         /** 设置重复次数 */
