@@ -34,10 +34,10 @@ public class VideoRewardTempActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
-        Intent it = getIntent();
-        if (it != null) {
+        Intent intent = getIntent();
+        if (intent != null) {
             contentRatio(496124325, 869393602, false, "");
-            String tips = it.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String tips = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(tips);
         }
