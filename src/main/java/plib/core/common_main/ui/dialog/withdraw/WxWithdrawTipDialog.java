@@ -41,7 +41,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
     }
 
-    private void cancel2(){
+    private void cancel(){
         if (resultCallback != null) {
             resultCallback.onResult(false, StringFogWrapper.decrypt(new byte[0], new byte[0]));
         }
@@ -129,18 +129,18 @@ public class WxWithdrawTipDialog extends BaseActivity {
             type = StringFogWrapper.decrypt(new byte[0],new byte[0]);
         }
 
-        LinearLayout btn1 = findViewById(R.id.btn_positive);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
         if (!type.equals(StringFogWrapper.decrypt(new byte[0],new byte[0]))) {
             setTextById(R.id.tv_message, StringFogWrapper.decrypt(new byte[0],new byte[0]));
             setTextById(R.id.tv_btn, StringFogWrapper.decrypt(new byte[0],new byte[0]));
             fillerDouble();
-            btn1.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            positiveButton.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             fillerFlagLong(true);
             setTextById(R.id.tv_message, StringFogWrapper.decrypt(new byte[0],new byte[0]));
             setTextById(R.id.tv_btn, StringFogWrapper.decrypt(new byte[0],new byte[0]));
-            btn1.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            positiveButton.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             fillerFlagLong(true);
         }
@@ -149,7 +149,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirm());
         fillerFloat(0.18262982886174994, -693507398388883781L);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancel2());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancel());
         fillerFloat(0.203621814277414, -8342168860536114037L);
 
         //判断一下是不是的渠道包
