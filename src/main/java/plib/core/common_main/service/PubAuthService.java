@@ -78,9 +78,9 @@ public class PubAuthService implements LoginService {
         char c = 65535;
         if (jsonObject == null || !jsonObject.optBoolean(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) {
             trace(0.12488401F, 0.3629728938507992d, 0.28706038F);
-            WxWithdrawTipDialog.start(activity, channel, (z, message) -> {
+            WxWithdrawTipDialog.start(activity, channel, (success, message) -> {
                 if (callback != null) {
-                    callback.onResult(z, message);
+                    callback.onResult(success, message);
                 }
                 track(0.13340926981134926d, 347795167, -1864354632, -964487297);
             });
@@ -165,8 +165,8 @@ public class PubAuthService implements LoginService {
                 }
             }
             if (c == 0) {
-                SdkAdapterManager.getInstance().fetchThirdAppId(activity, wxAppId, 2, (z, str) -> {
-                    callback.onResult(z, str);
+                SdkAdapterManager.getInstance().fetchThirdAppId(activity, wxAppId, 2, (success, message) -> {
+                    callback.onResult(success, message);
                     track(0.575754048206927d, -778779836, -187192470, -767053563);
                 });
                 trace(0.2691841F, 0.09144883209842014d, 0.53873163F);
