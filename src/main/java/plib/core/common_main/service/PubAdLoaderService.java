@@ -106,10 +106,10 @@ public class PubAdLoaderService implements AdCallback {
             return;
         }
 
-        String phoneCode = ad.getText1();
+        String adCode = ad.getText1();
         String phoneKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getText1();
 
-        AdRequest adRequest = new AdRequest.Builder().adCode(phoneCode)
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdVersion())
                 .orientation(ad.isFullscreen() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
@@ -199,11 +199,11 @@ public class PubAdLoaderService implements AdCallback {
             return;
         }
 
-        String phoneCode = ad.getText1();
+        String adCode = ad.getText1();
         String phoneKey = StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}) + phoneCode;
+                new byte[]{}) + adCode;
 
-        AdRequest adRequest = new AdRequest.Builder().adCode(phoneCode)
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdVersion())
                 .build();
@@ -229,7 +229,7 @@ public class PubAdLoaderService implements AdCallback {
 
             @Override
             public void onAdShow(String data) {
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + phoneCode;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -290,22 +290,22 @@ public class PubAdLoaderService implements AdCallback {
                 .userId(AdHelper.getAdVersion())
                 .build();
 
-        boolean isAddReface = false;
+        boolean isNewBanner = false;
         if (ad.isCloseEnabled()) {
             String adKey = String.valueOf(ad.hashCode());
             if (adCache.containsKey(adKey)) {
-                isAddReface = false;
+                isNewBanner = false;
                 bannerAdCallback = adCache.get(adKey);
                 bannerAdCallback.destroy();
             }else{
-                isAddReface = true;
+                isNewBanner = true;
                 bannerAdCallback = AdSdk.getSplashApi().createDrawVideoAd(adRequest, ad.getActivity());
                 if (bannerAdCallback != null) {
                     adCache.put(adKey, bannerAdCallback);
                 }
             }
         } else {
-            isAddReface = true;
+            isNewBanner = true;
             bannerAdCallback = AdSdk.getSplashApi().createDrawVideoAd(adRequest, ad.getActivity());
         }
 
@@ -358,7 +358,7 @@ public class PubAdLoaderService implements AdCallback {
             }
         });
 
-        if (isAddReface && ad.getActivity() instanceof ComponentActivity) {
+        if (isNewBanner && ad.getActivity() instanceof ComponentActivity) {
             BannerAdCallback finalBannerAdCallback = bannerAdCallback;
             ((ComponentActivity) ad.getActivity()).getLifecycle().addObserver(
                     new LifecycleEventObserver() {
@@ -381,7 +381,7 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void preloadAd(Context context, String phoneCode, AdCallbacks.SplashAdListener listener){
+    public void preloadAd(Context context, String adCode, AdCallbacks.SplashAdListener listener){
         if (listener != null) {
             SplashAdManager.getInstance().addListener(new SplashListener()  {
                 @Override
@@ -396,13 +396,13 @@ public class PubAdLoaderService implements AdCallback {
         });
         }
 
-        SplashAdManager.launchSplash(context, phoneCode);
+        SplashAdManager.launchSplash(context, adCode);
     }
 
     @Override
-    public void showAd(Activity activity, String phoneCode, RewardPopupInfo valueCode, AdShowOptions finalCallback) {
+    public void showAd(Activity activity, String adCode, RewardPopupInfo popupInfo, AdShowOptions finalCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            AdDisplayHelper.loadCachedAd(activity, phoneCode, valueCode.getPopupType(), valueCode.toString(), result -> {
+            AdDisplayHelper.loadCachedAd(activity, adCode, popupInfo.getPopupType(), popupInfo.toString(), result -> {
                 if (finalCallback != null) {
                     finalCallback.onResult(result);
                 }
@@ -427,11 +427,11 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void onAdFailed(AdDialogBuilder ad, AdCallbacks.VideoAdListener netListener) {
+    public void onAdFailed(AdDialogBuilder ad, AdCallbacks.VideoAdListener listener) {
 
         if (ad.isActivityInvalid()) {
-            if (netListener != null) {
-                netListener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
+            if (listener != null) {
+                listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -441,8 +441,8 @@ public class PubAdLoaderService implements AdCallback {
         InteractionAdApi adapter = AdSdk.getSplashApi().createNewsAd(ad.getActivity(), ad.getText1(), ad.getText2());
         if (adapter == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (netListener != null) {
-                netListener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
+            if (listener != null) {
+                listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -450,29 +450,29 @@ public class PubAdLoaderService implements AdCallback {
 
             @Override
             public void onSkippedVideo() {
-                if (netListener != null) {
-                    netListener.onVideoSkip();
+                if (listener != null) {
+                    listener.onVideoSkip();
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (netListener != null) {
-                    netListener.onResponse(false, null);
+                if (listener != null) {
+                    listener.onResponse(false, null);
                 }
             }
 
             @Override
             public void onClick() {
-                if (netListener != null) {
-                    netListener.onAdVideoBarClick();
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
                 }
             }
 
             @Override
             public void onAdShow(String data) {
-                if (netListener != null) {
-                    netListener.onVideoShow(data);
+                if (listener != null) {
+                    listener.onVideoShow(data);
 
                 }
             }
@@ -480,8 +480,8 @@ public class PubAdLoaderService implements AdCallback {
             @Override
             public void onAdClose(AdCacheInfo data) {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(data);
-                if (netListener != null) {
-                    netListener.onResponse(true, data.getRealShowAdCodeId());
+                if (listener != null) {
+                    listener.onResponse(true, data.getRealShowAdCodeId());
                 }
             }
 
@@ -489,18 +489,18 @@ public class PubAdLoaderService implements AdCallback {
     }
 
     @Override
-    public void onAdExposed(AdDialogBuilder ad, AdCallbacks.VideoAdListener netListener) {
+    public void onAdExposed(AdDialogBuilder ad, AdCallbacks.VideoAdListener listener) {
         if (ad.isActivityInvalid()) {
-            if (netListener != null) {
-                netListener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
+            if (listener != null) {
+                listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
-        String phoneCode = ad.getText1();
+        String adCode = ad.getText1();
         String phoneKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + ad.getText1();
         final AdRequest adRequest = new AdRequest.Builder()
-                .adCode(phoneCode)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdVersion())
                 .orientation(ad.isFullscreen() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
@@ -516,8 +516,8 @@ public class PubAdLoaderService implements AdCallback {
         if (adapterFeed == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            if (netListener != null) {
-                netListener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
+            if (listener != null) {
+                listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -528,8 +528,8 @@ public class PubAdLoaderService implements AdCallback {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (netListener != null) {
-                    netListener.onVideoSkip();
+                if (listener != null) {
+                    listener.onVideoSkip();
                 }
 
             }
@@ -539,10 +539,10 @@ public class PubAdLoaderService implements AdCallback {
                 super.onError(code, msg);
                 if (ad.isShowProgress()) {
                     ad.clearImageHeadline();
-                    PubAdLoaderService.this.onAdExposed(ad, netListener);
+                    PubAdLoaderService.this.onAdExposed(ad, listener);
                 }else{
-                    if (netListener != null) {
-                        netListener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
+                    if (listener != null) {
+                        listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -550,16 +550,16 @@ public class PubAdLoaderService implements AdCallback {
             @Override
             public void onFeedClick(String code) {
                 super.onFeedClick(code);
-                if (netListener != null) {
-                    netListener.onResponse(true, code);
+                if (listener != null) {
+                    listener.onResponse(true, code);
                 }
             }
 
             @Override
             public void onAdShow(String data) {
                 super.onAdShow(data);
-                if (netListener != null) {
-                    netListener.onVideoShow(data);
+                if (listener != null) {
+                    listener.onVideoShow(data);
                 }
 
             }
@@ -567,8 +567,8 @@ public class PubAdLoaderService implements AdCallback {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                if (netListener != null) {
-                    netListener.onAdVideoBarClick();
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
                 }
             }
 
@@ -763,21 +763,21 @@ public class PubAdLoaderService implements AdCallback {
             }
             return;
         }
-        String phoneCode = TextUtils.isEmpty(ad.getText1()) ? activity.getClass().getSimpleName() : ad.getText1();
-        String phoneKey = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + phoneCode;
+        String adCode = TextUtils.isEmpty(ad.getText1()) ? activity.getClass().getSimpleName() : ad.getText1();
+        String phoneKey = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + adCode;
 
         final int adWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
-        AdRequest adBuilder = new AdRequest.Builder()
-                .adCode(phoneCode)
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdHelper.getAdVersion())
                 .build();
 
         BannerAdApi adapter;
         if (ad.isShowDivider()) {
-            adapter = AdSdk.getSplashApi().createSplashAd(adBuilder, activity);
+            adapter = AdSdk.getSplashApi().createSplashAd(adRequest, activity);
         }else{
-            adapter = AdSdk.getSplashApi().createSplashAdWithSize(adBuilder, activity);
+            adapter = AdSdk.getSplashApi().createSplashAdWithSize(adRequest, activity);
         }
         if (adapter == null) {
             if (listener != null) {
