@@ -68,13 +68,13 @@ public abstract class BaseApplication extends SdkApplication {
     public void registerAllModules() {
         // The SDK config is set before any service is registered.
         registerSdkConfig();
-        registerSdkService();
-        registerUnitService();
-        registerModuleC();
-        registerModuleB();
+        registerUserService();
+        registerConfigService();
+        registerRemoteConfigService();
+        registerNetworkService();
         registerAdLoaderService();
-        registerModuleD();
-        registerConfigModule();
+        registerMixVideoLoader();
+        registerWebService();
         registerAuthService();
     }
 
@@ -105,15 +105,15 @@ public abstract class BaseApplication extends SdkApplication {
         addSplashWhiteList();
     }
 
-    public void registerModuleB() {
+    public void registerNetworkService() {
         app.ad.callback.PubService.getInstance().registerService(NetworkService.class, new ApiClient());
     }
 
-    public void registerSdkService() {
+    public void registerUserService() {
         app.ad.callback.PubService.getInstance().registerService(UserService.class, new UserManager());
     }
 
-    public void registerUnitService() {
+    public void registerConfigService() {
         app.ad.callback.PubService.getInstance().registerService(ConfigService.class, new ConfigServiceImpl());
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseApplication extends SdkApplication {
         app.ad.callback.PubService.getInstance().registerService(LoginService.class, new PubAuthService());
     }
 
-    public void registerModuleC() {
+    public void registerRemoteConfigService() {
         app.ad.callback.PubService.getInstance().registerService(RemoteConfigService.class, new EventDispatcher());
     }
 
@@ -129,11 +129,11 @@ public abstract class BaseApplication extends SdkApplication {
         app.ad.callback.PubService.getInstance().registerService(AdCallback.class, new PubAdLoaderService());
     }
 
-    public void registerModuleD() {
+    public void registerMixVideoLoader() {
         app.ad.callback.PubService.getInstance().registerService(MixVideoLoader.class, new MixVideoLoaderImpl());
     }
 
-    public void registerConfigModule() {
+    public void registerWebService() {
         WebNavigator webNavigator = new WebNavigator();
         // getHomeClass() is called here, during onCreate in the main process, so subclasses must
         // be able to answer it that early.
