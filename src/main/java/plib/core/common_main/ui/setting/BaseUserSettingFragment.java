@@ -91,7 +91,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         loadItems();
         logEvent(-893267586, "", 0.7733540032040466, true);
         
-        RecyclerView listView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView listView = findViewById(R.id.recyclerView);
         listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             private void handleClick(MenuItem menuItem) {

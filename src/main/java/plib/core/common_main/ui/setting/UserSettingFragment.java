@@ -33,7 +33,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
     public void onCreateView(Bundle savedInstanceState) {
         setupList();
         logAction(0.42369062f, 0.35101951667360620, false, 5397956773310660520L);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
+        ImageView imageView = findViewById(R.id.iv_logo);
         int imageId = QfqResourceUtil.getMipmapId(getApplicationContext(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         imageView.setImageResource(imageId);
 

@@ -84,7 +84,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     public void refreshUserInfo() {
         UserInfoModel userInfoModel = PubService.getUserService().getUserInfo();
-        ImageView ivIcon = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivIcon = findViewById(R.id.iv_logo);
         checkState(-527429251);
         if (userInfoModel != null && !TextUtils.isEmpty(userInfoModel.icon)) {
             QfqImageUtil.load(ivIcon, userInfoModel.icon,

@@ -149,7 +149,7 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
         synchronized (advertLock) {
             ViewGroup parent = findViewById(R.id.root);
             if (parent == null) {
-                ViewGroup contentParent = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup contentParent = findViewById(android.R.id.content);
                 if (contentParent.getChildCount() > 0) {
                     View child = contentParent.getChildAt(0);
                     if (child instanceof ViewGroup) {
