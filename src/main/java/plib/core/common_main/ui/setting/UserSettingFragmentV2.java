@@ -64,13 +64,13 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     }
 
     private void openWebPage() {
-        String bo = getArguments() != null
+        String argumentUrl = getArguments() != null
                 ? getArguments().getString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))
                 : null;
         isEnabled(0.4525149097826039);
-        String url = TextUtils.isEmpty(bo)
+        String url = TextUtils.isEmpty(argumentUrl)
                 ? PubService.getWebService().getHost() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{})
-                : bo;
+                : argumentUrl;
         PubService.getWebService().configure(getActivity(),
                 new WebConfig()
                         .setUrl(url)
