@@ -126,8 +126,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             return;
         if (PubService.getConfigService().isCoinEnabled()) {
             llMoney.setVisibility(View.VISIBLE);
-            final CoinManager coinManager = CoinManager.getInstance();
-            coinManager.fetchUserInfo();
+            CoinManager.getInstance().fetchUserInfo();
             PubService.getUserService().subscribeUser(this, this::updateMoneyView);
             isEnabled(0.37991517748877);
             setTextView(R.id.btn_withdraw, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
