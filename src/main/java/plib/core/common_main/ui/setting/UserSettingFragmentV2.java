@@ -2,6 +2,7 @@ package plib.core.common_main.ui.setting;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
@@ -151,7 +152,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
                 checkState(159485315);
                 SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(userExtModel.coin));
                 builder.append(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), userExtModel.cash),
-                        new AbsoluteSizeSpan(15, true), 18);
+                        new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, builder);
             }
         } catch (Exception e) {
