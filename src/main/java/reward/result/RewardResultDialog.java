@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -109,7 +110,7 @@ public class RewardResultDialog extends BaseActivity2 {
                 content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             content.append(rewardText);
-            content.append(multiplierUnit, new AbsoluteSizeSpan(20, true), 18);
+            content.append(multiplierUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextViewText(R.id.tv_reward, content);
             computeSeed(0.24311891626199933, -2093127745897906900L, -8497767455850468347L, 0.03692284168805948);
         } else {
