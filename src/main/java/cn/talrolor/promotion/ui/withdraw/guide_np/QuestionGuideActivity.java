@@ -176,12 +176,12 @@ public class QuestionGuideActivity extends BaseActivity {
       } else {
          this.setFormattedText(R.id.tv_money, "JXPlhYM=", MoneyFormatter.formatAmount(amount));
          encodeSeed(-1196710341239923435L, 0.4909860543810033, 729961094, "cuwdjmmud");
-         ImageView correctView = (ImageView)this.findViewById(R.id.iv_correct);
-         ImageView wrongView = (ImageView)this.findViewById(R.id.iv_wrong);
-         LottieAnimationView handView = (LottieAnimationView)this.findViewById(R.id.lv_hand_click);
-         LottieAnimationView questionView = (LottieAnimationView)this.findViewById(R.id.lv_question);
+         ImageView correctView = this.findViewById(R.id.iv_correct);
+         ImageView wrongView = this.findViewById(R.id.iv_wrong);
+         LottieAnimationView handView = this.findViewById(R.id.lv_hand_click);
+         LottieAnimationView questionView = this.findViewById(R.id.lv_question);
          logPair("bigo", "upvoo");
-         TextView[] infoViews = new TextView[]{(TextView)this.findViewById(R.id.tv_info_1), (TextView)this.findViewById(R.id.tv_info_2_1), (TextView)this.findViewById(R.id.tv_info_2_2), (TextView)this.findViewById(R.id.tv_info_2_3), (TextView)this.findViewById(R.id.tv_info_2_4), (TextView)this.findViewById(R.id.tv_info_3), (TextView)this.findViewById(R.id.tv_info_4)};
+         TextView[] infoViews = new TextView[]{this.findViewById(R.id.tv_info_1), this.findViewById(R.id.tv_info_2_1), this.findViewById(R.id.tv_info_2_2), this.findViewById(R.id.tv_info_2_3), this.findViewById(R.id.tv_info_2_4), this.findViewById(R.id.tv_info_3), this.findViewById(R.id.tv_info_4)};
          timeSpan(0.8284791374431152, -37090101);
          // Shake effect for the wrong answer.
          RotateAnimation shakeAnimation = new RotateAnimation(-15.0F, 15.0F, 1, 0.5F, 1, 0.5F);
