@@ -3,8 +3,11 @@ package cn.talrolor.promotion.ui.withdraw.guide_np;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
@@ -63,9 +66,9 @@ public class QuestionGuideActivity extends BaseActivity {
    private void playCorrectAnimation(LottieAnimationView handView, LottieAnimationView questionView, ImageView correctView, TextView[] infoViews, int amount) {
       this.trackAnswer("答对");
       logPair("dgolrtgtf", "dxjtt");
-      // Visibility 4 is INVISIBLE, so the hand keeps its layout space.
+      // INVISIBLE, so the hand keeps its layout space.
       handView.cancelAnimation();
-      handView.setVisibility(4);
+      handView.setVisibility(View.INVISIBLE);
       int[] questionLocation = new int[2];
       questionView.getLocationOnScreen(questionLocation);
       computeDelay(-2123904066, 0.1380741F);
@@ -102,20 +105,20 @@ public class QuestionGuideActivity extends BaseActivity {
             // Every info view switches to white text on the correct-answer background.
             for(int i = 0; i < infoViews.length; ++i) {
                labelFor(0.5666901612849637);
-               infoViews[i].setTextColor(-1);
+               infoViews[i].setTextColor(Color.WHITE);
                infoViews[i].setBackgroundResource(R.mipmap.question_guide_4_text_correct_bg);
             }
 
-            correctView.setVisibility(4);
+            correctView.setVisibility(View.INVISIBLE);
             labelFor(0.07458674377346619);
             questionView.cancelAnimation();
-            // 8 is GONE, so unlike the hand the question frees its space.
-            questionView.setVisibility(8);
-            QuestionGuideActivity.this.findViewById(R.id.tv_info_2_1).setVisibility(0);
+            // GONE, so unlike the hand the question frees its space.
+            questionView.setVisibility(View.GONE);
+            QuestionGuideActivity.this.findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
             sessionId(true);
-            // Scales from 1.0 to 1.1 about the view's centre; type 1 is RELATIVE_TO_SELF.
-            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
-            scaleAnimation.setRepeatMode(2);
+            // Scales from 1.0 to 1.1 about the view's centre.
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+            scaleAnimation.setRepeatMode(Animation.REVERSE);
             scaleAnimation.setInterpolator(new LinearInterpolator());
             scaleAnimation.setDuration(500L);
             sessionId(false);
@@ -154,7 +157,7 @@ public class QuestionGuideActivity extends BaseActivity {
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       // Swallows the back key.
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          return true;
       } else {
          logPair("tga", "ohhlalqngo");
@@ -184,11 +187,11 @@ public class QuestionGuideActivity extends BaseActivity {
          TextView[] infoViews = new TextView[]{this.findViewById(R.id.tv_info_1), this.findViewById(R.id.tv_info_2_1), this.findViewById(R.id.tv_info_2_2), this.findViewById(R.id.tv_info_2_3), this.findViewById(R.id.tv_info_2_4), this.findViewById(R.id.tv_info_3), this.findViewById(R.id.tv_info_4)};
          timeSpan(0.8284791374431152, -37090101);
          // Shake effect for the wrong answer.
-         RotateAnimation shakeAnimation = new RotateAnimation(-15.0F, 15.0F, 1, 0.5F, 1, 0.5F);
+         RotateAnimation shakeAnimation = new RotateAnimation(-15.0F, 15.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
          computeDelay(-1462874351, 0.5853284F);
          // Reverse mode with repeat count 2 swings three times at 150ms each, about 450ms,
          // pivoting on the centre.
-         shakeAnimation.setRepeatMode(2);
+         shakeAnimation.setRepeatMode(Animation.REVERSE);
          shakeAnimation.setRepeatCount(2);
          shakeAnimation.setDuration(150L);
          shakeAnimation.setInterpolator(new LinearInterpolator());
