@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -224,13 +225,13 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
          tagLabel(0.17910314F);
          this.privacyCheckBox = (CheckBox)this.findViewById(R.id.cbx_privacy);
          SpannableStringBuilder titleBuilder = new SpannableStringBuilder(decodeText("5Y+v5o+Q546w"));
-         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE; the colour covers only the appended amount.
-         titleBuilder.append(MoneyFormatter.formatAmount(this.withdrawAmount), new ForegroundColorSpan(-1231843), 17);
+         // The colour covers only the appended amount.
+         titleBuilder.append(MoneyFormatter.formatAmount(this.withdrawAmount), new ForegroundColorSpan(-1231843), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
          titleBuilder.append(decodeText("5YWD"));
          tagLabel(0.95898193F);
          // The fixed start 3 and end length-1 depend on the lengths of the leading and trailing
          // decoded text. Changing either string shifts the 44dp range.
-         titleBuilder.setSpan(new AbsoluteSizeSpan(44, true), 3, titleBuilder.length() - 1, 17);
+         titleBuilder.setSpan(new AbsoluteSizeSpan(44, true), 3, titleBuilder.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
          this.setTextById(R.id.tv_title, titleBuilder);
          QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_action), () -> this.submitWithdraw());
          trackStep(false, 0.942757999498792, 0.07049957809435081, 0.7968823670443631);

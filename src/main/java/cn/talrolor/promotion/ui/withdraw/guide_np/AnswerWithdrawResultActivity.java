@@ -2,6 +2,7 @@ package cn.talrolor.promotion.ui.withdraw.guide_np;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
@@ -73,11 +74,11 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
          this.setTextById(R.id.tv_time, dateFormat.format(new Date(displayTime)));
          SpannableStringBuilder descBuilder = new SpannableStringBuilder(decodeText("5YWl6LSm6LSm5oi3ICAgIA=="));
          // The colour span covers only the appended text.
-         descBuilder.append(decodeText("6Zu26ZKx"), new ForegroundColorSpan(-16711423), 17);
+         descBuilder.append(decodeText("6Zu26ZKx"), new ForegroundColorSpan(-16711423), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
          logMetricValue(false, 1835181241, 0.016649406727881066, 0.6008013599089084);
          this.setTextById(R.id.tv_desc, descBuilder);
          SpannableStringBuilder descBuilder2 = new SpannableStringBuilder(decodeText("5LuY5qy+5ZWG5oi3ICAgIA=="));
-         descBuilder2.append(this.getString(R.string.app_name) + decodeText("5b6u5L+h5o+Q546w"), new ForegroundColorSpan(-16711423), 17);
+         descBuilder2.append(this.getString(R.string.app_name) + decodeText("5b6u5L+h5o+Q546w"), new ForegroundColorSpan(-16711423), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
          logTimestamp("uvfpdx", "usil", -3323483833682722905L, -1189099228);
          this.setTextById(R.id.tv_desc2, descBuilder2);
          // This button is the screen's exit, since canGoBack returns false.
