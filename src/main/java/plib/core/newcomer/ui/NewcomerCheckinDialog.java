@@ -417,7 +417,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void onResume() {
         super.onResume();
         placeholderMetric(-1212391424633668561L, 7455830574115443217L, 1239159519);
-        if (!paused && isLoading) {
+        if (!paused && pendingAutoCheckin) {
             // 自动签到
             scheduleCheckin(true);
             StringDecryptor.decryptString(new byte[]{},
@@ -484,11 +484,11 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         }
         placeholderMetric(5389623379774242837L, -3612242439898628667L, -631962671);
         if (paused) {
-            if (auto) isLoading = true;
+            if (auto) pendingAutoCheckin = true;
             return;
         }
         placeholderMetric(8711524048258837220L, 7452467735811674635L, 241648433);
-        isLoading = false;
+        pendingAutoCheckin = false;
         StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         String extMsg = StringDecryptor.decryptString(new byte[]{},

@@ -75,9 +75,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public NewcomerRewardModel rewardModel;
     /**
-     * 表示网络请求状态，true: 正在加载；false: 空闲
+     * true：页面暂停时到点的自动签到，等 onResume 时再执行
      */
-    public boolean isLoading;
+    public boolean pendingAutoCheckin;
 
     public final String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     public Runnable autoCheckinTask;
