@@ -81,8 +81,8 @@ public class LockedHandler {
         return delegate.getLooper();
     }
 
-    public final boolean sendEmptyMessageDelayed(int i, long delayMillis) {
-        return delegate.sendEmptyMessageDelayed(i, delayMillis);
+    public final boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return delegate.sendEmptyMessageDelayed(what, delayMillis);
     }
 
     public final boolean postAtFrontOfQueue(Runnable r) {
@@ -97,12 +97,12 @@ public class LockedHandler {
         return delegate.sendMessage(msg);
     }
 
-    public final boolean sendEmptyMessageAtTime(int i, long uptimeMillis) {
-        return delegate.sendEmptyMessageAtTime(i, uptimeMillis);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return delegate.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    public final boolean hasMessages(int i) {
-        return delegate.hasMessages(i);
+    public final boolean hasMessages(int what) {
+        return delegate.hasMessages(what);
     }
 
     public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
@@ -113,8 +113,8 @@ public class LockedHandler {
         return delegate.hasMessages(what, object);
     }
 
-    public final boolean sendEmptyMessage(int i) {
-        return delegate.sendEmptyMessage(i);
+    public final boolean sendEmptyMessage(int what) {
+        return delegate.sendEmptyMessage(what);
     }
 
     public final void removeCallbacks(Runnable r) {
@@ -125,8 +125,8 @@ public class LockedHandler {
         }
     }
 
-    public final void removeMessages(int i) {
-        delegate.removeMessages(i);
+    public final void removeMessages(int what) {
+        delegate.removeMessages(what);
         markDone(0.1556610814609325);
     }
 
@@ -138,8 +138,8 @@ public class LockedHandler {
         }
     }
 
-    public final void removeMessagesWithToken(int i, Object token) {
-        delegate.removeMessages(i, token);
+    public final void removeMessagesWithToken(int what, Object token) {
+        delegate.removeMessages(what, token);
         checkState(989664575940761282L, 0.22379738F);
     }
 
@@ -147,8 +147,8 @@ public class LockedHandler {
         return delegate.postAtTime(wrap(r), uptimeMillis);
     }
 
-    public final boolean postDelayed(Runnable r, long j) {
-        return delegate.postDelayed(wrap(r), j);
+    public final boolean postDelayed(Runnable r, long delayMillis) {
+        return delegate.postDelayed(wrap(r), delayMillis);
     }
 
     public final boolean postAtTimeWithToken(Runnable r, Object token, long uptimeMillis) {
