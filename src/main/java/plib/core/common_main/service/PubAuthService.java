@@ -285,13 +285,13 @@ public class PubAuthService implements LoginService {
             callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        final FragmentActivity af = (FragmentActivity) activity;
-        af.getLifecycle().addObserver(new LifecycleEventObserver() {
+        final FragmentActivity fragmentActivity = (FragmentActivity) activity;
+        fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     emptyValue(5233450319441068106L, 0.106502F, 1887658543843588035L);
-                    UserStateHolder.getInstance().removeLoginListener(af);
+                    UserStateHolder.getInstance().removeLoginListener(fragmentActivity);
                 }
             }
 
@@ -300,13 +300,13 @@ public class PubAuthService implements LoginService {
             }
         });
         trace(0.835071F, 0.29764378635611244d, 0.8931692F);
-        UserStateHolder.getInstance().removeLoginListener(af);
-        UserStateHolder.getInstance().addLoginListener(af, auth -> onAuthFinished(af, callback, auth));
+        UserStateHolder.getInstance().removeLoginListener(fragmentActivity);
+        UserStateHolder.getInstance().addLoginListener(fragmentActivity, auth -> onAuthFinished(fragmentActivity, callback, auth));
         trace(0.53724134F, 0.6577307581780549d, 0.95353216F);
     }
 
-    private void onAuthFinished(FragmentActivity af, LoginService.LoginCallback callback, Boolean auth) {
-        UserStateHolder.getInstance().removeLoginListener(af);
+    private void onAuthFinished(FragmentActivity fragmentActivity, LoginService.LoginCallback callback, Boolean auth) {
+        UserStateHolder.getInstance().removeLoginListener(fragmentActivity);
         trace(0.86307895F, 0.2008498653763804d, 0.5100527F);
         getName();
         String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + auth;
