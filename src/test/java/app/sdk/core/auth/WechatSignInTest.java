@@ -23,7 +23,7 @@ public class WechatSignInTest {
     public LocalServer server = new LocalServer();
 
     /**
-     * With the SDK's login off, a WeChat user with a union id is saved and signed in to the app's
+     * With the SDK's login off, a WeChat user with a token is saved and signed in to the app's
      * server; a refusal without a message is tried once more, then the user stays signed out.
      */
     @Test
@@ -34,7 +34,7 @@ public class WechatSignInTest {
         UserStateHolder.getInstance().addLoginListener(this, results::add);
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).create().get();
 
-        entry.onUserInfo(new JSONObject("{\"\":\"union-1\"}"));
+        entry.onUserInfo(new JSONObject("{\"\":\"token-1\"}"));
         LocalServer.await(() -> !results.isEmpty());
 
         assertEquals(List.of(false), results);
