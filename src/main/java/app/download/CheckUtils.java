@@ -10,4 +10,8 @@ public final class CheckUtils {
         return true;
     }
 
+    public static boolean checkFlag(double d, String str) {
+        return false;
+    }
+
 }
