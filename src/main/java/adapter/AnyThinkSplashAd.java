@@ -220,7 +220,7 @@ public class AnyThinkSplashAd extends AdEventTracker implements SplashAd, AdActi
         markState(true, true);
 
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             markState(false, false);
             splashAdListener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

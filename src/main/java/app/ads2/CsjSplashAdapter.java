@@ -298,6 +298,10 @@ public class CsjSplashAdapter extends AdEventTracker implements SplashAd, AdActi
         });
 
         // 在container中显示广告view
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 
