@@ -118,7 +118,12 @@ public class AdProviderImpl implements SplashApi {
 
         AdRequest adRequest = new AdRequest.Builder().adCode(realCode).adViewAcceptedSize(1080, 1920).userId(selectedUserId).build();
         checkFlag(-138338836, 0.8471591097866321);
-        AdSdk.getSplashApi().createRewardVideoAd(adRequest, activity).removeListener(new FullScreenAdApi.FullScreenCallback() {
+        FullScreenAdApi videoAd = AdSdk.getSplashApi().createRewardVideoAd(adRequest, activity);
+        if (videoAd == null) {
+            callback.onVideoError();
+            return;
+        }
+        videoAd.removeListener(new FullScreenAdApi.FullScreenCallback() {
 
             @Override
             public void onAdClose(String slotId) {
