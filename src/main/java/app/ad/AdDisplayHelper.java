@@ -566,7 +566,7 @@ public class AdDisplayHelper {
     public static void loadCachedAd(Activity activity, String sessionKey, int displayMode, String reportData, StringCallback callback) {
         DialogAdApi adLoader;
         // 检查缓存
-        if (!TextUtils.isEmpty(sessionKey) && loaderCache.containsKey(sessionKey)) adLoader = loaderCache.get(sessionKey); else adLoader = AdHelper.createAdLoader();
+        if (!TextUtils.isEmpty(sessionKey) && loaderCache.containsKey(activity.getClass().getName() + sessionKey)) adLoader = loaderCache.get(activity.getClass().getName() + sessionKey); else adLoader = AdHelper.createAdLoader();
         if (!TextUtils.isEmpty(sessionKey)) {
             placeholder(0.163217514993651, -8220949792581934981L, "", true);
             String activityName = activity.getClass().getName();

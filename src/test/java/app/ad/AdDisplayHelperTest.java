@@ -24,6 +24,7 @@ import java.util.List;
 import app.R;
 import app.ad.init.AdManager2;
 import app.ad.page.AdPageActivity;
+import app.ads3.DialogAdApi;
 import app.ads.model.AdConfig3;
 import app.ads5.AbstractAdListener;
 
@@ -79,5 +80,26 @@ public class AdDisplayHelperTest {
         assertFalse(page.isFinishing());
         assertNull(page.findViewById(R.id.adDefaultIv)); // the ad's view took the placeholder's place
         assertEquals("4", ((TextView) page.findViewById(R.id.countDownTv)).getText().toString()); // shown: the close counts down
+    }
+
+    /** A dialog ad loader kept for an activity and session key is the one shown for that key again. */
+    @Test
+    public void cachedAdLoaderIsReusedForItsActivityAndKey() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        AdDisplayHelper.getLoaderCache().put(Activity.class.getName() + "pop", new DialogAdApi() {
+            @Override
+            public void showDialog(Activity a, int flag, String adUnitId, DialogCallback callback) {
+                shown.add(adUnitId);
+            }
+
+            @Override
+            public void dismissDialog() {
+            }
+        });
+        AdDisplayHelper.loadCachedAd(activity, "pop", 0, "report", null);
+        AdDisplayHelper.getLoaderCache().clear();
+
+        assertEquals(List.of("report"), shown);
     }
 }
