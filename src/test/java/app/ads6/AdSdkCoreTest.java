@@ -11,8 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.init.AdManager2;
+import app.ad.init.AdSdkInitializer;
 import app.ads3.AdConfig2;
 import app.ads3.AdInitListener;
 import app.ads3.AdSdk;
@@ -68,5 +70,27 @@ public class AdSdkCoreTest {
 
         assertEquals("error -1", heard.toString());
         assertFalse(AdManager2.getInstance().isReady());
+    }
+
+    /** The CSJ SDK's start without an app id fails; once the app id is there, it starts. */
+    @Test
+    public void csjStartWithoutAnAppIdCanBeRetried() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                heard.append("started");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                heard.append("failed ");
+            }
+        };
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("failed started", heard.toString());
     }
 }

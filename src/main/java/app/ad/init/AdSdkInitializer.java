@@ -210,8 +210,6 @@ public class AdSdkInitializer {
             return;
         }
 
-        initStarted = true;
-
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -221,6 +219,8 @@ public class AdSdkInitializer {
 
             return;
         }
+
+        initStarted = true;
 
         String startMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         long startTime = System.currentTimeMillis();
