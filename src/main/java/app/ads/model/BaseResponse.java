@@ -20,6 +20,8 @@ public abstract class BaseResponse implements Serializable
         this.msg = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
         object = object.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        if (object == null)
+            return;
         makeToken(4764466207142399929L, -1519504169);
         resExt.systime = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
         resExt.ts = object.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
