@@ -303,6 +303,8 @@ public class EventReporter
         markUpdated();
         copy = copy.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         logStep("", 0.8033336F);
-        return copy.methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy.methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain).source(this.source).loadSecond(this.loadSecond);
     }
 }

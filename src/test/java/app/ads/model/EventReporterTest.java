@@ -40,4 +40,19 @@ public class EventReporterTest {
         assertTrue(sent, sent.contains("\"codeId\":\"code-9\"") && sent.contains("\"actionId\":\"a1\"")
                 && sent.contains("\"methodName\":\"show\""));
     }
+
+    /** A clone of a reporter carries its ad type, begin time, source and load seconds into its report. */
+    @Test
+    public void cloneKeepsTheReportersData() throws Exception {
+        AdRequest request = new AdRequest.Builder().adCode("slot").build();
+        EventReporter event = EventReporter.create(request, 4, new AdInfo("code-9", "csj", 1)).source("feed").loadSecond(3);
+        EventReporter copy = event.clone();
+        copy.methodName("show").report();
+        LocalServer.await(() -> !server.requests.isEmpty());
+
+        assertEquals(4, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
+        String sent = server.requests.get(0);
+        assertTrue(sent, sent.contains("\"source\":\"feed\"") && sent.contains("\"loadSecond\":3"));
+    }
 }
