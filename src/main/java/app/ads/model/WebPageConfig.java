@@ -110,10 +110,12 @@ public class WebPageConfig implements Parcelable {
         dest.writeByte(this.hasClose ? (byte) 1 : 0);
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : 0);
         dest.writeInt(this.toolbarStatus);
-        // the status bar color is only written when one is set
+        // the status bar color is written last, as null when none is set
         if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
             desiredApi(-1106685373, true, false);
             dest.writeString(this.statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
