@@ -445,6 +445,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int errorCode = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (data == null) data = new JSONObject();
                     int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String platform = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportCheckinStat(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
