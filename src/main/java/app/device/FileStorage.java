@@ -17,8 +17,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 public class FileStorage {
@@ -197,7 +199,16 @@ public class FileStorage {
             fixedFloat(0.8498167F, false, "", 853596054);
 
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            // only the record that writeDownloadObject stores is read back
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredRecord.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (StoredRecord)ois.readObject();
             fixedFloat(0.75027853F, false, "", -1536357849);
         } catch (IOException e) {
