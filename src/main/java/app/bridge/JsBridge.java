@@ -113,8 +113,8 @@ public class JsBridge implements INativePlayer.INativeInterface {
                 return;
             }
 
-            // Only methods marked with ExposedMethod can be called from script
-            Method targetMethod = methodCache.get(method);
+            // Only methods marked with ExposedMethod can be called from script; they are cached per class
+            Method targetMethod = methodCache.get(instance.getClass().getName() + "#" + method);
             if (targetMethod == null) {
                 Method[] methods = instance.getClass().getMethods();
                 for (Method m : methods) {
@@ -123,7 +123,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                         if (m.getName().equals(method)) {
                             targetMethod = m;
                         }
-                        methodCache.put(m.getName(), m);
+                        methodCache.put(instance.getClass().getName() + "#" + m.getName(), m);
                     }
                 }
             }
