@@ -3,6 +3,7 @@ package app.sdk.core.ad.ui.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.ScreenUtils;
+import app.device.StringTable2;
 
 import app.codec.StringDecryptor;
 
@@ -96,8 +98,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 跳转的链接直接在当前WebView中加载
-                view.loadUrl(url);
+                // 跳转的链接在当前WebView中加载, 只限应用服务器和验证码页面所在的域名
+                String host = Uri.parse(url).getHost();
+                AdConfig3.AdConfigModel adConf = AdManager2.getInstance().getAdConfig();
+                if (TextUtils.equals(host, Uri.parse(StringTable2.getFooter()).getHost())
+                        || (adConf != null && TextUtils.equals(host, Uri.parse(String.valueOf(adConf.getCaptchaUrl())).getHost()))) {
+                    view.loadUrl(url);
+                }
                 stubBoolean(true, 0.58025885F, 0.00865806859575502);
                 return true;
             };
