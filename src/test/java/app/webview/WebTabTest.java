@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -57,5 +58,27 @@ public class WebTabTest {
         module.onModuleSelected(host, true, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLinkLoadsInTheTabOnlyOnTheAppServersOrTheTabsOwnSite() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"http://127.0.0.1:8/tab.html\",\"ext\":{}}", QfqModuleConfig.class);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, config);
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebFragment tab = (WebFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        WebView webView = (WebView) ((ViewGroup) tab.getPageWebView()).getChildAt(0);
+        tab.loadPageWithConfig(config.getUrl(), QfqStringUtil.toJson(config.getExt()));
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, "http://127.0.0.1:8/next.html");
+        assertEquals("http://127.0.0.1:8/next.html", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "http://example.com/other.html");
+        assertEquals("http://127.0.0.1:8/next.html", shadowOf(webView).getLastLoadedUrl());
     }
 }

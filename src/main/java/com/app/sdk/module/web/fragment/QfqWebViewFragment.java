@@ -521,7 +521,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if(!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if((!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) || !isAppPage(url)) {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if(intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(hostActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -601,8 +601,8 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if ((!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) || !isAppPage(url)) {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                             ToastUtils2.showShortToast(hostActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -698,6 +698,13 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
             return decoded;
         }
         return StringTable2.getFooter() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    // 只有应用服务器和打开的页面所在域名的链接在本页加载, 其余的链接与非网页链接一样处理
+    private boolean isAppPage(String url) {
+        String host = Uri.parse(url).getHost();
+        return TextUtils.equals(host, Uri.parse(StringTable2.getFooter()).getHost())
+                || TextUtils.equals(host, Uri.parse(AdUtils.isEmpty(pageUrl) ? resolveStartUrl() : pageUrl).getHost());
     }
 
     private void requestConfigAndLoad() {
