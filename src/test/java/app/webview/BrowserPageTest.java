@@ -11,6 +11,8 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads.ui.RefreshWebView;
 import app.ad.page.BrowserActivity;
+import app.device.StringTable2;
 import app.user.WebNavigator;
 import cn.talrolor.promotion.R;
 import plib.core.common.bean.WebConfig;
@@ -92,6 +95,19 @@ public class BrowserPageTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
+    /** The intent's extras have hidden keys (""), so the browser opens with its config as its URL: the app server's site is the one it knows. */
+    @Test
+    public void aLinkLoadsInTheBrowserOnlyOnTheAppServersSite() {
+        BaseWebActivity page = open();
+        RefreshWebView webView = page.findViewById(R.id.tbsWebview);
+        WebViewClient client = web(page).getWebViewClient();
+        String next = StringTable2.getHint() + "next.html";
+        client.shouldOverrideUrlLoading(webView, next);
+        assertEquals(next, web(page).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "http://example.com/other.html");
+        assertEquals(next, web(page).getLastLoadedUrl());
+    }
+
     /** The X5 browser (on the stand-in that hands on to the system web view) reads the same page config. */
     @Test
     public void x5BrowserShowsItsTitleAndBackCloses() {
@@ -103,5 +119,18 @@ public class BrowserPageTest {
         assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void x5BrowserLoadsALinkInPlaceOnlyOnTheAppServersSite() {
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), new WebConfig().setSelfActivity(BrowserActivity.class));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(R.id.tbsWebview)).getChildAt(0);
+        String next = StringTable2.getHint() + "next.html";
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, next);
+        assertEquals(next, shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://example.com/other.html");
+        assertEquals(next, shadowOf(webView).getLastLoadedUrl());
     }
 }

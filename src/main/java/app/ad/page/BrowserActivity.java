@@ -49,6 +49,7 @@ import loading.LoadingDrawable;
 import app.device.AdUtils;
 import app.device.DeviceSignals;
 import app.device.GsonUtil;
+import app.device.StringTable2;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 
@@ -137,6 +138,13 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     
     private void loadPageUrl() {
         webView.loadUrl(pageUrl);
+    }
+
+    // 只有应用服务器和打开的页面所在域名的链接在本页加载, 其余的链接与非网页链接一样处理
+    private boolean isAppPage(String url) {
+        String host = Uri.parse(url).getHost();
+        return TextUtils.equals(host, Uri.parse(StringTable2.getFooter()).getHost())
+                || TextUtils.equals(host, Uri.parse(pageUrl).getHost());
     }
     
     
@@ -271,7 +279,7 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) && isAppPage(url)) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(sessionToken)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), sessionToken);

@@ -68,6 +68,7 @@ import app.codec.StringDecryptor;
 import app.device.AdUtils;
 import app.device.DeviceSignals;
 import app.device.GsonUtil;
+import app.device.StringTable2;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 import app.jsbridge3.HttpJsBridge;
@@ -285,8 +286,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if ((!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) || !isAppPage(url)) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShortToast(BrowserActivity2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -396,6 +397,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
     
     private void loadInitialUrl() {
         this.webView.loadUrl(this.url);
+    }
+
+    // 只有应用服务器和打开的页面所在域名的链接在本页加载, 其余的链接与非网页链接一样处理
+    private boolean isAppPage(String link) {
+        String host = Uri.parse(link).getHost();
+        return TextUtils.equals(host, Uri.parse(StringTable2.getFooter()).getHost())
+                || TextUtils.equals(host, Uri.parse(this.url).getHost());
     }
     
     public void addRequestHandler(JsApi handler) {
