@@ -72,7 +72,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         timer = new CountDownTimer(countdownMs, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (popInfo.closeButton.visible == 1) {
+                if (popInfo.closeButton != null && popInfo.closeButton.visible == 1) {
                     closeIcon.setVisibility(View.VISIBLE);
                 } else {
                     int timeLeft = (int) millisUntilFinished / 1000;

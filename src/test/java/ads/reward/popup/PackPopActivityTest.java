@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import app.ad.AdDisplayHelper;
+import app.ad.init.AdManager2;
+import app.ads.model.AdConfig3;
 import app.sdk.core.ad.ui.dialog.InteractionAdActivity;
 import app.sdk.core.ads.model.bean.AdContent;
 import com.ads.reward.R;
@@ -43,6 +50,25 @@ public class PackPopActivityTest {
         popup.findViewById(R.id.packRewardOpenIv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isFinishing());
+    }
+
+    /** A popup whose info has no close-button config hides its close button while the ad shows, then shows it after 3 s. */
+    @Test
+    public void popupWithoutCloseConfigCountsDownToItsCloseButton() {
+        AdContent content = new AdContent();
+        content.title = "0.30";
+        content.adCode = "pack";
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"feed-1\"}]}", AdConfig3.AdConfigModel.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackPopActivity.class).putExtra("", content);
+        PackPopActivity popup = Robolectric.buildActivity(PackPopActivity.class, intent).setup().get();
+        AdManager2.getInstance().setAdConfig(null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(popup.closeIcon.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, popup.closeIcon.getVisibility());
+        assertTrue(popup.closeIcon.isEnabled());
     }
 
     /** An interstitial asked for in its own screen opens InteractionAdActivity, which closes when no ad is filled. */
