@@ -92,7 +92,7 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (AdUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
@@ -110,7 +110,7 @@ public class PopAdView extends FrameLayout {
                 adType = AdSelector.getOriginalityStyle(adCode, adData.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
         }
     }
 
@@ -172,7 +172,7 @@ public class PopAdView extends FrameLayout {
 
         nativeAd = AdProviderFactory.create(adData, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
