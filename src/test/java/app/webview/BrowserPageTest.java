@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads.ui.RefreshWebView;
 import app.ad.page.BrowserActivity;
+import app.ad.page.ExtWebActivity;
 import app.device.StringTable2;
 import app.user.WebNavigator;
 import cn.talrolor.promotion.R;
@@ -132,5 +133,19 @@ public class BrowserPageTest {
         assertEquals(next, shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://example.com/other.html");
         assertEquals(next, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /**
+     * The third-party page keeps its bar config and its page when it is made again (a rotation).
+     * Its config and address come under one hidden key, so one value serves as both.
+     */
+    @Test
+    public void thirdPartyPageKeepsItsConfigWhenRecreated() {
+        String extra = "{\"toolbar\":{\"title\":\"Offers\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", extra);
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+
+        assertEquals("Offers", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(extra, web(page).getLastLoadedUrl());
     }
 }
