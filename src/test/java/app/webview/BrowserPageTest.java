@@ -24,8 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.ui.RefreshWebView;
+import app.ad.init.AdManager2;
 import app.ad.page.BrowserActivity;
 import app.ad.page.ExtWebActivity;
+import app.ads.model.UserInfoResponse;
 import app.device.StringTable2;
 import app.user.WebNavigator;
 import cn.talrolor.promotion.R;
@@ -147,5 +149,23 @@ public class BrowserPageTest {
 
         assertEquals("Offers", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(extra, web(page).getLastLoadedUrl());
+    }
+
+    /** The X5 browser of a signed-in user keeps its page when it is made again (a rotation). */
+    @Test
+    public void x5BrowserKeepsItsPageWhenRecreated() {
+        UserInfoResponse user = new UserInfoResponse();
+        user.setExt(user.new ResExt());
+        user.getExt().setToken("token-1");
+        AdManager2.getInstance().setPlatformModel(user);
+        WebConfig config = new WebConfig().setTitle("Help").setTransparentStatusbar(false)
+                .setSelfActivity(BrowserActivity.class);
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), config);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+        AdManager2.getInstance().setPlatformModel(null);
+
+        assertFalse(page.isFinishing());
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
 }

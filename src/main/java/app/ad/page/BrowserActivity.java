@@ -561,6 +561,13 @@ public class BrowserActivity extends OrientationFixActivity implements  JsMessag
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -563,6 +563,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements JsMessag
             this.loadInitialUrl();
         }
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.webConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
     
     @Override
     public void onDestroy() {
