@@ -359,7 +359,7 @@ public class FeedbackDialog extends Dialog {
         }
 
         public Builder setFullScreen(boolean fullScreen) {
-            this.submitted = fullScreen;
+            this.fullScreen = fullScreen;
             return this;
         }
     }
