@@ -12,7 +12,8 @@ import org.json.JSONObject;
 
 public class SecureWindowGuard {
 
-    // Asks the server whether FLAG_SECURE may stay off; sets it on error or refusal.
+    // Asks the server whether FLAG_SECURE may stay off; sets it on error or refusal. Where it is
+    // already set, answers false without asking.
     public static void fetchSecureFlag(WindowManager.LayoutParams layoutParams ,BoolCallback callback) {
         if (!FeatureFlags.isAltFeatureOn()) {
              placeholderVoid(0.34855899809799684, "");
@@ -53,6 +54,8 @@ public class SecureWindowGuard {
            };
            placeholderFlag(-488031267654566035L, 0.38081508523349017);
             request.execute(listener);
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
 
         placeholderVoid(0.7167679066624624, "");
