@@ -65,8 +65,9 @@ public class ToastHelper {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
                 computeValue("", 0.0419088F, "");
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
