@@ -115,9 +115,9 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
         final String link;
         if (id == R.id.packRewardOpenIv) {
-            handleResult(popInfo.topButtonInfo.data);
+            handleResult(popInfo.topButtonInfo == null ? null : popInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            handleResult(popInfo.topButtonInfo.data);
+            handleResult(popInfo.topButtonInfo == null ? null : popInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             link = popInfo.closeButton == null || AdUtils.isEmpty(popInfo.closeButton.data) ?
                     null : popInfo.closeButton.data;

@@ -71,6 +71,19 @@ public class PackPopActivityTest {
         assertTrue(popup.closeIcon.isEnabled());
     }
 
+    /** A popup whose info has no top-button config stays open when its open button is tapped. */
+    @Test
+    public void popupWithoutTopButtonConfigIgnoresTheOpenTap() {
+        AdContent content = new AdContent();
+        content.title = "0.30";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackPopActivity.class).putExtra("", content);
+        PackPopActivity popup = Robolectric.buildActivity(PackPopActivity.class, intent).setup().get();
+
+        popup.findViewById(R.id.packRewardOpenIv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isFinishing());
+    }
+
     /** An interstitial asked for in its own screen opens InteractionAdActivity, which closes when no ad is filled. */
     @Test
     public void interstitialScreenClosesWithoutAnAd() {
