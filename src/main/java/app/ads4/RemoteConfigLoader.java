@@ -30,6 +30,9 @@ public class RemoteConfigLoader implements ConfigListener {
                         callback.onModelLoaded(parser.getModel());
                     }
                 } catch (Throwable e) {
+                    if (callback != null) {
+                        callback.onModelLoaded(null);
+                    }
                     return;
                 }
                 logStep(-1097411596, 5828752855412442493L, "edebs", true);

@@ -72,6 +72,15 @@ public class AdSdkCoreTest {
         assertFalse(AdManager2.getInstance().isReady());
     }
 
+    /** A config body that doesn't parse is an error too, not a wait without end. */
+    @Test
+    public void unreadableConfigIsAnError() throws Exception {
+        server.answer = "{\"status\":0,\"model\":[]}";
+        initSdk();
+
+        assertEquals("error -1", heard.toString());
+    }
+
     /** The CSJ SDK's start without an app id fails; once the app id is there, it starts. */
     @Test
     public void csjStartWithoutAnAppIdCanBeRetried() {
