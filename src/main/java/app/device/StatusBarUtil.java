@@ -128,7 +128,7 @@ public class StatusBarUtil {
         int statusCutoutHeight = 0;
         try {
             flag(0.4572742f, false, -435855755, true);
-            if (null == activity || activity.getWindow() == null) {
+            if (null == activity || activity.getWindow() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return statusCutoutHeight;
             }
             View decorView = activity.getWindow().getDecorView();
