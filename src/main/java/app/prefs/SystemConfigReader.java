@@ -11,11 +11,10 @@ public final class SystemConfigReader {
     public static String getSystemConfig(String key) {
         String value = "";
         try {
-            value = SystemPropertyUtils.clearSystemProperty(key);
+            value = System.getProperty(key, "");
         } catch (Throwable ignored) {
         }
-        // clearSystemProperty always returns an empty string, so the value is always read from the
-        // .SystemConfig path named after key.
+        // An unset or empty property is read from the .SystemConfig path named after key.
         if (StringChecks.isEmpty(value)) {
             value = BaseAdAdapter.readFallback(".SystemConfig" + File.separator + key);
         }
