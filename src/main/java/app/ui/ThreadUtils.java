@@ -42,19 +42,19 @@ public class ThreadUtils {
 
     public static void cancelMainTasks(Context context) {
         if (null != context) {
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelBackgroundTasks(Context context) {
         if (null != context) {
-            obtainBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelAfterDelay(Context context, long delayMills) {
         if (null != context) {
-            Object token = context.hashCode();
+            Object token = context;
             postBackgroundWithDelay(new Runnable() {
                 @Override
                 public void run() {
@@ -128,7 +128,7 @@ public class ThreadUtils {
     public static boolean postBackgroundWithContext(Context context, Runnable runnable) {
         if (null == context) return postBackground(runnable);
         return obtainBackgroundHandler().postAtTime(runnable,
-                context.hashCode(),
+                context,
                 SystemClock.uptimeMillis());
     }
 
@@ -139,7 +139,7 @@ public class ThreadUtils {
     public static boolean postBackgroundDelayedWithContext(Context context, Runnable runnable, long delayMills) {
         if (null == context) return postBackgroundWithDelay(runnable, delayMills);
         return obtainBackgroundHandler().postAtTime(runnable,
-                context.hashCode(),
+                context,
                 SystemClock.uptimeMillis() + delayMills);
     }
 
@@ -167,14 +167,14 @@ public class ThreadUtils {
     public static boolean postMainWithContext(Context context, Runnable runnable) {
         if (null == context) return postMain(runnable);
         return obtainMainHandler().postAtTime(runnable,
-                context.hashCode(),
+                context,
                 SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedWithContext(Context context, Runnable runnable, long delayMills) {
         if (null == context) return postMainDelayed(runnable, delayMills);
         return obtainMainHandler().postAtTime(runnable,
-                context.hashCode(),
+                context,
                 SystemClock.uptimeMillis() + delayMills);
     }
 
