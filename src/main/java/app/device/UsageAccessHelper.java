@@ -143,7 +143,7 @@ public class UsageAccessHelper {
 
         int result = RESULT_NO_DATA;
         for (UsageStats usage : stats) {
-            if (targetPackage.equals(usage.getPackageName())) {
+            if (targetPackage.equals(usage.getPackageName()) && usage.getLastTimeUsed() >= usageStartTime) {
                 result = RESULT_FOUND;
                 break;
             }
