@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +29,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.core.splash.DefaultSplashActivity;
 import app.checkin2.CoinManager;
+import app.main.tab.widget.BottomTabLayout;
 import app.module.loader.ModuleLoader;
 import app.sdk.core.widget.ModulePager;
 import pub.core.egret.ui.web.MyWebViewFragment;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The start against a local server: it answers the ad config (whose template lists three tabs) and
@@ -115,6 +118,16 @@ public class StartTest {
         MyWebViewFragment page = (MyWebViewFragment) ((MainActivity) screens.foreground()).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof MyWebViewFragment).findFirst().get();
         assertEquals("{\"k\":\"v\"}", page.getPageWebView().getOriginalUrl());
+    }
+
+    /** A tab whose ext turns clipping off without a valid colour leaves the bar without a colour. */
+    @Test
+    public void noClipTabWithoutColourKeepsBar() {
+        BottomTabLayout bar = tabs().getBottomTabView();
+        IQfqModule module = bar.getModule(0);
+        ReflectionHelpers.setField(module.getConfig(), "ext", Map.of("", false));
+        bar.setData(List.of(module));
+        assertEquals(1, bar.getTabSize());
     }
 
     /** Back once only warns; back again within a second moves the app to the background. */

@@ -147,7 +147,7 @@ public class BottomTabLayout extends LinearLayout {
                         parent.setClipChildren(false);
 
                         String color = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        setBackgroundColor(parseTabColor(color));
                     }
                 }
             }
