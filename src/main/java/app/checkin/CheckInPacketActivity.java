@@ -166,7 +166,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= end) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);

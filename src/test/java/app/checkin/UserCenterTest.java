@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,8 +9,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.R;
+import app.checkin2.CoinManager;
 import app.module.loader.ContentFragmentModule;
+import app.reward.model.CheckinConfig;
 import plib.core.common.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +51,15 @@ public class UserCenterTest {
         }
         assertEquals("1234", total.getText().toString());
         assertEquals("30", ((TextView) tab.getView().findViewById(R.id.dailyBeanTv)).getText().toString().trim());
+    }
+
+    /** The check-in packet opens when the kept days lie outside the coin list. */
+    @Test
+    public void packetOpensWithKeepDaysOutsideTheCoinList() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinCoinList(List.of(10, 20, 30, 40, 50, 60, 70));
+        config.setCheckinKeepDays(9);
+        ((MutableLiveData<CheckinConfig>) CoinManager.getInstance().getPageState()).setValue(config);
+        assertFalse(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing());
     }
 }
