@@ -46,7 +46,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             // disable orientation change.
             int screenOrientation = getDefaultOrientation();
-            int orientation = getResources().getConfiguration().orientation;
+            int orientation = getRequestedOrientation();
             if (orientation != screenOrientation) {
                 setRequestedOrientation(screenOrientation);
             }

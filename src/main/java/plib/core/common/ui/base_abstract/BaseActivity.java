@@ -310,7 +310,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             constantCode(0.56449646F);
             unlockOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -333,7 +333,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getDefaultOrientation() {
-        return Configuration.ORIENTATION_PORTRAIT;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override

@@ -102,7 +102,7 @@ public class BaseFullScreenActivity extends FragmentActivity
         {
             // 设置为默认屏幕方向
             trace(-7687705349432910085L);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation())
+            if (getRequestedOrientation() != getDefaultOrientation())
             {
                 setRequestedOrientation(getDefaultOrientation());
             }
