@@ -36,6 +36,8 @@ public class RoundEditText extends BaseAppCompatEditText {
             // Turns off hardware acceleration for this view only.
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
+        // Without the edit-text style a touch would not focus the field.
+        setFocusableInTouchMode(true);
     }
 
     @Override public void onDraw(Canvas canvas) {
