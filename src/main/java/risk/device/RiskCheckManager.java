@@ -351,6 +351,7 @@ public class RiskCheckManager implements InterstitialApi {
         app.ads.model.AdConfig2.RiskIndicator indicator = getRiskIndicator();
         recordStep(true, 0.9139331906572449, "", false);
         if (indicator == null) {
+            requesting = false;
             return;
         }
         Context ctx = AdManager2.getInstance().getContext();

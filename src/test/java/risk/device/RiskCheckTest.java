@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.init.AdManager2;
+import app.ads.model.AdConfig3;
 import app.ads.model.UserInfo;
 import app.ads3.AdSdk;
 import app.ads3.BannerApi;
@@ -79,6 +80,21 @@ public class RiskCheckTest {
 
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("POST /checkStatus")));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** A check scheduled while the ad config has no risk indicator does not keep a later check from asking the server. */
+    @Test
+    public void checkWithoutIndicatorLeavesLaterChecksFree() throws Exception {
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdManager2.getInstance().setAdConfig(null);
+        risk.scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AdManager2.getInstance().setAdConfig(config);
+        risk.scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        LocalServer.await(() -> server.requests.stream().anyMatch(r -> r.startsWith("POST /checkStatus")));
+
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("POST /checkStatus")));
     }
 
     /** The ad gates' daily limits: today's feed and splash shows (StatsReporter) against the config's feedLimit and splashLimit. */
