@@ -1,5 +1,6 @@
 package plib.core.newcomer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import plib.core.common.LocalServer;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.NpYuanBaoRewardTempDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
 
@@ -69,5 +71,19 @@ public class NewcomerPopupsTest {
 
         assertNotNull(awaitStart(dialog.get(), NewcomerRewardResultDialogV1.class));
     }
-}
 
+    /** A yuanbao video that ends without its reward (skipped) claims nothing from the server. */
+    @Test
+    public void yuanbaoVideoWithoutRewardClaimsNothing() throws Exception {
+        server.answer = "{\"status\":0,\"model\":{\"firstStatus\":1,\"npYuanBao\":500}}";
+        SdkManager.getInstance().notifyResult(true, null);
+        NewcomerManager.getInstance().onActivityStarted(Robolectric.buildActivity(Activity.class).setup().get());
+        LocalServer.await(() -> NewcomerManager.getInstance().getRewardModel() != null);
+        NpYuanBaoRewardTempDialog dialog = Robolectric.buildActivity(NpYuanBaoRewardTempDialog.class).setup().get();
+        int sent = server.requests.size();
+
+        dialog.deliverAdRewarded(false);
+        LocalServer.await(() -> server.requests.size() > sent);
+        assertEquals(sent, server.requests.size());
+    }
+}

@@ -165,7 +165,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     private void onAdRewarded(boolean rewarded) {
-        requestReward(true, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        requestReward(rewarded, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void onAdResult(boolean success, String message) {
