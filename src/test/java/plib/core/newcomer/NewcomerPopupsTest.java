@@ -8,7 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.time.Duration;
 
@@ -18,11 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import plib.core.common.LocalServer;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.NpYuanBaoRewardDialog;
 import plib.core.newcomer.ui.NpYuanBaoRewardTempDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import zalvalia.xlousnre6.airgnikn2.sdkcore.SdkManager;
@@ -34,6 +42,9 @@ public class NewcomerPopupsTest {
 
     @Before
     public void answer() {
+        // one manager and one Application a process: an earlier test may leave its tasks queued and its screens listed
+        ReflectionHelpers.setStaticField(NewcomerManager.class, "instance", ReflectionHelpers.callConstructor(NewcomerManager.class));
+        Utils.init(RuntimeEnvironment.getApplication());
         // The server's newcomer model (a first reward of 500 that needs no video); the reward claim gets the same answer.
         server.answer = "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":500,\"npVideoType\":-1}}";
     }
@@ -85,5 +96,26 @@ public class NewcomerPopupsTest {
         dialog.deliverAdRewarded(false);
         LocalServer.await(() -> server.requests.size() > sent);
         assertEquals(sent, server.requests.size());
+    }
+
+    /** A check-in after a stay in the background with nothing queued still opens its popup. */
+    @Test
+    public void checkinAfterAnIdleBackgroundOpensItsPopup() throws Exception {
+        server.answer = "{\"status\":0,\"model\":{\"firstStatus\":1,\"npYuanBao\":500}}";
+        SdkManager.getInstance().notifyResult(true, null);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // the app's lifecycle, moved by hand: installed after the home screen, its provider counts no screen of this test
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        NewcomerManager.getInstance().onActivityStarted(home);
+        NewcomerManager.getInstance().startCheckin(home, null);
+        assertNotNull(awaitStart(home, NpYuanBaoRewardDialog.class));
+        NewcomerManager.getInstance().onDialogDismissed(true); // the reward's result closes: nothing is left queued
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        NewcomerManager.getInstance().startCheckin(home, null);
+        assertNotNull(awaitStart(home, NpYuanBaoRewardDialog.class));
     }
 }

@@ -331,6 +331,7 @@ public class NewcomerManager {
         cancelScheduledTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -363,6 +364,7 @@ public class NewcomerManager {
                     if (pendingTasks.size() == 0 && checkinDeadline <= 0 && videoDeadline <= 0 && autoEjectDeadline <= 0) {
                         String empty = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
