@@ -282,7 +282,9 @@ public class PubAuthService implements LoginService {
     private void attachLifecycleObserver(final Activity activity, final LoginService.LoginCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             trace(0.53235364F, 0.6260751079170717d, 0.8838199F);
-            callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(false, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            }
             return;
         }
         final FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -310,7 +312,9 @@ public class PubAuthService implements LoginService {
         trace(0.86307895F, 0.2008498653763804d, 0.5100527F);
         getName();
         String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + auth;
-        callback.onResult(auth, null);
+        if (callback != null) {
+            callback.onResult(auth, null);
+        }
     }
 
     public void requestAuth(Activity activity, final LoginService.LoginCallback callback) {

@@ -1,6 +1,9 @@
 package plib.core.common_main.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.ad.callback.LoginService;
 import app.ad.callback.PubService;
+import state.UserStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PubAuthServiceTest {
@@ -32,5 +38,16 @@ public class PubAuthServiceTest {
         login.logout(activity, 2, (success, message) -> answers.add(success + ":" + message));
         login.authorize(activity, "", null, new HashMap<>(), (success, code, message) -> answers.add(success + ":" + code));
         assertEquals("[false:SDK信息不存在！！, false:]", answers.toString());
+    }
+
+    /** A WeChat login started without a callback takes its result quietly (WeChat itself can't be had here, so the wait is set up directly). */
+    @Test
+    public void loginResultWithoutCallbackIsTakenQuietly() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReflectionHelpers.callInstanceMethod(new PubAuthService(), "attachLifecycleObserver",
+                ClassParameter.from(Activity.class, activity), ClassParameter.from(LoginService.LoginCallback.class, null));
+
+        UserStateHolder.getInstance().setLoggedIn(true);
+        assertFalse(UserStateHolder.getInstance().isPending());
     }
 }
