@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ad.init.AdManager2;
+import app.ads.model.AdConfig3;
 import app.module.loader.WebFragmentModule;
 import cn.talrolor.promotion.R;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -80,5 +85,36 @@ public class WebTabTest {
         assertEquals("http://127.0.0.1:8/next.html", shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "http://example.com/other.html");
         assertEquals("http://127.0.0.1:8/next.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** A banner that the page closes before its show is heard is no longer there to measure. */
+    @Test
+    public void bannerClosedBeforeItsShowIsHeardLeavesTheTabRunning() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, new Gson().fromJson("{\"url\":\"http://127.0.0.1:8/tab.html\"}", QfqModuleConfig.class));
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseWebViewFragment tab = (BaseWebViewFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"b-1\"}]}", AdConfig3.AdConfigModel.class));
+
+        // The advert type names are hidden strings: "" is the banner's.
+        AdvertViewModel banner = new AdvertViewModel();
+        banner.adType = "";
+        banner.adCode = "banner-1";
+        tab.showAdvert(banner);
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the ad loads and goes on screen; its show is on the way
+        AdvertViewModel close = new AdvertViewModel();
+        close.adType = "";
+        close.closeAdvert = true;
+        tab.showAdvert(close);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdManager2.getInstance().setAdConfig(null);
+
+        assertNull(tab.bannerAdvert);
     }
 }

@@ -171,10 +171,12 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
                         bannerAdvert.setListen(new BannerAdCallback.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                getBannerAdvert(BaseWebViewActivity.this).post(() -> {
-                                    advert.setRealSize(getBannerAdvert(BaseWebViewActivity.this).getWidth(), getBannerAdvert(BaseWebViewActivity.this).getHeight());
-                                    runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
-                                });
+                                if (getBannerAdvert(BaseWebViewActivity.this) != null) {
+                                    getBannerAdvert(BaseWebViewActivity.this).post(() -> {
+                                        advert.setRealSize(getBannerAdvert(BaseWebViewActivity.this).getWidth(), getBannerAdvert(BaseWebViewActivity.this).getHeight());
+                                        runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                    });
+                                }
                             }
 
                             @Override
@@ -206,10 +208,12 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
                         feedAdvert.setListen(new BannerAdApi.BannerCallback() {
                             @Override
                             public void onAdShow() {
-                                getFeedAdvert(BaseWebViewActivity.this).post(() -> {
-                                    advert.setRealSize(getFeedAdvert(BaseWebViewActivity.this).getWidth(), getFeedAdvert(BaseWebViewActivity.this).getHeight());
-                                    runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
-                                });
+                                if (getFeedAdvert(BaseWebViewActivity.this) != null) {
+                                    getFeedAdvert(BaseWebViewActivity.this).post(() -> {
+                                        advert.setRealSize(getFeedAdvert(BaseWebViewActivity.this).getWidth(), getFeedAdvert(BaseWebViewActivity.this).getHeight());
+                                        runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                    });
+                                }
                             }
 
                             @Override

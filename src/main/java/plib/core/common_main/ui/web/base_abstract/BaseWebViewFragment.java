@@ -111,10 +111,12 @@ public class BaseWebViewFragment extends WebFragment implements JsBridgeCallback
                         bannerAdvert.setListen(new BannerAdCallback.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                bannerAdvert.post(() -> {
-                                    advert.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
-                                    runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
-                                });
+                                if (bannerAdvert != null) {
+                                    bannerAdvert.post(() -> {
+                                        advert.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
+                                        runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
+                                    });
+                                }
                             }
 
                             @Override
