@@ -56,7 +56,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
             traceStep(0.9040224F, 0.6590195F, "", 1472346655);
             // 开启自己的倒计时
-            int timeLimit = dialogInfo.adConfig.time > 0 ? dialogInfo.adConfig.time : 3;
+            int timeLimit = dialogInfo.adConfig != null && dialogInfo.adConfig.time > 0 ? dialogInfo.adConfig.time : 3;
 
             traceStep(0.056440175F, 0.8432303F, "", 1833182789);
             countdownTimer = new LockedHandler();

@@ -177,7 +177,7 @@ public class PullDialogActivity extends AppCompatActivity {
             initViews();
             bindData();
             alwaysFalse();
-            int time = pullInfo.adConfig.time;
+            int time = pullInfo.adConfig != null ? pullInfo.adConfig.time : 0;
             time = time > 0 ? time : 3;
             alwaysFalse();
             // 倒计时结束后自动关闭页面
