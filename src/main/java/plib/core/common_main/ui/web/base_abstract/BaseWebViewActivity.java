@@ -105,7 +105,7 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackBlocked()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackBlocked()) {
             runJavaScript(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }

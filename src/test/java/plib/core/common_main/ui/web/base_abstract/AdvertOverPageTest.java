@@ -1,10 +1,12 @@
 package plib.core.common_main.ui.web.base_abstract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -47,5 +49,17 @@ public class AdvertOverPageTest {
         bridge.closeAdvertViewInPos("{\"adType\":\"\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(views, root.getChildCount());
+    }
+
+    /** While the page holds the back key, other keys such as volume still go their usual way. */
+    @Test
+    public void heldBackLeavesOtherKeysAlone() {
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), new WebConfig()
+                .setUrl("http://127.0.0.1:8/page.html").setSelfActivity(BaseWebViewActivity.class));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BaseWebViewActivity page = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        page.registerOnBackPressedListen();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }
