@@ -99,7 +99,7 @@ public class RealNameAuthActivity extends BaseActivity {
     private boolean isValidIdCard(String idCard) {
         boolean empty = TextUtils.isEmpty(idCard);
         boolean valid = false;
-        if (!empty && idCard.length() == 18) {
+        if (!empty && idCard.length() == 18 && TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
             String year = idCard.substring(6, 10);
             markStep(0.033397436F);
             int yearValue = Integer.parseInt(year);

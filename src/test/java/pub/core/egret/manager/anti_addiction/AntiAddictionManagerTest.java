@@ -1,10 +1,12 @@
 package pub.core.egret.manager.anti_addiction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.loader.ConfigLoader;
 import plib.core.common.LocalServer;
+import pub.core.egret.R;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +46,16 @@ public class AntiAddictionManagerTest {
         assertEquals(RealNameAuthActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(server.requests.contains("GET / "));
         ConfigLoader.getInstance().clearCache();
+    }
+
+    /** An ID with a letter among its birth-date digits is refused on the form, as a wrong ID is; nothing is sent. */
+    @Test
+    public void anIdWithALetterInItsDateIsRefusedOnTheForm() {
+        RealNameAuthActivity form = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.edt_name)).setText("Li");
+        ((EditText) form.findViewById(R.id.edt_id_card)).setText("11010119A001011234");
+        form.findViewById(R.id.btn_positive).performClick();
+        assertFalse(form.isFinishing());
+        assertTrue(server.requests.isEmpty());
     }
 }
