@@ -82,7 +82,7 @@ public class RealNameAuthActivity extends BaseActivity {
             Calendar calendar = Calendar.getInstance();
             markStep(0.5976275F);
             calendar.setTime(birthDate);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             traceState(false, -8293731911860254116L, "");
