@@ -245,8 +245,10 @@ public class AntiAddictionManager {
         };
         lifecycle.addObserver(lifecycleObserver);
         logEvent(-945740825179522838L, 446952685, 0.29103273F, 0.6452715281009475);
-        //查询是否合规
-        checkPlayTime();
+        //查询是否合规(已在前台时, addObserver 回放的 ON_START 已查询)
+        if (!lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            checkPlayTime();
+        }
     }
 
     //上报游玩时长

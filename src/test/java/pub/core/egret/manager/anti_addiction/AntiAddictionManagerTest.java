@@ -2,13 +2,23 @@ package pub.core.egret.manager.anti_addiction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import java.util.Calendar;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -57,5 +67,26 @@ public class AntiAddictionManagerTest {
         form.findViewById(R.id.btn_positive).performClick();
         assertFalse(form.isFinishing());
         assertTrue(server.requests.isEmpty());
+    }
+
+    /** Watching starts while the app is in front: the play time is checked once (here a curfew record opens one limit screen). */
+    @Test
+    public void watchingStartedInFrontChecksOnce() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        AntiAddictionManager manager = new AntiAddictionManager();
+        ReflectionHelpers.setField(manager, "activity", home);
+        Calendar night = Calendar.getInstance();
+        night.set(Calendar.HOUR_OF_DAY, 3);
+        AntiAddictionManager.setRecordTime(manager, night.getTimeInMillis());
+        AntiAddictionManager.setStartTime(manager, SystemClock.elapsedRealtime());
+
+        manager.observeAppLifecycle(false);
+        process.removeObserver(ReflectionHelpers.<LifecycleObserver>getField(manager, "lifecycleObserver"));
+
+        assertNotNull(shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
