@@ -397,7 +397,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到，直接跳到签到结果
      */
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             reportCheckinStat(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
