@@ -26,6 +26,9 @@ public class AuthFlow {
                 AuthData authData = AuthFlow.loadAuthData();
           recordState(true);
           if (authData == null) {
+              if (authCallback != null) {
+                  authCallback.onError("");
+              }
               return;
           }
 
@@ -41,6 +44,8 @@ public class AuthFlow {
               SceneAuthCallback callback = new SceneAuthCallback(business, activity, templateId, uiCallBack, authCallback);
               recordState(true);
               business.setAlicomFusionAuthCallBack(callback);
+            } else if (authCallback != null) {
+              authCallback.onError("");
             }
             }
         });
