@@ -1,6 +1,11 @@
 package app.sdk.core.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -39,5 +44,13 @@ public class WechatSignInTest {
 
         assertEquals(List.of(false), results);
         assertEquals(2, server.requests.stream().filter(r -> r.startsWith("POST / ")).count());
+    }
+
+    /** An app that comes to the foreground without a login is not logged in. */
+    @Test
+    public void foregroundWithoutLoginIsNotLoggedIn() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertFalse(SdkManager.isLoggedIn());
     }
 }
