@@ -2,6 +2,7 @@ package app.sdk.core.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -16,7 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.ad.init.AdManager2;
+import app.ads6.AdSdkCore;
 import plib.core.common.LocalServer;
 import pub.core.egret.ui.wxapi.WXEntryActivity;
 import state.UserStateHolder;
@@ -52,5 +57,14 @@ public class WechatSignInTest {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.buildActivity(Activity.class).setup();
         assertFalse(SdkManager.isLoggedIn());
+    }
+
+    /** The home screen's login request, made after the start while the ad config is still missing, waits on the SDK's start. */
+    @Test
+    public void loginRequestedAfterTheStartListensForTheSdk() {
+        AdManager2.getInstance().setAdConfig(null);
+        SdkManager.getInstance().requestLogin(RuntimeEnvironment.getApplication());
+        List<?> listeners = ReflectionHelpers.getStaticField(AdSdkCore.class, "listeners");
+        assertTrue(listeners.contains(ReflectionHelpers.getField(SdkManager.getInstance(), "initListener")));
     }
 }
