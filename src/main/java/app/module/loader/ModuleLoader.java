@@ -142,14 +142,14 @@ public class ModuleLoader {
                     if (config.isProtruding()) {
                         this.protruding = true;
                     }
+                    if (firstModuleHash != 0 && System.identityHashCode(config) == firstModuleHash) {
+                        this.selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
                 for (int index = 0; index < modules.size(); index++) {
                     IQfqModule module = modules.get(index);
                     config = module.getConfig();
-                    if (firstModuleHash != 0 && System.identityHashCode(config) == firstModuleHash) {
-                        this.selectedIndex = index;
-                    }
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != index);
                     }

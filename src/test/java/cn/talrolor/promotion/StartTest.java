@@ -27,13 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import app.ads.core.splash.DefaultSplashActivity;
+import app.ads.model.AdConfig2;
 import app.checkin2.CoinManager;
 import app.main.tab.widget.BottomTabLayout;
 import app.module.loader.ModuleLoader;
 import app.sdk.core.widget.ModulePager;
 import pub.core.egret.ui.web.MyWebViewFragment;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The start against a local server: it answers the ad config (whose template lists three tabs) and
@@ -128,6 +133,18 @@ public class StartTest {
         ReflectionHelpers.setField(module.getConfig(), "ext", Map.of("", false));
         bar.setData(List.of(module));
         assertEquals(1, bar.getTabSize());
+    }
+
+    /** A preloaded tab listed before the default tab is added hidden, behind the default one. */
+    @Test
+    public void preloadedTabBeforeDefaultIsHidden() throws Exception {
+        FragmentActivity home = (FragmentActivity) screens.foreground();
+        ModuleLoader.getInstance().setBottomNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_SETTING\",\"supportPreloading\":1},{\"name\":\"QFQ_SETTING\"}]}", AdConfig2.BottomNavigationList.class));
+        ModuleLoader.getInstance().init(home);
+        screens.run(200);
+        List<Fragment> pages = home.getSupportFragmentManager().getFragments();
+        assertTrue(pages.get(pages.size() - 1).isHidden());
     }
 
     /** Back once only warns; back again within a second moves the app to the background. */
