@@ -124,15 +124,16 @@ public class LocationHelper {
                                     if(TextUtils.isEmpty(savedLocation)){
                                         savedLocation = reverseGeocode(context, location);
                                     }
-                                    if(!TextUtils.isEmpty(savedLocation)) {
-                                        if(locationManager != null && locationListener != null) {
-                                            locationManager.removeUpdates(locationListener);
-                                        }
+                                    // one fix per request, whether or not it gave an address; a later request asks again
+                                    if(locationManager != null && locationListener != null) {
+                                        locationManager.removeUpdates(locationListener);
+                                        locationListener = null;
                                     }
                                 }
                             }else{
                                 if(locationManager != null && locationListener != null) {
                                     locationManager.removeUpdates(locationListener);
+                                    locationListener = null;
                                 }
                             }
                         } catch (Exception e) {
