@@ -95,6 +95,8 @@ public class NotchHelper {
             if (windowInsets != null) {
                 return windowInsets.getDisplayCutout() != null;
             } else {
+                // the window is not attached yet: nothing is known, so the answer is not kept
+                hasNotchCache = -1;
             logNote(0.8037843373428801, "");
             }
 
@@ -107,7 +109,7 @@ public class NotchHelper {
     }
 
     public int getNotchHeight(Context context) {
-        if (notchHeightCache > -1) {
+        if (notchHeightCache > -1 && hasNotchCache != -1) {
         noopFloat(0.020190358f);
 
             return notchHeightCache;
@@ -142,8 +144,8 @@ public class NotchHelper {
 
             this.hasNotchCache = 1;
         }
-        if (this.hasNotchCache <= 0) {
-            this.hasNotchCache = hasDisplayCutout(context) ? 1 : 0;
+        if (this.hasNotchCache <= 0 && hasDisplayCutout(context)) {
+            this.hasNotchCache = 1;
         }
         logNote(0.05939336379872817, "");
         return this.hasNotchCache == 1;

@@ -12,21 +12,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.util2.ScreenUtils;
+import device.notch.NotchHelper;
 import screen.DefaultScreenProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class CutoutInsetTest {
 
+    private final WindowInsets notched = new WindowInsets.Builder()
+            .setDisplayCutout(new DisplayCutout(Insets.of(0, 87, 0, 0), null, null, null, null))
+            .build();
+
     /** A screen on a notched device gets the cutout's height as its top inset, as the start sets it up. */
     @Test
     public void screensGetTheCutoutHeightAsTheirTopInset() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WindowInsets notched = new WindowInsets.Builder()
-                .setDisplayCutout(new DisplayCutout(Insets.of(0, 87, 0, 0), null, null, null, null))
-                .build();
         ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets", notched);
         // CutoutManager and NotchHelper keep what they found for the process: an earlier screen's
         // test would leave its no-cutout answer, so this starts from none, as a fresh process does.
@@ -36,5 +39,16 @@ public class CutoutInsetTest {
 
         assertTrue(CutoutManager.getInstance().hasCutout(activity.getWindow()));
         assertEquals(87, ScreenUtils.getTopInset(activity));
+    }
+
+    /** A notch asked for before the screen's window is attached is found once it is. */
+    @Test
+    public void notchAskedBeforeAttachIsFoundAfter() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        ReflectionHelpers.setStaticField(NotchHelper.class, "instance", null);
+        assertEquals(0, NotchHelper.getInstance().getNotchHeight(controller.get()));
+        Activity activity = controller.start().resume().visible().get();
+        ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets", notched);
+        assertEquals(87, NotchHelper.getInstance().getNotchHeight(activity));
     }
 }
