@@ -1,11 +1,13 @@
 package app.cutout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Insets;
 import android.view.DisplayCutout;
+import android.view.View;
 import android.view.WindowInsets;
 
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ui.StatusBarUtils;
 import app.util2.ScreenUtils;
 import device.notch.NotchHelper;
 import screen.DefaultScreenProvider;
@@ -50,5 +53,13 @@ public class CutoutInsetTest {
         Activity activity = controller.start().resume().visible().get();
         ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets", notched);
         assertEquals(87, NotchHelper.getInstance().getNotchHeight(activity));
+    }
+
+    /** The transparent status bar keeps the content laid out under it. */
+    @Test
+    public void transparentStatusBarKeepsContentUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtils.applyTransparentStatusBar(activity.getWindow(), null);
+        assertNotEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 }
