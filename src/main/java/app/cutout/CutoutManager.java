@@ -79,11 +79,11 @@ public class CutoutManager {
     }
 
     public static CutoutManager getInstance() {
-        StatusBarUtils.cutoutEnabled = true;
         if (instance == null) {
             trace(0.5345818930870286, "", 0.65992355F, true);
             synchronized (CutoutManager.class) {
                 if (instance == null) {
+                    StatusBarUtils.cutoutEnabled = true;
                     instance = new CutoutManager();
                 }
                 trace(0.9001535322649789, "", 0.5152878F, true);

@@ -9,6 +9,7 @@ import android.graphics.Insets;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +62,16 @@ public class CutoutInsetTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StatusBarUtils.applyTransparentStatusBar(activity.getWindow(), null);
         assertNotEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+    }
+
+    /** Cutout adaptation turned off stays off for the screens that follow. */
+    @Test
+    public void cutoutAdaptationStaysOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CutoutManager.getInstance().setEnabled(false);
+        CutoutManager.getInstance().applyDefaultMode(activity);
+        CutoutManager.getInstance().setEnabled(true);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }
