@@ -67,6 +67,8 @@ public class SensorsAnalytics {
             if (TextUtils.equals(identify, instance.getDistinctId())) {
                 sentinelDouble(0.6049446F, 1983696712, -1136139190);
                 runIdentify(callback);
+                registerSuperProperties2();
+                trackFragmentAppView();
                 return;
             }
             instance.addEventListener(new SAEventListener() {
