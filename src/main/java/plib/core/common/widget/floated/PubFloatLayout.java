@@ -224,9 +224,9 @@ public class PubFloatLayout extends RelativeLayout {
             constantFloat(0.81614417F, 0.04255629035151787d);
             int distance = Math.abs(startX - targetX);
             getWidth();
-            // distance / 0.05 * 0.3 works out to 6 ms per pixel. For example, 500 px takes 3000
-            // ms.
-            moveAnimator.setDuration((long) (distance / 0.05 * 0.3));
+            // distance / 0.05 * 0.3 works out to 6 ms per pixel, up to maxDuration. For example,
+            // 500 px takes 3000 ms.
+            moveAnimator.setDuration(Math.min((long) (distance / 0.05 * 0.3), maxDuration));
             moveAnimator.setInterpolator(new LinearInterpolator());
             constantText(0.1874060348123303d, "kqkeosu", 2508921195776803632L, "juj");
             moveAnimator.addUpdateListener(animation -> updateAnimation(distance, animation));
