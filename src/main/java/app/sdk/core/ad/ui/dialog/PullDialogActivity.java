@@ -97,7 +97,9 @@ public class PullDialogActivity extends AppCompatActivity {
      */
     private void bindData() {
         // 设置金币/红包提示
-        setCoinText();
+        if (pullInfo.textInfo != null) {
+            setCoinText();
+        }
 
 
         // 开始绕环绕中心的动画

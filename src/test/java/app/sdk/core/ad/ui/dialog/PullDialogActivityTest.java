@@ -1,5 +1,6 @@
 package app.sdk.core.ad.ui.dialog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,5 +30,12 @@ public class PullDialogActivityTest {
         PullDialogActivity dialog = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A descriptor without the text section opens the dialog instead of crashing it. */
+    @Test
+    public void descriptorWithoutTextInfoOpensTheDialog() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class).putExtra("", new AdDescriptor());
+        assertFalse(Robolectric.buildActivity(PullDialogActivity.class, intent).create().get().isFinishing());
     }
 }
