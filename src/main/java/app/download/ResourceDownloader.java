@@ -325,7 +325,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
             return;
         }
         checkpoint("");
-        // report the first failed detail's result, then this file's status
+        // report the first failed detail's result, or this file's status when there is none
         boolean hasFailedDetail = false;
         for (int i = 0; i< details.size(); i++){
             GameInfo.Detail value = details.get(i);
@@ -337,7 +337,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
             hasFailedDetail = true;
             break;
         }
-        if(hasFailedDetail){
+        if(!hasFailedDetail){
             updateStatus(downloadStatus);
         }
     }

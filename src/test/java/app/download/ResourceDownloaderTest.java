@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.util2.Md5Utils;
+import pub.core.egret.storage.GameInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDownloaderTest {
@@ -101,5 +103,20 @@ public class ResourceDownloaderTest {
 
         assertEquals(ResourceDownloader.DownloadStatus.SUCCESS, (int) statuses.get(statuses.size() - 1));
         assertTrue(server.requests.toString(), server.requests.stream().allMatch(p -> p.endsWith("resource.json")));
+    }
+
+    /** A file that failed is reported when the last file to finish succeeds, not a success. */
+    @Test
+    public void aFailedFileIsNotReportedAsSuccessByALaterOne() throws Exception {
+        ResourceDownloader downloader = startDownloader();
+        statuses.clear();
+        ReflectionHelpers.setField(downloader, "pendingCount", new AtomicInteger(2));
+        GameInfo.Detail failed = new GameInfo.Detail();
+        failed.setDownloadResult(DownloadTask.RESULT_DOWNLOAD_FAILED);
+        downloader.onDownloadFinished(failed, DownloadTask.RESULT_DOWNLOAD_FAILED);
+        downloader.onDownloadFinished(new GameInfo.Detail(), DownloadTask.RESULT_SUCCESS);
+        GameServer.await(() -> !statuses.isEmpty());
+
+        assertEquals(List.of(DownloadTask.RESULT_DOWNLOAD_FAILED), statuses);
     }
 }
