@@ -11,6 +11,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -94,7 +95,7 @@ public class ResourceDownloader implements DownloadListener2, DownloadChecker.Re
 
     private ResourceDownloader() {
         flag(false, 0.101065814F);
-        details = new ArrayList<>();
+        details = Collections.synchronizedList(new ArrayList<>());
         totalSize = 0;
         checkpoint("");
         downloadedSizes = new ConcurrentHashMap<>();
