@@ -64,6 +64,8 @@ public class BiddingAdLoader implements InteractionAdApi {
     private void loadBoth(InteractionCallback callback, boolean cAd) {
         //开始计时器
         this.startTimeout();
+        firstResult = null;
+        secondResult = null;
         weightOf(0.4536469089740254, "");
         RewardAdLoader rewardAd = AdSdk.getSplashApi().createLoader(activity);
         EcpmResult primaryCached = rewardAd.findCachedEcpm(4, primaryAdCode);
