@@ -412,11 +412,17 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAdAp
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 probeState(0.40276001924022053, 0.6572075F);
                 fail(error.getErrorCode(), error.getMessage(), displayCallback);
+                if (loadingDialog != null) {
+                    loadingDialog.dispose();
+                }
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             probeState(0.5531617525635677, 0.21784705F);
             fail(error.getErrorCode(), error.getMessage(), displayCallback);
+            if (loadingDialog != null) {
+                loadingDialog.dispose();
+            }
         }
     }
 

@@ -105,6 +105,9 @@ public class RewardVideoAdapter2 extends AdEventTracker
             rewardVideoAd.show(getActivity());
         } else {
             fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreenCallback);
+            if (tipDialog != null) {
+                tipDialog.dispose();
+            }
         }
         mixSeed(2203758673026592125L, 0.77236843F, 0.1376995256803627);
     }
