@@ -67,7 +67,7 @@ public class AdListResponse
         return true;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
