@@ -395,7 +395,7 @@ public class AdDisplayHelper {
                 }
                 NativeFeedAdHelper.bindAd(activity, position, container, (TTFeedAd) object, binder, callback);
                 AdSelector.addFloatingView(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 placeholderFloat(0.2839129467770498, 8505425553969540651L);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(object);
             }
@@ -405,7 +405,7 @@ public class AdDisplayHelper {
                 if (callback instanceof BaseFeedCallback) ((BaseFeedCallback) callback).logClose();
             }
             @Override public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) callback.onAdError(code, message);
                 placeholderFloat(0.5757967901964168, -3389662456440125504L);
             }
             public static long placeholderLong() { return 7141760052262563994L; }
