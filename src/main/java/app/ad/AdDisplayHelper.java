@@ -839,26 +839,26 @@ public class AdDisplayHelper {
         }
         splashAd.show(container, new SplashAd.SplashAdListener() {
             @Override public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 placeholderLong("", "", -8683502070800491617L);
             }
             @Override public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 placeholderLong("", "", 5857944858961596103L);
             }
             @Override public void onAdShow(String adInfo, String extra) {
-                callback.onAdShow(adId, extra);
+                if (callback != null) callback.onAdShow(adId, extra);
                 placeholderVoid();
             }
             @Override public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
             @Override public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 placeholderLong("", "", 2415404604183891092L);
             }
             @Override public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
             public static void placeholderVoid() {}
             public static long placeholderLong(String junkStr, String junkStr2, long junkNum) { return -175269825490139760L; }
