@@ -144,7 +144,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 // Retry automatically until the configured limit, then show the error state
                 if (!animationCancelled && !loginSuccess) {
 
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig config = SplashAdManager.getInstance().getConfig();
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
 
                         retryCount++;
 
@@ -264,7 +265,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         }
 
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
 
         if (TextUtils.isEmpty(errorTips)) {
 
