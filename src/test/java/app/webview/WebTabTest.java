@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -87,9 +88,9 @@ public class WebTabTest {
         assertEquals("http://127.0.0.1:8/next.html", shadowOf(webView).getLastLoadedUrl());
     }
 
-    /** A banner that the page closes before its show is heard is no longer there to measure. */
+    /** A banner that the page closes before or just after its show is heard leaves the tab running. */
     @Test
-    public void bannerClosedBeforeItsShowIsHeardLeavesTheTabRunning() {
+    public void bannerClosedAroundItsShowLeavesTheTabRunning() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
@@ -112,6 +113,15 @@ public class WebTabTest {
         close.adType = "";
         close.closeAdvert = true;
         tab.showAdvert(close);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tab.bannerAdvert);
+
+        // Closed through the main thread's queue as the ad goes in: the show comes first.
+        tab.showAdvert(banner);
+        while (tab.bannerAdvert.getChildCount() == 0) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        new Handler(Looper.getMainLooper()).post(() -> tab.showAdvert(close));
         shadowOf(Looper.getMainLooper()).idle();
         AdManager2.getInstance().setAdConfig(null);
 

@@ -167,13 +167,13 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
                         bannerAdvert = null;
                     }
                     if (!advert.closeAdvert) {
-                        bannerAdvert = new BannerAdvertView(activityRef.get(), advert);
+                        final BannerAdvertView shown = bannerAdvert = new BannerAdvertView(activityRef.get(), advert);
                         bannerAdvert.setListen(new BannerAdCallback.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                if (getBannerAdvert(BaseWebViewActivity.this) != null) {
-                                    getBannerAdvert(BaseWebViewActivity.this).post(() -> {
-                                        advert.setRealSize(getBannerAdvert(BaseWebViewActivity.this).getWidth(), getBannerAdvert(BaseWebViewActivity.this).getHeight());
+                                if (getBannerAdvert(BaseWebViewActivity.this) == shown) {
+                                    shown.post(() -> {
+                                        advert.setRealSize(shown.getWidth(), shown.getHeight());
                                         runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                     });
                                 }
@@ -204,13 +204,13 @@ public class BaseWebViewActivity extends BaseWebActivity implements JsBridgeCall
                         feedAdvert = null;
                     }
                     if (!advert.closeAdvert) {
-                        feedAdvert = new FeedAdvertView(activityRef.get(), advert);
+                        final FeedAdvertView shown = feedAdvert = new FeedAdvertView(activityRef.get(), advert);
                         feedAdvert.setListen(new BannerAdApi.BannerCallback() {
                             @Override
                             public void onAdShow() {
-                                if (getFeedAdvert(BaseWebViewActivity.this) != null) {
-                                    getFeedAdvert(BaseWebViewActivity.this).post(() -> {
-                                        advert.setRealSize(getFeedAdvert(BaseWebViewActivity.this).getWidth(), getFeedAdvert(BaseWebViewActivity.this).getHeight());
+                                if (getFeedAdvert(BaseWebViewActivity.this) == shown) {
+                                    shown.post(() -> {
+                                        advert.setRealSize(shown.getWidth(), shown.getHeight());
                                         runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                     });
                                 }

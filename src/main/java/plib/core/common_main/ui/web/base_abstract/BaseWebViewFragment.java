@@ -107,13 +107,13 @@ public class BaseWebViewFragment extends WebFragment implements JsBridgeCallback
                         bannerAdvert = null;
                     }
                     if (!advert.closeAdvert) {
-                        bannerAdvert = new BannerAdvertView(getActivity(), advert);
+                        final BannerAdvertView shown = bannerAdvert = new BannerAdvertView(getActivity(), advert);
                         bannerAdvert.setListen(new BannerAdCallback.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                if (bannerAdvert != null) {
-                                    bannerAdvert.post(() -> {
-                                        advert.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
+                                if (bannerAdvert == shown) {
+                                    shown.post(() -> {
+                                        advert.setRealSize(shown.getWidth(), shown.getHeight());
                                         runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                     });
                                 }
@@ -144,13 +144,13 @@ public class BaseWebViewFragment extends WebFragment implements JsBridgeCallback
                         feedAdvert = null;
                     }
                     if (!advert.closeAdvert) {
-                        feedAdvert = new FeedAdvertView(getActivity(), advert);
+                        final FeedAdvertView shown = feedAdvert = new FeedAdvertView(getActivity(), advert);
                         feedAdvert.setListen(new BannerAdApi.BannerCallback() {
                             @Override
                             public void onAdShow() {
-                                if (feedAdvert != null) {
-                                    feedAdvert.post(() -> {
-                                        advert.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
+                                if (feedAdvert == shown) {
+                                    shown.post(() -> {
+                                        advert.setRealSize(shown.getWidth(), shown.getHeight());
                                         runJavaScript(String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                     });
                                 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.ui.RefreshWebView;
+import app.ad.init.AdManager2;
+import app.ads.model.AdConfig3;
 import app.jsbridge.JsBridge;
 import app.user.WebNavigator;
 import cn.talrolor.promotion.R;
@@ -48,6 +52,36 @@ public class AdvertOverPageTest {
                 .getJavascriptInterface("");
         bridge.closeAdvertViewInPos("{\"adType\":\"\"}");
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(views, root.getChildCount());
+    }
+
+    /** A banner that the page's script closes as its ad goes in is closed without a fault. */
+    @Test
+    public void bannerClosedByTheScriptAsItsAdGoesIn() throws InterruptedException {
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"banner-1\"}]}", AdConfig3.AdConfigModel.class));
+        new WebNavigator().configure(RuntimeEnvironment.getApplication(), new WebConfig()
+                .setUrl("http://127.0.0.1:8/page.html").setSelfActivity(BaseWebViewActivity.class));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BaseWebViewActivity page = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        ViewGroup root = page.findViewById(R.id.root);
+        int views = root.getChildCount();
+        AdvertViewModel advert = new AdvertViewModel();
+        advert.adType = "";
+        advert.adCode = "banner-1";
+        page.showAdvert(advert);
+        ViewGroup banner = (ViewGroup) root.getChildAt(views);
+        while (banner.getChildCount() == 0) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+
+        JsBridge bridge = (JsBridge) shadowOf((RefreshWebView) page.findViewById(R.id.tbsWebview))
+                .getJavascriptInterface("");
+        Thread script = new Thread(() -> bridge.closeAdvertViewInPos("{\"adType\":\"\"}")); // the page's thread
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdManager2.getInstance().setAdConfig(null);
         assertEquals(views, root.getChildCount());
     }
 
