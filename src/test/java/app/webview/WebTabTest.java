@@ -66,6 +66,28 @@ public class WebTabTest {
         assertEquals("", web.getLastLoadedUrl());
     }
 
+    /** With no answer to the user-info request (no server here), the tab still loads its page. */
+    @Test
+    public void tabLoadsItsPageWhenTheUserInfoRequestFails() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, new Gson().fromJson("{\"url\":\"http://127.0.0.1:8/tab.html\"}", QfqModuleConfig.class));
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebFragment tab = (WebFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ShadowWebView web = shadowOf((WebView) ((ViewGroup) tab.getPageWebView()).getChildAt(0));
+        for (int i = 0; i < 50 && web.getLastLoadedUrl() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // The tab's start page: its URL shares a hidden argument name with the ext JSON, here none.
+        assertEquals("null", web.getLastLoadedUrl());
+    }
+
     @Test
     public void aLinkLoadsInTheTabOnlyOnTheAppServersOrTheTabsOwnSite() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

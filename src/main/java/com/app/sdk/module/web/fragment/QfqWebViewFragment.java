@@ -718,7 +718,7 @@ public class QfqWebViewFragment extends Fragment implements JsMessageListener,
 
                 @Override
                 public void onFailed(String s) {
-
+                    loadPage();
                 }
             });
 
