@@ -162,8 +162,11 @@ public class AdUtils {
         }
     }
 
-    public static void openPageWithFlags(Activity activity, boolean clearTop, String className, boolean finish) {
-        NavigationHelper.openPage(activity, className);
+    /**
+     * Sets the status bar as setStatusBar does; the settings screens call it under this name in onCreate.
+     */
+    public static void openPageWithFlags(Activity activity, boolean translucent, String color, boolean dark) {
+        setStatusBar(activity, translucent, color, dark);
     }
 
     /**
